@@ -1,0 +1,29 @@
+package app.chat;
+
+import W5.Unit;
+import j6.Function0;
+
+public final class ViewModelActionHandler implements Function0 {
+    public final int kind;
+    public final ChatViewModel viewModel;
+
+    public ViewModelActionHandler(int kind, ChatViewModel chatViewModel) {
+        this.kind = kind;
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 clears pending state. Every other kind, including unknown ones, refreshes.
+        switch (this.kind) {
+            case 0: {
+                this.viewModel.clearPendingState();
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.viewModel.refresh();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.data.dao;
+
+import com.zalvarex.field.data.local.AppDatabase;
+import result.VoidResult;
+import sqlite.Statement;
+import statements.SharedStatement;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one single-argument statement keyed by rowId: 0 uses deleteById, 1 updateById, 2 countById,
+ * and every other value clearById. Only operation 2 returns a value, the Integer from
+ * executeUpdate; the others return VoidResult.INSTANCE.
+ */
+public final class MediaCleanupTask implements Callable {
+    public final int operation;
+    public final RestorationDao dao;
+    public final int rowId;
+
+    public MediaCleanupTask(RestorationDao dao, int rowId, int operation) {
+        this.operation = operation;
+        this.dao = dao;
+        this.rowId = rowId;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.operation) {
+            case 0:
+                {
+                    RestorationDao restorationDao = dao;
+                    AppDatabase database = restorationDao.database;
+                    SharedStatement statement = restorationDao.deleteByIdStatement;
+                    Statement bound = statement.acquire();
+                    // rowId fills the statement's only placeholder, at index 1.
+                    bound.bindInt(rowId, 1);
+                    try {
+                        database.beginTransaction();
+                        try {
+                            bound.executeUpdate();
+                            database.setTransactionSuccessful();
+                        } finally {
+                            database.endTransaction();
+                        }
+                    } finally {
+                        // Released in the outer finally, so the shared statement is returned even
+                        // when the transaction fails to begin or the update throws.
+                        statement.release(bound);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 1:
+                {
+                    RestorationDao restorationDao = dao;
+                    AppDatabase database = restorationDao.database;
+                    SharedStatement statement = restorationDao.updateByIdStatement;
+                    Statement bound = statement.acquire();
+                    bound.bindInt(rowId, 1);
+                    try {
+                        database.beginTransaction();
+                        try {
+                            bound.executeUpdate();
+                            database.setTransactionSuccessful();
+                        } finally {
+                            database.endTransaction();
+                        }
+                    } finally {
+                        statement.release(bound);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 2:
+                {
+                    RestorationDao restorationDao = dao;
+                    AppDatabase database = restorationDao.database;
+                    SharedStatement statement = restorationDao.countByIdStatement;
+                    Statement bound = statement.acquire();
+                    bound.bindInt(rowId, 1);
+                    Integer integer;
+                    try {
+                        database.beginTransaction();
+                        try {
+                            // The update's Integer result is kept only in this branch and is
+                            // returned after the transaction has ended.
+                            integer = bound.executeUpdate();
+                            database.setTransactionSuccessful();
+                        } finally {
+                            database.endTransaction();
+                        }
+                    } finally {
+                        statement.release(bound);
+                    }
+                    return integer;
+                }
+            default:
+                {
+                    RestorationDao restorationDao = dao;
+                    SharedStatement statement = restorationDao.clearByIdStatement;
+                    AppDatabase database = restorationDao.database;
+                    Statement bound = statement.acquire();
+                    bound.bindInt(rowId, 1);
+                    try {
+                        database.beginTransaction();
+                        try {
+                            bound.executeUpdate();
+                            database.setTransactionSuccessful();
+                        } finally {
+                            database.endTransaction();
+                        }
+                    } finally {
+                        statement.release(bound);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+        }
+    }
+}

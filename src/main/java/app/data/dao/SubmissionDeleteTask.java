@@ -1,0 +1,59 @@
+package app.data.dao;
+
+import app.model.LocalRestoration;
+import com.zalvarex.field.data.local.AppDatabase;
+import result.VoidResult;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Same shape for a LocalRestoration. Operation 0 inserts it and returns the generated id. Any
+ * other value updates it through the adapter and returns VoidResult.INSTANCE.
+ */
+public final class SubmissionDeleteTask implements Callable {
+    public final int operation;
+    public final RestorationDao dao;
+    public final LocalRestoration restoration;
+
+    public SubmissionDeleteTask(RestorationDao dao, LocalRestoration restoration, int operation) {
+        this.operation = operation;
+        this.dao = dao;
+        this.restoration = restoration;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.operation) {
+            case 0:
+                {
+                    RestorationDao restorationDao = this.dao;
+                    AppDatabase database = restorationDao.database;
+                    database.beginTransaction();
+                    Long id;
+                    try {
+                        // If the insert throws, setTransactionSuccessful is skipped,
+                        // endTransaction rolls back, and the exception propagates with no id
+                        // returned.
+                        id = restorationDao.insertAdapter.insertAndReturnId(restoration);
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                    return id;
+                }
+            default:
+                {
+                    RestorationDao restorationDao = this.dao;
+                    AppDatabase database = restorationDao.database;
+                    database.beginTransaction();
+                    try {
+                        restorationDao.updateAdapter.handle(restoration);
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.equipment
+
+import kotlinx.coroutines.flow.update
+
+class EquipmentDetailLoader(
+    private val repository: EquipmentViewModel,
+    private val equipmentId: Int,
+) {
+    suspend operator fun invoke() {
+        repository.state.update { it.copy(isLoading = true) }
+        try {
+            val response = repository.api.fetchEquipmentDetail(equipmentId)
+            // Detail and flag change in one update, so observers never see new detail still marked
+            // loading.
+            repository.state.update { it.copy(detail = response.equipment, isLoading = false) }
+        } catch (e: Exception) {
+            // On failure, any previously loaded detail stays in place.
+            repository.state.update { it.copy(isLoading = false) }
+        }
+    }
+}

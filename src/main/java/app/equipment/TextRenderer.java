@@ -1,0 +1,54 @@
+package app.equipment;
+
+import app.data.dao.CoroutineResult;
+import app.ui2.AppUiHelpers;
+
+import runtime.ComposeNodes;
+import runtime.Composer;
+
+import base.Unit;
+
+import functions.Function2;
+
+/**
+ * Deferred label/value row. Variant 0 uses LabeledValue, 1 uses InfoRow, and any other value uses
+ * b_2.d. All three get the same label, value and flags.
+ */
+public final class TextRenderer implements Function2 {
+    public final int variant;
+    public final String label;
+    public final String value;
+    public final int changed;
+
+    /**
+     * The order is changed, label, variant, value. There are two ints and two Strings here, so
+     * swapped arguments still compile.
+     */
+    public TextRenderer(int changed, String label, int variant, String value) {
+        this.variant = variant;
+        this.label = label;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                AppUiHelpers.LabeledValue(this.label, this.value, composer, ComposeNodes.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                CoroutineResult.InfoRow(this.label, this.value, composer2, ComposeNodes.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                android.support.v4.media.session.b_2.d(this.label, this.value, composer3, ComposeNodes.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

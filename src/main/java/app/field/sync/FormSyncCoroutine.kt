@@ -1,0 +1,68 @@
+package app.field.sync
+
+import kotlinx.coroutines.flow.update
+
+suspend fun SubmissionSyncer.FormSyncCoroutine(projectId: Int, localId: Int?) {
+    try {
+        val project = projectDao.findById(projectId)
+        // A missing project gives a null status, which is not in the list, so the form stays
+        // editable.
+        if (project?.status in listOf("merged", "assigned", "submitted", "pending")) {
+            mutableState.update { it.copy(isReadOnly = true) }
+        }
+    } catch (_: Exception) {
+        // A failed project lookup is ignored
+    }
+    // The read-only check runs even for a new form with no local id.
+    if (localId == null) return
+    try {
+        // The id may be a server id, so the server-id lookup is tried when no local row matches.
+        val submission = localDao.findByLocalId(localId)
+            ?: localDao.findByServerId(localId)
+        if (submission == null) {
+            // An unmatched id is still kept, so a later save takes the update path rather than
+            // inserting a new submission.
+            this.localId = localId
+            return
+        }
+        // When the match came by server id, the real local id replaces it here.
+        this.localId = submission.localId
+
+        mutableState.update { state ->
+            state.copy(
+                ticketNumber    = submission.ticketNumber ?: "",
+                locateType      = submission.locateType ?: "",
+                address         = submission.address ?: "",
+                city            = submission.city ?: "",
+                state           = submission.state ?: "",
+                notes           = submission.notes ?: ""
+            )
+        }
+
+        // Hydrate first locate row
+        val locates = fetcher.findBySubmission(submission.localId)
+        // Only the first locate row is loaded; a null status shows as "pending".
+        locates.firstOrNull()?.let { lt ->
+            mutableState.update { s ->
+                s.copy(
+                    locateStatus        = lt.status ?: "pending",
+                    requestType         = lt.requestType ?: "",
+                    typeOfWork          = lt.typeOfWork ?: "",
+                    workActivity        = lt.workActivity ?: "",
+                    excavationMethod    = lt.excavationMethod ?: "",
+                    excavationDepth     = lt.excavationDepth ?: "",
+                    utilityCompany      = lt.utilityCompany ?: "",
+                    contactName         = lt.contactName ?: "",
+                    contactPhone        = lt.contactPhone ?: "",
+                    markedDate          = lt.markedDate ?: "",
+                    expirationDate      = lt.expirationDate ?: "",
+                    workBeginDatetime   = lt.workBeginDatetime ?: "",
+                    legalStartDatetime  = lt.legalStartDatetime ?: ""
+                )
+            }
+        }
+    } catch (_: Exception) {
+        // Fall back to the given local id
+        this.localId = localId
+    }
+}

@@ -1,0 +1,42 @@
+package app.field.sync
+
+import androidx.lifecycle.ViewModel
+import app.data.dao.CachedProjectDao
+import app.data.dao.CountHolderJ
+import app.data.dao.DatabaseHolder
+import app.messaging.SyncEngine
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class SubmissionSyncer(
+    val localDao: CountHolderJ,
+    val fetcher: DatabaseHolder,
+    val remoteSource: CachedProjectDao,
+    val syncEngine: SyncEngine
+) : ViewModel() {
+
+    val _state = MutableStateFlow(
+        UsaEditorState(
+            "", "", "", "", "", "", "pending", "", "", "", "", "", "", "", "", "", "", "", "",
+            false, false, false, null
+        )
+    )
+    val state = _state.asStateFlow()
+
+    var localId: Int? = null
+    var attempts: Int = 0
+
+    // Parses the geometry of the first stored locate; any failure yields an empty list.
+    suspend fun syncPending(): List<Any> {
+        // Without a localId there is nothing to look up, so the result is empty.
+        val id = localId ?: return emptyList()
+        return try {
+            val entity = fetcher.getLocatesForSubmission(id)
+            entity.firstOrNull()?.geometryJSON?.let {
+                // A blank geometry string is treated like a missing one and never reaches the
+                // parser.
+                if (it.isNotBlank()) UploadDaoImpl.parseGeometry(it) else emptyList()
+            } ?: emptyList()
+        } catch (e: Exception) { emptyList() }
+    }
+}

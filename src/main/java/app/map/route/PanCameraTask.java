@@ -1,0 +1,54 @@
+package app.map.route;
+
+import app.chat.ui.MapController;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.Scope;
+
+import functions.Function2;
+
+import lambdas.SuspendLambdaBase;
+
+import results.ResultKt;
+
+/**
+ * Coroutine body that moves the map camera to a fixed target. It has no suspension points, so it
+ * runs straight through when started.
+ */
+public final class PanCameraTask extends SuspendLambdaBase implements Function2 {
+    public final MapController mapController;
+    public final LatLng target;
+
+    public PanCameraTask(MapController mapController, LatLng target, Continuation continuation) {
+        super(2, continuation);
+        this.mapController = mapController;
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PanCameraTask(mapController, target, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        // It runs the body directly with Unit and ignores its result, always returning Unit.
+        PanCameraTask task = (PanCameraTask) create((Scope) o, (Continuation) o2);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        // A failed resume result is rethrown first, so the camera moves only on success.
+        ResultKt.throwOnFailure(o);
+        mapController.moveTo(target);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.messaging
+
+import com.zalvarex.field.data.api.models.DeviceTokenRequest
+
+class RetryTokenRegistrationTask(
+    private val container: AuthRepository,
+    private val token: String?
+) {
+    suspend operator fun invoke() {
+        // A null token throws NullPointerException inside the try, so it is swallowed like any
+        // failure.
+        try {
+            container.fieldPortalApi.registerDeviceToken(
+                DeviceTokenRequest(
+                    token = token!!,
+                    platform = "android"
+                )
+            )
+        } catch (_: Exception) {
+            // Failures are ignored
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.messaging;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface SyncMarker {
+}

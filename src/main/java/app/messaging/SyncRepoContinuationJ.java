@@ -1,0 +1,25 @@
+package app.messaging;
+
+import c6.ContinuationImpl;
+
+public final class SyncRepoContinuationJ extends ContinuationImpl {
+   public SyncEngine L$0;
+   public int I$0;
+   public int I$1;
+   public Object result;
+   public int label;
+   public final SyncEngine this$0;
+
+   public SyncRepoContinuationJ(SyncEngine engine, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = engine;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumed frame, so countPendingItems continues from its saved label.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.countPendingItems(0, this);
+   }
+}

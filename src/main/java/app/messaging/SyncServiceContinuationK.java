@@ -1,0 +1,25 @@
+package app.messaging;
+
+import c6.ContinuationImpl;
+
+public final class SyncServiceContinuationK extends ContinuationImpl {
+   public ChatRepository L$0;
+   public int I$0;
+   public Object result;
+   public int label;
+   public final ChatRepository this$0;
+
+   public SyncServiceContinuationK(ChatRepository repository, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumed frame, so loadMembers continues from its saved label rather
+      // than restarting.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.loadMembers(0, this);
+   }
+}

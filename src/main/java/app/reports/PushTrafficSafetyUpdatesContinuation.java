@@ -1,0 +1,31 @@
+package app.reports;
+
+import coroutines.ContinuationBase;
+import java.util.Iterator;
+import app.model.LocalTrafficSafety;
+
+/**
+ * Saved frame for SimpleToolRepository.pushTrafficSafetyUpdates. other keeps the iterator and
+ * value the item in progress.
+ */
+public final class PushTrafficSafetyUpdatesContinuation extends ContinuationBase {
+    public final SimpleToolRepository owner;
+    public int state;
+    public SimpleToolRepository source;
+    public LocalTrafficSafety value;
+    public Iterator other;
+    public Object release;
+
+    public PushTrafficSafetyUpdatesContinuation(SimpleToolRepository owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.release = $result;
+        // The sign bit marks the re-entry as a resume.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.pushTrafficSafetyUpdates(this);
+    }
+}

@@ -1,0 +1,78 @@
+package app.valrerex.ui;
+
+import java.util.Iterator;
+
+/**
+ * The action code picks the view-model call. 0 and any unlisted code clear state, 1 shows the save
+ * error, 2 and 3 save rods with false and true, 4 appends a rod, and 5 launches the delete
+ * coroutine.
+ */
+public final class BoreFormActions implements j6.Function0 {
+    public final int action;
+    public final ValreRexFormViewModel viewModel;
+
+    public BoreFormActions(ValreRexFormViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override // j6.Function0
+    public final Object invoke() {
+        W5.Unit unit = W5.Unit.INSTANCE;
+        switch (this.action) {
+            case 0:
+                this.viewModel.clearState();
+                return unit;
+            case 1:
+                this.viewModel.showSaveError();
+                return unit;
+            case 2:
+                this.viewModel.saveRods(false);
+                return unit;
+            case 3:
+                this.viewModel.saveRods(true);
+                return unit;
+            case 4:
+                ValreRexFormViewModel valreRexFormViewModel = this.viewModel;
+                w6.MutableStateFlow mutableStateFlow = valreRexFormViewModel.state;
+                // Code 4 does nothing unless the current state has a pending rod. The event is
+                // logged once, before the loop, so retries never log it twice.
+                if (((ValreRexFormState) mutableStateFlow.getValue()).hasPendingRod()) {
+                    String valueOf = String.valueOf(valreRexFormViewModel.depthIndex);
+                    app.ui.screens2.Analytics.logEvent("bore_log.add_rod", "form", X5.A_2.E(new W5.Pair("projectId", valueOf)));
+                    Object value;
+                    ValreRexFormState valreRexFormState;
+                    BoreEntry newEntry;
+                    // The new entry is recomputed from the value read in each pass, and the loop
+                    // repeats until mutableStateFlow.i accepts that same value.
+                    do {
+                        value = mutableStateFlow.getValue();
+                        valreRexFormState = (ValreRexFormState) value;
+                        // The new rod is numbered one past the highest existing rod number.
+                        Iterator it = valreRexFormState.rods.iterator();
+                        Integer num;
+                        if (!it.hasNext()) {
+                            num = null;
+                        } else {
+                            num = ((BoreEntry) it.next()).rodNumber;
+                            while (it.hasNext()) {
+                                Integer next = ((BoreEntry) it.next()).rodNumber;
+                                if (((Comparable) num).compareTo((Object) next) < 0) {
+                                    num = next;
+                                }
+                            }
+                        }
+                        // An empty rod list gives rod 1, and rods numbered 1, 4 and 2 give rod 5.
+                        newEntry = new BoreEntry((num != null ? num.intValue() : 0) + 1, null, 126, null);
+                    } while (!mutableStateFlow.i(value, ValreRexFormState.copy$default(valreRexFormState, null, null, X5.n_2.s0(valreRexFormState.rods, newEntry), null, null, null, null, null, false, false, null, false, false, false, false, false, null, null, 524279)));
+                }
+                return unit;
+            case 5:
+                t6.v_2.r(androidx.lifecycle.S_2.i(this.viewModel), null, null, new DeleteValreRexCoroutine(this.viewModel, null), 3);
+                return unit;
+            default:
+                this.viewModel.clearState();
+                return unit;
+        }
+    }
+}

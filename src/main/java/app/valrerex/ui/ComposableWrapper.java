@@ -1,0 +1,182 @@
+package app.valrerex.ui;
+
+import basics.Function;
+import basics.Unit;
+import app.data.dao.Icons;
+import factories.ViewModelFactory;
+import functions.ComposeFunction4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import field.ui.UiHelpers;
+import media.GifIcons;
+import modifiers.Modifier2;
+import runtime.ComposeNodes;
+import runtime.Composer;
+import app.ui2.AppUiHelpers;
+import selectors.SelectorComposables;
+import app.field.sync.SubmissionSyncer;
+import app.ui.util.AppUiUtils;
+
+/**
+ * Restart lambda that calls one screen composable again with the arguments it was first given.
+ * kind selects the screen, and each kind expects specific field types.
+ */
+public final class ComposableWrapper implements Function2 {
+    public final int changed;
+    public final Function content;
+    public final int extra;
+    public final int id;
+    public final int kind;
+    public final Object payload;
+    public final Object state;
+
+    /**
+     * Used for kinds whose payload is a function (0, 2, 4, 5 and 7). state is whichever view model
+     * that screen casts it to.
+     */
+    public ComposableWrapper(int extra, int id, Function0 content, Function payload, androidx.lifecycle.X_2 state, int changed, int kind) {
+        this.kind = kind;
+        this.extra = extra;
+        this.id = id;
+        this.content = content;
+        this.payload = payload;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    /**
+     * Used for kinds 1, 3 and 6, which cast payload to Integer.
+     */
+    public ComposableWrapper(int extra, int id, Integer payload, Function0 content, androidx.lifecycle.X_2 state, int changed, int kind) {
+        this.kind = kind;
+        this.extra = extra;
+        this.id = id;
+        this.payload = payload;
+        this.content = content;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 8 only. Here id carries the caller's changed flags and changed carries the defaults
+     * bitmask, so argument order must match the invoke branch.
+     */
+    public ComposableWrapper(int extra, Integer payload, Function0 content, SubmissionSyncer state, int id, int changed) {
+        this.kind = 8;
+        this.extra = extra;
+        this.payload = payload;
+        this.content = content;
+        this.state = state;
+        this.id = id;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 9, which is reached through the default branch. id and changed have the same swapped
+     * roles as in kind 8.
+     */
+    public ComposableWrapper(Function1 content, int extra, Modifier2 payload, Function2 state, int id, int changed) {
+        this.kind = 9;
+        this.content = content;
+        this.extra = extra;
+        this.payload = payload;
+        this.state = state;
+        this.id = id;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // A field of the wrong type for its kind fails with ClassCastException here, not at
+        // construction.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // Setting bit 0 forces the restarted call to recompose instead of skipping.
+                int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
+                ComposeFunction4 itemContent = (ComposeFunction4) this.payload;
+                SyncViewModel syncViewModel = (SyncViewModel) this.state;
+                AppUiHelpers.SyncScreen(this.extra, this.id, (Function0) this.content, itemContent, syncViewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
+                Function0 onBack = (Function0) this.content;
+                UtilityViewModel utilityViewModel = (UtilityViewModel) this.state;
+                AppUiUtils.UtilityScreen(this.extra, this.id, (Integer) this.payload, onBack, utilityViewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
+                Function3 itemContent = (Function3) this.payload;
+                RecordListViewModel recordListViewModel = (RecordListViewModel) this.state;
+                UiHelpers.RecordListScreen(this.extra, this.id, (Function0) this.content, itemContent, recordListViewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
+                Function0 onBack = (Function0) this.content;
+                RecordDetailViewModel recordDetailViewModel = (RecordDetailViewModel) this.state;
+                GifIcons.RecordDetailScreen(this.extra, this.id, (Integer) this.payload, onBack, recordDetailViewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
+                Function3 itemContent = (Function3) this.payload;
+                RepositoryViewModel repositoryViewModel = (RepositoryViewModel) this.state;
+                AppUiUtils.RepositoryScreen(this.extra, this.id, (Function0) this.content, itemContent, repositoryViewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) composerArg;
+                int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
+                Function2 function2 = (Function2) this.payload;
+                RecordFormViewModel recordFormViewModel = (RecordFormViewModel) this.state;
+                android.support.v4.media.session.b_2.f(this.extra, this.id, (Function0) this.content, function2, recordFormViewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
+                Function0 onBack = (Function0) this.content;
+                ReportViewModel reportViewModel = (ReportViewModel) this.state;
+                ViewModelFactory.ReportScreen(this.extra, this.id, (Integer) this.payload, onBack, reportViewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) composerArg;
+                int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
+                Function3 itemContent = (Function3) this.payload;
+                ValreRexViewModel2 valreRexViewModel2 = (ValreRexViewModel2) this.state;
+                Icons.ValreRexScreen(this.extra, this.id, (Function0) this.content, itemContent, valreRexViewModel2, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) composerArg;
+                // For this kind the flags come from id and the defaults from changed, unlike kinds
+                // 0 to 7.
+                int updatedFlags = ComposeNodes.updateChangedFlags(this.id | 1);
+                SubmissionSyncer submissionSyncer = (SubmissionSyncer) this.state;
+                int defaults = this.changed;
+                AppUiHelpers.SubmissionScreen(this.extra, (Integer) this.payload, (Function0) this.content, submissionSyncer, composer, updatedFlags, defaults);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                // Any kind other than 0 to 8 lands here, so an unexpected kind casts state to
+                // Function2 and content to Function1.
+                int updatedFlags = ComposeNodes.updateChangedFlags(this.id | 1);
+                Function2 function2 = (Function2) this.state;
+                int defaults = this.changed;
+                SelectorComposables.Selector((Function1) this.content, this.extra, (Modifier2) this.payload, function2, composer, updatedFlags, defaults);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.valrerex.ui
+
+import android.content.Context
+import android.location.Geocoder
+import androidx.compose.runtime.MutableState
+import app.chat.ui.MapController2
+import com.google.android.gms.maps.CameraUpdateFactory
+
+private class GeocodeAddressAction(
+    private val context: Context, private val addressInput: MutableState<String>,
+    private val mapController: UtilityViewModel, private val cameraState: MapController2,
+    ) {
+    suspend operator fun invoke() {
+        // Every geocoding or camera exception is swallowed. A failure after setLocation leaves the
+        // new location stored but the camera unmoved.
+        try {
+            val geocoder = Geocoder(context)
+            // At most one match is requested, and a null or empty result leaves the location and
+            // camera unchanged.
+            val addressList = geocoder.getFromLocationName(addressInput.value, 1)
+            val address = addressList?.firstOrNull()
+            if (address != null) {
+                val latLng = com.google.android.gms.maps.model.LatLng(address.latitude, address.longitude)
+                mapController.setLocation(address.latitude, address.longitude)
+                cameraState.animate(CameraUpdateFactory.newLatLngZoom(latLng, 18f), Int.MAX_VALUE)
+            }
+        } catch (_: Exception) {
+            // Geocoding failures are ignored
+        }
+    }
+}

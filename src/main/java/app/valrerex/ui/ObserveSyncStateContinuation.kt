@@ -1,0 +1,8 @@
+package app.valrerex.ui
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * A failed lookup leaves isProjectLocked at its previous value.
+ */
+internal suspend fun ObserveSyncStateContinuation(repo: RodViewModel, projectId: Int) { try { repo.mutableUiState.update { it.copy(isProjectLocked = repo.repository.hasActiveSubmission(projectId)) } } catch (_: Exception) {} }

@@ -1,0 +1,21 @@
+package app.valrerex.ui
+
+import app.data.dao.DeleteRodCallable
+import app.ui2.executeInTransactionSuspend
+import com.zalvarex.field.data.local.AppDatabase_Impl
+import kotlinx.coroutines.flow.update
+
+/** Deletes the local record with the given id from the database and removes it from the form state's existing photos. */
+suspend fun removeRodFromFormState(viewModel: UtilityViewModel, logId: Int) {
+    try {
+        val dao = viewModel.repository.restorationDao
+        executeInTransactionSuspend(dao.db as AppDatabase_Impl, DeleteRodCallable(logId, 1, dao))
+    } catch (e: Exception) {
+        // ignore
+    }
+    // This runs even when the delete throws, so the photo always leaves the form state whether or
+    // not the row was removed.
+    viewModel.mutableState.update { current ->
+        current.copy(existingPhotos = current.existingPhotos.filter { it.localId != logId })
+    }
+}

@@ -1,0 +1,52 @@
+package app.valrerex.ui
+
+import app.ui2.AppUiHelpers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+private class RestorationLoadAction(
+    private val viewModel: UtilityViewModel,
+    private val initialDelay: Int, private val retryDelay: Int,
+    private val restorationLocalId: Int?,
+    ) {
+    suspend operator fun invoke() {
+        val state = viewModel.mutableState
+        val repo = viewModel.repository
+        // A positive initialDelay is used directly as the id. Zero or below resolves one from
+        // retryDelay.
+        viewModel.errorCount = if (initialDelay > 0) initialDelay else repo.resolveLocalId(retryDelay)
+        if (repo.hasActiveSubmission(viewModel.errorCount)) {
+            state.update { it.copy(isReadOnly = true) }
+        }
+
+        if (restorationLocalId != null) {
+            val rest = AppUiHelpers.executeWithCancellation(repo.restorationDao) {
+                it.getRestorationByLocalId(restorationLocalId)
+            } ?: return
+
+            viewModel.syncJob = rest
+
+            //region Photos
+            val photosFlow = repo.restorationPhotoDao.getPhotosFlow(rest.localId)
+            // first() takes a one-time snapshot, so later photo changes are not reflected here.
+            val photos = photosFlow.first().map { SavedPhoto(it.localId, it.localFilePath) }
+            //endregion
+
+            state.update {
+                // Null text fields become empty strings, while latitude and longitude are copied
+                // as they are.
+                it.copy(
+                    restorationType  = rest.restorationType ?: "",
+                    surfaceType      = rest.surfaceType ?: "",
+                    lengthDim        = rest.dimensionsLength?.let { v -> if (v == v.toLong().toDouble()) v.toLong().toString() else v.toString() } ?: "",
+                    widthDim         = rest.dimensionsWidth?.let { v -> if (v == v.toLong().toDouble()) v.toLong().toString() else v.toString() } ?: "",
+                    depthDim         = rest.dimensionsDepth?.let { v -> if (v == v.toLong().toDouble()) v.toLong().toString() else v.toString() } ?: "",
+                    latitude         = rest.latitude,
+                    longitude        = rest.longitude,
+                    notes            = rest.notes ?: "",
+                    existingPhotos   = photos
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.valrerex.ui;
+
+/**
+ * Declares no members.
+ */
+public interface RestoreMarker {}

@@ -1,0 +1,37 @@
+package app.valrerex.ui;
+
+/**
+ * Checks the form state once per run and fires action while saved is true; the flag is never
+ * cleared here, so each run with saved set fires again.
+ */
+public final class SavingGuardCoroutine extends c6.j_2 implements j6.e_2 {
+
+    public final j6.a_2 action;
+    public final U.Y_2 formState;
+
+    public SavingGuardCoroutine(j6.a_2 action, U.Y_2 formState, a6.d_2 continuation) {
+        super(2, continuation);
+        this.action = action;
+        this.formState = formState;
+    }
+
+    @Override
+    public final a6.d_2 create(Object value, a6.d_2 continuation) {
+        return new SavingGuardCoroutine(this.action, this.formState, continuation);
+    }
+
+    @Override
+    public final Object e(Object value, Object value1) {
+        return ((SavingGuardCoroutine) create((t6.t_2) value, (a6.d_2) value1)).invokeSuspend(W5.q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        r5.h_2.z0(result);
+        // Runs the action once the form reports it was saved.
+        if (((ValreRexFormState) this.formState.getValue()).saved) {
+            this.action.b();
+        }
+        return W5.q_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.valrerex.ui;
+
+import app.data.dao.CoroutineResult;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that calls onDeleted once if the form state reads deleted at the moment it runs.
+ */
+public final class SyncWarningCheck extends SuspendLambda implements Function2 {
+
+    public final Function0 onDeleted;
+
+    public final U.Y_2 formState;
+
+    public SyncWarningCheck(Function0 function0, U.Y_2 state, Continuation continuation) {
+        super(2, continuation);
+        this.onDeleted = function0;
+        this.formState = state;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SyncWarningCheck(this.onDeleted, this.formState, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        SyncWarningCheck syncWarningCheck = (SyncWarningCheck) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        syncWarningCheck.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineResult.throwOnFailure(obj);
+        // The state is read only once and must hold a UtilityFormState, or the cast throws. A
+        // later change to deleted does not trigger the callback.
+        if (((UtilityFormState) this.formState.getValue()).deleted) {
+            this.onDeleted.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

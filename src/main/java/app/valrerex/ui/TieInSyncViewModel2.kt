@@ -1,0 +1,79 @@
+package app.valrerex.ui
+
+import androidx.lifecycle.ViewModel
+import app.data.dao.CachedProjectDao
+import app.data.dao.SegmentDaoHolder
+import app.model.LocalTieIn
+import app.ui2.AppUiHelpers
+import com.zalvarex.field.data.api.FieldPortalApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+internal class TieInSyncViewModel2(
+    private val api: FieldPortalApi,
+    private val tieInDao: SegmentDaoHolder,
+    private val syncDao: CachedProjectDao,
+) : ViewModel() {
+
+    /**
+     * The state starts as loading so the UI shows progress before the first sync finishes.
+     */
+    val mutableUiState = MutableStateFlow(TieInListState(isLoading = true))
+    val uiState = mutableUiState.asStateFlow()
+
+    val mutableEvents = MutableStateFlow<TieInEvent3?>(null)
+    val events = mutableEvents.asStateFlow()
+
+    suspend fun syncTieInsForProject(projectId: Int) {
+        val response = api.fetchTieIns(projectId)
+        // A null list aborts with no local changes. An empty list instead deletes every local
+        // tie-in for the project that has a server id.
+        val serverTieIns = response.tieIns ?: return
+
+        val serverIds = serverTieIns.map { it.id }.toSet()
+
+        val localServerIds = AppUiHelpers.executeWithCancellation(tieInDao) { dao ->
+            dao.getServerIdsByProject(projectId)
+        }
+
+        // Remove local tie-ins whose server record no longer exists
+        for (serverId in localServerIds) {
+            // Each delete commits in its own transaction, so a later failure keeps the earlier
+            // deletes.
+            if (serverId !in serverIds) {
+                AppUiHelpers.executeInTransactionSuspend(tieInDao) {
+                    it.deleteByServerId(serverId)
+                }
+            }
+        }
+
+        for (remote in serverTieIns) {
+            val existing = AppUiHelpers.executeWithCancellation(tieInDao) { dao ->
+                dao.getByServerId(remote.id)
+            }
+            if (existing != null) {
+                // Only rows with no pending local edits that are already submitted are
+                // overwritten. Rows with local changes keep their values.
+                if (!existing.needsUpdate && existing.syncStatus == "submitted") {
+                    val updated = existing.copy(
+                        pointALatitude = remote.latitude,
+                        pointALongitude = remote.longitude,
+                        description = remote.description ?: remote.notes
+                    )
+                    AppUiHelpers.executeInTransactionSuspend(tieInDao) { it.update(updated) }
+                }
+            } else {
+                // New rows are marked "submitted", so later syncs may overwrite them.
+                val newTieIn = LocalTieIn(
+                    serverId = remote.id,
+                    projectId = projectId,
+                    pointALatitude = remote.latitude,
+                    pointALongitude = remote.longitude,
+                    description = remote.description ?: remote.notes,
+                    syncStatus = "submitted"
+                )
+                AppUiHelpers.executeInTransactionSuspend(tieInDao) { it.insert(newTieIn) }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.valrerex.ui;
+
+/**
+ * Each field is built once when the class initialises, so every use shares the same instance. Each
+ * pairs a fixed integer with a content object, and the integers are all distinct.
+ */
+public abstract class UtilityComposableSingletons {
+    public static final c0.b_2 lambda1;
+    public static final c0.b_2 lambda2;
+    public static final c0.b_2 lambda3;
+    public static final c0.b_2 lambda4;
+    public static final c0.b_2 lambda5;
+    public static final c0.b_2 lambda6;
+    public static final c0.b_2 lambda7;
+
+    static {
+        ActionButtonContent deleteButton = ActionButtonContent.deleteRestorationButton;
+        lambda1 = new c0.b_2(1505164100, deleteButton, false);
+        ActionButtonContent cancelButton = ActionButtonContent.cancelRestorationButton;
+        lambda2 = new c0.b_2(784244678, cancelButton, false);
+        RecordScreens content3 = RecordScreens.utilityContent3;
+        lambda3 = new c0.b_2(50677643, content3, false);
+        RecordScreens content4 = RecordScreens.utilityContent4;
+        lambda4 = new c0.b_2(-1580228892, content4, false);
+        RecordScreens content5 = RecordScreens.utilityContent5;
+        lambda5 = new c0.b_2(-168524507, content5, false);
+        ActionButtonContent newTieInButton = ActionButtonContent.newTieInButton;
+        lambda6 = new c0.b_2(1747999460, newTieInButton, false);
+        RecordScreens content7 = RecordScreens.utilityContent7;
+        lambda7 = new c0.b_2(-1178945643, content7, false);
+    }
+}

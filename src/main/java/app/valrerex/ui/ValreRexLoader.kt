@@ -1,0 +1,48 @@
+package app.valrerex.ui
+
+import kotlinx.coroutines.flow.update
+
+internal class ValreRexLoader(
+    private val viewModel: ValreRexFormViewModel,
+    private val boreId: Int,
+    private val localId: Int?,
+    private val allowEdit: Boolean
+) {
+    suspend fun load() {
+        try {
+            val valreRex = viewModel.repository.findValreRexByServerId(boreId, localId!!)
+            if (valreRex != null) {
+                val (rodUnit, customRodLength) = viewModel.toDepthUnit(valreRex.rodLengthValue)
+                // GPS counts as present if the log is flagged or any rod has both coordinates; a
+                // rod with only latitude or only longitude does not count.
+                val hasGps =
+                    valreRex.hasGps == true || valreRex.rods?.any { it.latitude != null && it.longitude != null } == true
+
+                // A null or empty rod list becomes a single rod numbered 1, so the form always has
+                // a row. The GPS prompt shows only when editing is allowed, no GPS exists and the
+                // prompt was not dismissed.
+                viewModel._state.update { state ->
+                    state.copy(
+                        name = valreRex.filename,
+                        operatorName = valreRex.operatorName ?: "",
+                        locatorName = valreRex.locatorName ?: "",
+                        selectedRodLength = rodUnit,
+                        customRodLength = customRodLength,
+                        rods = valreRex.rods?.let { rods ->
+                            rods.map { viewModel.rodToState(it) }.ifEmpty { listOf(RodEntry(number = 1)) }
+                        } ?: listOf(RodEntry(number = 1)),
+                        isServerDetail = true,
+                        hasGps = hasGps,
+                        showGPSCapture = allowEdit && !hasGps && !viewModel.gpsCaptureDismissed,
+                        isLoading = false
+                    )
+                }
+            } else {
+                viewModel._state.update { it.copy(isLoading = false, error = "Bore log not found") }
+            }
+        } catch (e: Exception) {
+            // Any failure clears loading and shows the exception message, which may be null.
+            viewModel._state.update { it.copy(isLoading = false, error = e.message) }
+        }
+    }
+}

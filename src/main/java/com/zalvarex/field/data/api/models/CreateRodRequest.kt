@@ -1,0 +1,23 @@
+package com.zalvarex.field.data.api.models
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * rodNumber is the only required field; depth, pitch, position and notes may stay null.
+ */
+@JsonClass(generateAdapter = true)
+data class CreateRodRequest(
+    @Json(name = "rod_number")
+    val rodNumber: Int,
+    @Json(name = "depth")
+    val depth: Double? = null,
+    @Json(name = "pitch")
+    val pitch: Double? = null,
+    @Json(name = "latitude")
+    val latitude: Double? = null,
+    @Json(name = "longitude")
+    val longitude: Double? = null,
+    @Json(name = "notes")
+    val notes: String? = null
+)

@@ -1,0 +1,128 @@
+package com.zalvarex.field.data.api.models;
+
+import util.StringBuilderHelper;
+
+import X5.y;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.util.List;
+
+/**
+ * Reads and writes EquipmentPhotosResponse. Each element of "photos" goes through the
+ * EquipmentPhoto adapter that Moshi resolves.
+ */
+public final class EquipmentPhotosResponseJsonAdapter extends com.squareup.moshi.JsonAdapter<com.zalvarex.field.data.api.models.EquipmentPhotosResponse> {
+    @org.jetbrains.annotations.NotNull()
+    private final com.squareup.moshi.JsonReader.Options options;
+    @org.jetbrains.annotations.NotNull()
+    private final com.squareup.moshi.JsonAdapter<java.lang.Boolean> nullableBooleanAdapter;
+    @org.jetbrains.annotations.NotNull()
+    private final com.squareup.moshi.JsonAdapter<java.util.List<com.zalvarex.field.data.api.models.EquipmentPhoto>> nullableListOfEquipmentPhotoAdapter;
+    /**
+     * This is filled on first use of the defaults path. A race only repeats the lookup.
+     */
+    @org.jetbrains.annotations.Nullable()
+    private volatile java.lang.reflect.Constructor<com.zalvarex.field.data.api.models.EquipmentPhotosResponse> constructorRef;
+    
+    public EquipmentPhotosResponseJsonAdapter(@org.jetbrains.annotations.NotNull()
+    com.squareup.moshi.Moshi moshi) {
+        super();
+        // The case numbers in fromJson are the indexes of these names.
+        this.options = JsonReader.Options.of("success", "photos");
+        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, y.i, "success");
+        this.nullableListOfEquipmentPhotoAdapter = moshi.adapter(
+                Types.newParameterizedType(List.class, EquipmentPhoto.class), y.i, "photos");
+    }
+    
+    @java.lang.Override()
+    @org.jetbrains.annotations.NotNull()
+    public com.zalvarex.field.data.api.models.EquipmentPhotosResponse fromJson(@org.jetbrains.annotations.NotNull()
+    com.squareup.moshi.JsonReader reader) throws IOException {
+        try {
+            reader.beginObject();
+            Boolean success = null;
+            List<EquipmentPhoto> photos = null;
+            // Each cleared bit marks a property that was present in the JSON
+            int mask = -1;
+            // A repeated key overwrites the earlier value. An explicit JSON null still clears the
+            // bit and is kept as null.
+            while (reader.hasNext()) {
+                switch (reader.selectName(options)) {
+                    // Unknown keys are skipped along with their values.
+                    case -1:
+                        reader.skipName();
+                        reader.skipValue();
+                        break;
+                    case 0:
+                        success = nullableBooleanAdapter.fromJson(reader);
+                        mask &= ~1;
+                        break;
+                    case 1:
+                        photos = nullableListOfEquipmentPhotoAdapter.fromJson(reader);
+                        mask &= ~2;
+                        break;
+                    default:
+                        break;
+                }
+            }
+            reader.endObject();
+            // All properties present: the primary constructor can be used directly
+            if (mask == -4) {
+                return new EquipmentPhotosResponse(success, photos);
+            }
+            // Otherwise use the synthetic constructor that fills in the defaults
+            Constructor<EquipmentPhotosResponse> constructor = this.constructorRef;
+            if (constructor == null) {
+                constructor = EquipmentPhotosResponse.class.getDeclaredConstructor(
+                        Boolean.class, List.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER);
+                this.constructorRef = constructor;
+            }
+            // The mask tells the constructor which arguments to default. The trailing null fills
+            // the marker parameter.
+            return constructor.newInstance(success, photos, mask, null);
+        } catch (Throwable thrown) {
+            // IOExceptions and reflection errors propagate as thrown, without being wrapped.
+            throw rethrow(thrown);
+        }
+    }
+    
+    @java.lang.Override()
+    public void toJson(@org.jetbrains.annotations.NotNull()
+    com.squareup.moshi.JsonWriter writer, @org.jetbrains.annotations.Nullable()
+    com.zalvarex.field.data.api.models.EquipmentPhotosResponse value_) throws IOException {
+        // A null top-level value is rejected. Null properties go to the property adapters.
+        if (value_ == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("success");
+        nullableBooleanAdapter.toJson(writer, value_.getSuccess());
+        writer.name("photos");
+        nullableListOfEquipmentPhotoAdapter.toJson(writer, value_.getPhotos());
+        writer.endObject();
+    }
+    
+    @java.lang.Override()
+    @org.jetbrains.annotations.NotNull()
+    public java.lang.String toString() {
+        // 45 is the length of the literal: 21 for "GeneratedJsonAdapter(", 23 for the type name
+        // and 1 for ")".
+        return StringBuilderHelper.buildString(45, "GeneratedJsonAdapter(EquipmentPhotosResponse)");
+    }
+
+    // Rethrows any throwable unchanged, checked or not
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is unchecked, so checked throwables escape undeclared. The method never returns
+        // normally.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,121 @@
+package com.zalvarex.field.data.api.models;
+
+import strings.StringBuilderHelper;
+
+import collections.EmptyAnnotations;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
+import java.lang.reflect.Constructor;
+
+import checks.NullChecks;
+
+/**
+ * Reads and writes WorkerMeResponse. Neither property is required. Absent ones take the model's
+ * defaults, explicit nulls stay null, and unknown names are skipped.
+ */
+public final class WorkerMeResponseJsonAdapter extends JsonAdapter<WorkerMeResponse> {
+    public static final int $stable = 8;
+    private final JsonReader.Options options;
+    private final JsonAdapter<Boolean> nullableBooleanAdapter;
+    private final JsonAdapter<FieldWorkerInfo> nullableFieldWorkerInfoAdapter;
+    private volatile Constructor<WorkerMeResponse> constructorRef;
+
+    public WorkerMeResponseJsonAdapter(Moshi moshi) {
+        NullChecks.checkParameterNotNull("moshi", moshi);
+        super();
+        // The selectName index doubles as the mask bit: "success" is bit 0 and "field_worker" is
+        // bit 1.
+        JsonReader.Options options = JsonReader.Options.of("success", "field_worker");
+        NullChecks.checkValueNotNull("of(...)", options);
+        this.options = options;
+        EmptyAnnotations noAnnotations = EmptyAnnotations.INSTANCE;
+        JsonAdapter<Boolean> nullableBooleanAdapter = moshi.adapter(Boolean.class, noAnnotations, "success");
+        NullChecks.checkValueNotNull("adapter(...)", nullableBooleanAdapter);
+        this.nullableBooleanAdapter = nullableBooleanAdapter;
+        // "worker" is the property name, while the JSON key is "field_worker". Both must stay in
+        // step with getWorker in toJson.
+        JsonAdapter<FieldWorkerInfo> workerAdapter = moshi.adapter(FieldWorkerInfo.class, noAnnotations, "worker");
+        NullChecks.checkValueNotNull("adapter(...)", workerAdapter);
+        this.nullableFieldWorkerInfoAdapter = workerAdapter;
+    }
+
+    @Override
+    public String toString() {
+        // 38 is the length of the literal.
+        return StringBuilderHelper.buildString(38, "GeneratedJsonAdapter(WorkerMeResponse)");
+    }
+
+    @Override
+    public WorkerMeResponse fromJson(JsonReader reader) {
+        try {
+            NullChecks.checkParameterNotNull("reader", reader);
+            reader.beginObject();
+            Boolean success = null;
+            FieldWorkerInfo fieldWorkerInfo = null;
+            // A bit is cleared for each property read; the rest keep their defaults.
+            int mask = -1;
+            while (reader.hasNext()) {
+                int selectName = reader.selectName(this.options);
+                if (selectName != -1) {
+                    if (selectName == 0) {
+                        success = this.nullableBooleanAdapter.fromJson(reader);
+                        mask &= -2;
+                    } else if (selectName == 1) {
+                        fieldWorkerInfo = this.nullableFieldWorkerInfoAdapter.fromJson(reader);
+                        mask &= -3;
+                    }
+                } else {
+                    reader.skipName();
+                    reader.skipValue();
+                }
+            }
+            reader.endObject();
+            // -4 is -1 with bits 0 and 1 cleared, meaning both properties were present. If only
+            // "success" is read, the mask is -2, so the worker takes its default.
+            if (mask == -4) {
+                return new WorkerMeResponse(success, fieldWorkerInfo);
+            }
+            Constructor<WorkerMeResponse> constructor = this.constructorRef;
+            // The constructor is cached after the first lookup. Its parameters are the model's two
+            // properties, then the int mask, then the marker. A mismatch throws
+            // NoSuchMethodException, which is rethrown unchanged.
+            if (constructor == null) {
+                Class intType = Integer.TYPE;
+                constructor = WorkerMeResponse.class.getDeclaredConstructor(Boolean.class, FieldWorkerInfo.class, intType, Util.DEFAULT_CONSTRUCTOR_MARKER);
+                this.constructorRef = constructor;
+                NullChecks.checkValueNotNull("also(...)", constructor);
+            }
+            WorkerMeResponse instance = constructor.newInstance(success, fieldWorkerInfo, Integer.valueOf(mask), null);
+            NullChecks.checkValueNotNull("newInstance(...)", instance);
+            return instance;
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, WorkerMeResponse value_) {
+        NullChecks.checkParameterNotNull("writer", writer);
+        // A null value is refused; wrap the adapter with nullSafe() to write JSON null.
+        if (value_ != null) {
+            writer.beginObject();
+            writer.name("success");
+            this.nullableBooleanAdapter.toJson(writer, value_.getSuccess());
+            writer.name("field_worker");
+            this.nullableFieldWorkerInfoAdapter.toJson(writer, value_.getWorker());
+            writer.endObject();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    // Rethrows any exception unchanged, checked ones included.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
