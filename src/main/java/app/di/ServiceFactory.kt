@@ -109,7 +109,7 @@ class ServiceFactory(
         // Retrofit rejects a base URL that does not end in "/", so relative endpoint paths resolve
         // under it.
         return Retrofit.Builder()
-          .baseUrl("https://fieldportal.example/")
+          .baseUrl(System.getProperty("field.server.url", "https://fieldportal.example/"))
           .client(okHttpClient)
           .addConverterFactory(MoshiConverterFactory.create(moshi))
           .build()

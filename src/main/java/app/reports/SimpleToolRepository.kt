@@ -316,7 +316,7 @@ class SimpleToolRepository(
                 val response = api.createVault(
                     CreateVaultRequest(
                         submissionId = submissionId,
-                        vaultType = v.style,
+                        style = v.style,
                         contents = v.contents?.splitCsv(),
                         depth = v.depth,
                         depthUnit = v.depthUnit,
@@ -348,7 +348,7 @@ class SimpleToolRepository(
                 api.updateVault(
                     serverId,
                     UpdateVaultRequest(
-                        vaultType = v.style,
+                        style = v.style,
                         contents = v.contents?.splitCsv(),
                         depth = v.depth,
                         depthUnit = v.depthUnit,

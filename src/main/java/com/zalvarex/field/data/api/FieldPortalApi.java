@@ -1,9 +1,9 @@
 package com.zalvarex.field.data.api;
 
-import C6.G_2;
-import C6.w_2;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
-import a6.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.zalvarex.field.data.api.models.AddCommentRequest;
 import com.zalvarex.field.data.api.models.AllEquipmentResponse;
@@ -112,25 +112,25 @@ import retrofit2.http.Query;
 public interface FieldPortalApi {
 
     @GET("api/field-portal/projects")
-    Object fetchProjects(d_2<? super ProjectsListResponse> continuation);
+    Object fetchProjects(Continuation<? super ProjectsListResponse> continuation);
 
     @GET("api/field-portal/projects/{projectId}")
     Object fetchProjectDetail(
             @Path("projectId") int projectId,
-            d_2<? super ProjectDetailResponse> continuation
+            Continuation<? super ProjectDetailResponse> continuation
     );
 
     @PUT("api/field-portal/projects/{projectId}")
     Object updateProject(
             @Path("projectId") int projectId,
             @Body UpdateProjectRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @GET("api/field-portal/documents/{projectId}")
     Object fetchDocuments(
             @Path("projectId") int projectId,
-            d_2<? super DocumentsListResponse> continuation
+            Continuation<? super DocumentsListResponse> continuation
     );
 
     /**
@@ -141,12 +141,12 @@ public interface FieldPortalApi {
     @Multipart
     @POST("api/field-portal/documents/upload")
     Object uploadDocument(
-            @Part w_2 file,
-            @Part("project_id") G_2 projectId,
-            @Part("submission_id") G_2 submissionId,
-            @Part("document_type") G_2 documentType,
-            @Part("description") G_2 description,
-            d_2<? super GenericResponse> continuation
+            @Part MultipartBody.Part file,
+            @Part("project_id") RequestBody projectId,
+            @Part("submission_id") RequestBody submissionId,
+            @Part("document_type") RequestBody documentType,
+            @Part("description") RequestBody description,
+            Continuation<? super GenericResponse> continuation
     );
 
     /**
@@ -157,25 +157,25 @@ public interface FieldPortalApi {
     Object deleteDocument(
             @Path("projectId") int projectId,
             @Path("documentId") int documentId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @POST("api/field-portal/projects/{projectId}/submit")
     Object submitProject(
             @Path("projectId") int projectId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @POST("api/field-portal/submissions")
     Object createSubmission(
             @Body CreateSubmissionRequest body,
-            d_2<? super CreateSubmissionResponse> continuation
+            Continuation<? super CreateSubmissionResponse> continuation
     );
 
     @POST("api/field-portal/bore-logs")
     Object createValreRex(
             @Body CreateValreRexRequest body,
-            d_2<? super CreateValreRexResponse> continuation
+            Continuation<? super CreateValreRexResponse> continuation
     );
 
     /**
@@ -185,7 +185,7 @@ public interface FieldPortalApi {
     @GET("api/field-portal/bore-logs")
     Object fetchBoreLogs(
             @Query("submission_id") int submissionId,
-            d_2<? super BoreLogsListResponse> continuation
+            Continuation<? super BoreLogsListResponse> continuation
     );
 
     /** Update capture session GPS on server */
@@ -193,14 +193,14 @@ public interface FieldPortalApi {
     Object updateValreRexGPS(
             @Path("valreRexId") int valreRexId,
             @Body UpdateCaptureSessionGPSRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @PUT("api/field-portal/bore-logs/{valreRexId}")
     Object updateValreRex(
             @Path("valreRexId") int valreRexId,
             @Body UpdateValreRexRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     /**
@@ -210,7 +210,7 @@ public interface FieldPortalApi {
     @DELETE("api/field-portal/capture-sessions/{valreRexId}")
     Object deleteValreRex(
             @Path("valreRexId") int valreRexId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     /**
@@ -219,73 +219,73 @@ public interface FieldPortalApi {
     @Multipart
     @POST("api/field-portal/media/upload")
     Object uploadMedia(
-            @Part w_2 file,
-            @Part("submission_id") G_2 submissionId,
-            @Part("caption") G_2 caption,
-            d_2<? super GenericResponse> continuation
+            @Part MultipartBody.Part file,
+            @Part("submission_id") RequestBody submissionId,
+            @Part("caption") RequestBody caption,
+            Continuation<? super GenericResponse> continuation
     );
 
     // Notes
     @GET("api/field-portal/notes/{projectId}")
     Object fetchNotes(
             @Path("projectId") int projectId,
-            d_2<? super NotesListResponse> continuation
+            Continuation<? super NotesListResponse> continuation
     );
 
     @POST("api/field-portal/notes")
     Object createNote(
             @Body CreateNoteRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @PUT("api/field-portal/notes/{noteId}")
     Object updateNote(
             @Path("noteId") int noteId,
             @Body UpdateNoteRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @DELETE("api/field-portal/notes/{noteId}")
     Object deleteNote(
             @Path("noteId") int noteId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @POST("api/field-portal/projects")
     Object createProject(
             @Body CreateProjectRequest body,
-            d_2<? super CreateProjectResponse> continuation
+            Continuation<? super CreateProjectResponse> continuation
     );
 
     @DELETE("api/field-portal/projects/{projectId}")
     Object deleteProject(
             @Path("projectId") int projectId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @GET("api/field-portal/projects/{projectId}/collaborators")
     Object fetchCollaborators(
             @Path("projectId") int projectId,
-            d_2<? super CollaboratorsResponse> continuation
+            Continuation<? super CollaboratorsResponse> continuation
     );
 
     @POST("api/field-portal/projects/{projectId}/collaborators")
     Object inviteCollaborator(
             @Path("projectId") int projectId,
             @Body InviteCollaboratorRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @DELETE("api/field-portal/projects/{projectId}/collaborators/{workerId}")
     Object removeCollaborator(
             @Path("projectId") int projectId,
             @Path("workerId") int workerId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @GET("api/field-portal/invites")
     Object fetchPendingInvites(
-            d_2<? super InvitesResponse> continuation
+            Continuation<? super InvitesResponse> continuation
     );
 
     /**
@@ -294,19 +294,19 @@ public interface FieldPortalApi {
     @POST("api/field-portal/projects/{projectId}/collaborators/accept")
     Object acceptInvite(
             @Path("projectId") int projectId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @POST("api/field-portal/projects/{projectId}/collaborators/decline")
     Object declineInvite(
             @Path("projectId") int projectId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @POST("api/field-portal/device-token")
     Object registerDeviceToken(
             @Body DeviceTokenRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     /**
@@ -316,7 +316,7 @@ public interface FieldPortalApi {
     @DELETE("api/field-portal/device-token/{token}")
     Object unregisterDeviceToken(
             @Path("token") String token,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     /**
@@ -328,7 +328,7 @@ public interface FieldPortalApi {
             @Query("search") String search,
             @Query("page") Integer page,
             @Query("limit") Integer limit,
-            d_2<? super CompanyWorkersResponse> continuation
+            Continuation<? super CompanyWorkersResponse> continuation
     );
 
     /**
@@ -336,20 +336,20 @@ public interface FieldPortalApi {
      */
     @GET("api/system/banners/active")
     Object fetchSystemBanners(
-            d_2<? super SystemBannersResponse> continuation
+            Continuation<? super SystemBannersResponse> continuation
     );
 
     // Utilities
     @GET("api/field-portal/utilities/{submissionId}")
     Object fetchUtilities(
             @Path("submissionId") int submissionId,
-            d_2<? super UtilitiesListResponse> continuation
+            Continuation<? super UtilitiesListResponse> continuation
     );
 
     @POST("api/field-portal/utilities")
     Object createUtility(
             @Body CreateUtilityRequest body,
-            d_2<? super CreateUtilityResponse> continuation
+            Continuation<? super CreateUtilityResponse> continuation
     );
 
     /**
@@ -359,26 +359,26 @@ public interface FieldPortalApi {
     @POST("api/field-portal/utilities/stub")
     Object createUtilityStub(
             @Body CreateUtilityStubRequest body,
-            d_2<? super CreateUtilityStubResponse> continuation
+            Continuation<? super CreateUtilityStubResponse> continuation
     );
 
     @PUT("api/field-portal/utilities/{utilityId}")
     Object updateUtility(
             @Path("utilityId") int utilityId,
             @Body UpdateUtilityRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @DELETE("api/field-portal/utilities/{utilityId}")
     Object deleteUtility(
             @Path("utilityId") int utilityId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @DELETE("api/field-portal/utilities/stub/{stubId}")
     Object deleteUtilityStub(
             @Path("stubId") int stubId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     /**
@@ -390,39 +390,39 @@ public interface FieldPortalApi {
     @POST("api/field-portal/utilities/{id}/photos")
     Object uploadUtilityPhoto(
             @Path("id") int utilityId,
-            @Part w_2 photo,
-            d_2<? super GenericResponse> continuation
+            @Part MultipartBody.Part photo,
+            Continuation<? super GenericResponse> continuation
     );
 
     @GET("api/field-portal/utilities/{utilityId}/photos")
     Object fetchUtilityPhotos(
             @Path("utilityId") int utilityId,
-            d_2<? super UtilityPhotosResponse> continuation
+            Continuation<? super UtilityPhotosResponse> continuation
     );
 
     @DELETE("api/field-portal/utilities/{utilityId}/photos/{photoId}")
     Object deleteUtilityPhoto(
             @Path("utilityId") int utilityId,
             @Path("photoId") int photoId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @GET("api/field-portal/utility-owners")
     Object fetchUtilityOwners(
-            d_2<? super UtilityOwnersResponse> continuation
+            Continuation<? super UtilityOwnersResponse> continuation
     );
 
     // Restorations
     @GET("api/field-portal/restorations")
     Object fetchRestorations(
             @Query("submission_id") int submissionId,
-            d_2<? super RestorationsListResponse> continuation
+            Continuation<? super RestorationsListResponse> continuation
     );
 
     @POST("api/field-portal/restorations")
     Object createRestoration(
             @Body CreateRestorationRequest body,
-            d_2<? super CreateRestorationResponse> continuation
+            Continuation<? super CreateRestorationResponse> continuation
     );
 
     /**
@@ -433,89 +433,89 @@ public interface FieldPortalApi {
     Object updateRestoration(
             @Path("id") int restorationId,
             @Body UpdateRestorationRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @DELETE("api/field-portal/restorations/{id}")
     Object deleteRestoration(
             @Path("id") int restorationId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @Multipart
     @POST("api/field-portal/restorations/{id}/photos")
     Object uploadRestorationPhoto(
             @Path("id") int restorationId,
-            @Part w_2 photo,
-            d_2<? super GenericResponse> continuation
+            @Part MultipartBody.Part photo,
+            Continuation<? super GenericResponse> continuation
     );
 
     // Vaults
     @GET("api/field-portal/vaults")
     Object fetchVaults(
             @Query("submission_id") int submissionId,
-            d_2<? super VaultsListResponse> continuation
+            Continuation<? super VaultsListResponse> continuation
     );
 
     @POST("api/field-portal/vaults")
     Object createVault(
             @Body CreateVaultRequest body,
-            d_2<? super CreateVaultResponse> continuation
+            Continuation<? super CreateVaultResponse> continuation
     );
 
     @PUT("api/field-portal/vaults/{vaultId}")
     Object updateVault(
             @Path("vaultId") int vaultId,
             @Body UpdateVaultRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @DELETE("api/field-portal/vaults/{vaultId}")
     Object deleteVault(
             @Path("vaultId") int vaultId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @Multipart
     @POST("api/field-portal/vaults/{id}/photos")
     Object uploadVaultPhoto(
             @Path("id") int vaultId,
-            @Part w_2 photo,
-            d_2<? super GenericResponse> continuation
+            @Part MultipartBody.Part photo,
+            Continuation<? super GenericResponse> continuation
     );
 
     // Equipment
     @GET("api/field-portal/equipment/all")
-    Object fetchAllEquipment(d_2<? super AllEquipmentResponse> continuation);
+    Object fetchAllEquipment(Continuation<? super AllEquipmentResponse> continuation);
 
     @GET("api/field-portal/equipment/my-equipment")
-    Object fetchMyEquipment(d_2<? super EquipmentListResponse> continuation);
+    Object fetchMyEquipment(Continuation<? super EquipmentListResponse> continuation);
 
     @GET("api/field-portal/equipment/categories")
-    Object fetchEquipmentCategories(d_2<? super CategoriesResponse> continuation);
+    Object fetchEquipmentCategories(Continuation<? super CategoriesResponse> continuation);
 
     @GET("api/field-portal/equipment/detail/{equipmentId}")
     Object fetchEquipmentDetail(
             @Path("equipmentId") int equipmentId,
-            d_2<? super EquipmentDetailResponse> continuation
+            Continuation<? super EquipmentDetailResponse> continuation
     );
 
     @GET("api/field-portal/equipment/{equipmentId}/maintenance")
     Object fetchEquipmentMaintenance(
             @Path("equipmentId") int equipmentId,
-            d_2<? super EquipmentMaintenanceResponse> continuation
+            Continuation<? super EquipmentMaintenanceResponse> continuation
     );
 
     @GET("api/field-portal/equipment/{equipmentId}/documents")
     Object fetchEquipmentDocuments(
             @Path("equipmentId") int equipmentId,
-            d_2<? super EquipmentDocumentsResponse> continuation
+            Continuation<? super EquipmentDocumentsResponse> continuation
     );
 
     @GET("api/field-portal/equipment/{equipmentId}/inventory")
     Object fetchEquipmentInventory(
             @Path("equipmentId") int equipmentId,
-            d_2<? super EquipmentInventoryResponse> continuation
+            Continuation<? super EquipmentInventoryResponse> continuation
     );
 
     /**
@@ -526,22 +526,22 @@ public interface FieldPortalApi {
             @Path("equipmentId") int equipmentId,
             @Path("itemId") int itemId,
             @Body InventoryUsageRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @GET("api/field-portal/equipment/{equipmentId}/photos")
     Object fetchEquipmentPhotos(
             @Path("equipmentId") int equipmentId,
-            d_2<? super EquipmentPhotosResponse> continuation
+            Continuation<? super EquipmentPhotosResponse> continuation
     );
 
     @GET("api/field-auth/me")
-    Object fetchWorkerProfile(d_2<? super WorkerMeResponse> continuation);
+    Object fetchWorkerProfile(Continuation<? super WorkerMeResponse> continuation);
 
     @POST("api/field-auth/update-email")
     Object updateWorkerEmail(
             @Body UpdateEmailRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     /**
@@ -555,13 +555,13 @@ public interface FieldPortalApi {
             @Query("start_date") String startDate,
             @Query("end_date") String endDate,
             @Query("all") Boolean all,
-            d_2<? super AssignmentsListResponse> continuation
+            Continuation<? super AssignmentsListResponse> continuation
     );
 
     @POST("api/field-portal/shares/create/{projectId}")
     Object createShareLink(
             @Path("projectId") int projectId,
-            d_2<? super ShareLinkResponse> continuation
+            Continuation<? super ShareLinkResponse> continuation
     );
 
     /**
@@ -570,7 +570,7 @@ public interface FieldPortalApi {
     @GET("api/field-portal/shares/info/{token}")
     Object getShareInfo(
             @Path("token") String token,
-            d_2<? super ShareInfoResponse> continuation
+            Continuation<? super ShareInfoResponse> continuation
     );
 
     /**
@@ -579,7 +579,7 @@ public interface FieldPortalApi {
     @POST("api/field-portal/shares/accept/{token}")
     Object acceptShare(
             @Path("token") String token,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     // Assignments
@@ -587,26 +587,26 @@ public interface FieldPortalApi {
     Object updateAssignmentStatus(
             @Path("assignmentId") int assignmentId,
             @Body UpdateStatusRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @GET("api/field-portal/assignments/{assignmentId}/comments")
     Object fetchAssignmentComments(
             @Path("assignmentId") int assignmentId,
-            d_2<? super AssignmentCommentsResponse> continuation
+            Continuation<? super AssignmentCommentsResponse> continuation
     );
 
     @POST("api/field-portal/assignments/{assignmentId}/comments")
     Object addAssignmentComment(
             @Path("assignmentId") int assignmentId,
             @Body AddCommentRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @GET("api/field-portal/assignments/{assignmentId}/details")
     Object fetchAssignmentDetails(
             @Path("assignmentId") int assignmentId,
-            d_2<? super AssignmentDetailsResponse> continuation
+            Continuation<? super AssignmentDetailsResponse> continuation
     );
 
     /**
@@ -615,7 +615,7 @@ public interface FieldPortalApi {
     @POST("api/field-portal/assignments/{assignmentId}/submission")
     Object getOrCreateSubmission(
             @Path("assignmentId") int assignmentId,
-            d_2<? super AssignmentSubmissionResponse> continuation
+            Continuation<? super AssignmentSubmissionResponse> continuation
     );
 
     /**
@@ -625,38 +625,38 @@ public interface FieldPortalApi {
     Object toggleChecklistItem(
             @Path("assignmentId") int assignmentId,
             @Path("itemId") int itemId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     // Standalone
     @Multipart
     @POST("api/field-portal/standalone/media")
     Object uploadStandaloneMedia(
-            @Part w_2 file,
-            @Part("media_type") G_2 mediaType,
-            @Part("project_id") G_2 projectId,
-            @Part("caption") G_2 caption,
-            d_2<? super GenericResponse> continuation
+            @Part MultipartBody.Part file,
+            @Part("media_type") RequestBody mediaType,
+            @Part("project_id") RequestBody projectId,
+            @Part("caption") RequestBody caption,
+            Continuation<? super GenericResponse> continuation
     );
 
     @POST("api/field-portal/standalone/bore-logs")
     Object submitStandaloneValreRex(
             @Body StandaloneValreRexSubmission body,
-            d_2<? super StandaloneSubmissionResponse> continuation
+            Continuation<? super StandaloneSubmissionResponse> continuation
     );
 
     // Tutorials
     @GET("api/tutorials/catalog")
     Object fetchTutorials(
             @Query("platform") String platform,
-            d_2<? super TutorialsResponse> continuation
+            Continuation<? super TutorialsResponse> continuation
     );
 
     // Media
     @GET("api/field-portal/media/{projectId}")
     Object fetchMedia(
             @Path("projectId") int projectId,
-            d_2<? super MediaListResponse> continuation
+            Continuation<? super MediaListResponse> continuation
     );
 
     /**
@@ -667,33 +667,33 @@ public interface FieldPortalApi {
     Object deleteMedia(
             @Path("mediaType") String mediaType,
             @Path("mediaId") int mediaId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     // Change PIN
     @POST("api/field-auth/change-pin")
     Object changePin(
             @Body ChangePinRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     // USA Locate Submissions
     @GET("api/field-portal/usa-submissions")
     Object fetchUSASubmissions(
             @Query("project_id") int projectId,
-            d_2<? super USASubmissionsListResponse> continuation
+            Continuation<? super USASubmissionsListResponse> continuation
     );
 
     @GET("api/field-portal/usa-submissions/{id}")
     Object fetchUSASubmission(
             @Path("id") int submissionId,
-            d_2<? super USASubmissionDetailResponse> continuation
+            Continuation<? super USASubmissionDetailResponse> continuation
     );
 
     @POST("api/field-portal/usa-submissions")
     Object createUSASubmission(
             @Body USASubmissionCreateRequest body,
-            d_2<? super USASubmissionResponse> continuation
+            Continuation<? super USASubmissionResponse> continuation
     );
 
     /**
@@ -702,91 +702,91 @@ public interface FieldPortalApi {
     @PUT("api/field-portal/usa-submissions/{id}/submit")
     Object submitUSASubmission(
             @Path("id") int submissionId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @DELETE("api/field-portal/usa-submissions/{id}")
     Object deleteUSASubmission(
             @Path("id") int submissionId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     // Tie-in submissions
     @GET("api/field-portal/tiein-submissions/by-project/{projectId}")
     Object fetchTieIns(
             @Path("projectId") int projectId,
-            d_2<? super TieInsListResponse> continuation
+            Continuation<? super TieInsListResponse> continuation
     );
 
     @POST("api/field-portal/tiein-submissions")
     Object createTieInSubmission(
             @Body CreateTieInSubmissionRequest body,
-            d_2<? super CreateTieInSubmissionResponse> continuation
+            Continuation<? super CreateTieInSubmissionResponse> continuation
     );
 
     // Tie-ins
     @POST("api/field-portal/tieins")
     Object createTieIn(
             @Body CreateTieInRequest body,
-            d_2<? super CreateTieInResponse> continuation
+            Continuation<? super CreateTieInResponse> continuation
     );
 
     @PUT("api/field-portal/tieins/{tieInId}")
     Object updateTieIn(
             @Path("tieInId") int tieInId,
             @Body UpdateTieInRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @DELETE("api/field-portal/tieins/{tieInId}")
     Object deleteTieIn(
             @Path("tieInId") int tieInId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     // Traffic Safety
     @GET("api/field-portal/traffic-safety")
     Object fetchTrafficSafety(
             @Query("submission_id") int submissionId,
-            d_2<? super TrafficSafetyListResponse> continuation
+            Continuation<? super TrafficSafetyListResponse> continuation
     );
 
     @POST("api/field-portal/traffic-safety")
     Object createTrafficSafety(
             @Body CreateTrafficSafetyRequest body,
-            d_2<? super CreateTrafficSafetyResponse> continuation
+            Continuation<? super CreateTrafficSafetyResponse> continuation
     );
 
     @PUT("api/field-portal/traffic-safety/{id}")
     Object updateTrafficSafety(
             @Path("id") int id,
             @Body UpdateTrafficSafetyRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @DELETE("api/field-portal/traffic-safety/{id}")
     Object deleteTrafficSafety(
             @Path("id") int id,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @Multipart
     @POST("api/field-portal/traffic-safety/{id}/photos")
     Object uploadTrafficSafetyPhoto(
             @Path("id") int id,
-            @Part w_2 photo,
-            d_2<? super GenericResponse> continuation
+            @Part MultipartBody.Part photo,
+            Continuation<? super GenericResponse> continuation
     );
 
     // Equipment Checkouts
     @GET("api/field-portal/equipment-checkouts/mine")
-    Object fetchMyCheckouts(d_2<? super MyCheckoutsResponse> continuation);
+    Object fetchMyCheckouts(Continuation<? super MyCheckoutsResponse> continuation);
 
     /**
      * This POST sends no body, so what gets confirmed is not carried in this request.
      */
     @POST("api/field-portal/equipment-checkouts/confirm")
-    Object confirmCheckouts(d_2<? super GenericResponse> continuation);
+    Object confirmCheckouts(Continuation<? super GenericResponse> continuation);
 
     /**
      * The method name and the route name differ: checkoutEquipment posts to checkin, and
@@ -796,44 +796,44 @@ public interface FieldPortalApi {
     @POST("api/field-portal/equipment-checkouts/checkin")
     Object checkoutEquipment(
             @Body CheckoutRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @POST("api/field-portal/equipment-checkouts/checkout/{checkoutId}")
     Object returnCheckout(
             @Path("checkoutId") int checkoutId,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     // App version check
     @GET("api/field-portal/app-version/android")
-    Object checkAppUpdate(d_2<? super AppUpdateResponse> continuation);
+    Object checkAppUpdate(Continuation<? super AppUpdateResponse> continuation);
 
     // USA Locates
     @POST("api/field-portal/usa-locates")
     Object createUSALocate(
             @Body USALocateCreateRequest body,
-            d_2<? super USALocateResponse> continuation
+            Continuation<? super USALocateResponse> continuation
     );
 
     @PUT("api/field-portal/usa-locates/{id}")
     Object updateUSALocate(
             @Path("id") int id,
             @Body UpdateUSALocateRequest body,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     @DELETE("api/field-portal/usa-locates/{id}")
     Object deleteUSALocate(
             @Path("id") int id,
-            d_2<? super GenericResponse> continuation
+            Continuation<? super GenericResponse> continuation
     );
 
     // Chunked uploads
     @POST("api/field-portal/chunked-uploads/init")
     Object initChunkedUpload(
             @Body ChunkedUploadInitRequest body,
-            d_2<? super ChunkedUploadInitResponse> continuation
+            Continuation<? super ChunkedUploadInitResponse> continuation
     );
 
     /**
@@ -844,8 +844,8 @@ public interface FieldPortalApi {
     Object uploadChunk(
             @Path("sessionId") String sessionId,
             @Path("chunkIndex") int chunkIndex,
-            @Part w_2 chunk,
-            d_2<? super GenericResponse> continuation
+            @Part MultipartBody.Part chunk,
+            Continuation<? super GenericResponse> continuation
     );
 
     /**
@@ -854,7 +854,7 @@ public interface FieldPortalApi {
     @POST("api/field-portal/chunked-uploads/{sessionId}/finalize")
     Object finalizeChunkedUpload(
             @Path("sessionId") String sessionId,
-            d_2<? super ChunkedUploadFinalizeResponse> continuation
+            Continuation<? super ChunkedUploadFinalizeResponse> continuation
     );
 
 }

@@ -15,11 +15,11 @@ class NoteJsonAdapter(moshi: Moshi) : JsonAdapter<Note>() {
     private val options = JsonReader.Options.of("id", "body", "author_name", "created_at",
         "updated_at")
 
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "id")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "id")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "body")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "body")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "authorName")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "authorName")
 
     @Volatile
     private var constructorRef: Constructor<Note>? = null

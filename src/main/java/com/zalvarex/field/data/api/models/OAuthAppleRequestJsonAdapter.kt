@@ -16,7 +16,7 @@ class OAuthAppleRequestJsonAdapter(
      */
     private val options = JsonReader.Options.of("identityToken", "user", "platform")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "identityToken")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "identityToken")
 
     private val nullableOAuthAppleUserAdapter =
         moshi.adapter<OAuthAppleUser?>(

@@ -16,7 +16,7 @@ class OAuthGoogleRequestJsonAdapter(
      */
     private val options = JsonReader.Options.of("idToken", "platform")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "idToken")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "idToken")
 
     @Volatile
     private var constructorRef: Constructor<OAuthGoogleRequest>? = null
