@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's CompositionContext: the parent of a subcomposition, carrying the CompositionLocal values in force where it was built.
+package androidx.compose.runtime;
+
+public class CompositionContext {
+    public final CompositionLocalMap locals;
+
+    public CompositionContext(CompositionLocalMap locals) {
+        this.locals = locals;
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Compose UI's ComposeView: the view an activity sets content on; it holds the composition's node tree
+// and offers the screen as indented text, finding a node by its text or label, clicking it and typing into it.
+package composeui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+
+public class CompositionView extends FrameLayout {
+    public final Node root = new Node("Screen");
+    private final ComposerImpl composer = new ComposerImpl(root);
+    private CompositionContext parent;
+
+    public CompositionView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(CompositionContext parent) {
+        this.parent = parent;
+    }
+
+    /** Composes the content (a composable lambda taking the composer and its flags) into this view. */
+    public void setContent(Object content) {
+        composer.setContent(content, parent);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+    }
+
+    /** The screen as indented text, one node a line. */
+    public String screenText() {
+        return root.dump();
+    }
+
+    /** The first node whose text or label is (or else contains) the given text, or null. */
+    public Node find(String text) {
+        return root.find(text);
+    }
+
+    /** Clicks the node with this text or label (or the nearest clickable around it). */
+    public boolean click(String text) {
+        Node node = find(text);
+        return node != null && node.click();
+    }
+
+    /** Types the input into the field with this label. */
+    public boolean type(String label, String input) {
+        Node node = find(label);
+        return node != null && node.type(input);
+    }
+}
