@@ -1,0 +1,40 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl: runs its block in a group keyed by the lambda's key; update() swaps in the latest block.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+import composeui.Node;
+
+public class ComposableLambdaImpl implements ComposableLambda {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    /** The composer comes second to last among the arguments. */
+    private Object run(Object... args) {
+        Composer composer = (Composer) args[args.length - 2];
+        composer.startReplaceGroup(key);
+        Object result = Node.call(block, args);
+        composer.endReplaceGroup();
+        return result;
+    }
+
+    @Override public Object invoke(Object c, Object f) { return run(c, f); }
+    @Override public Object invoke(Object a, Object c, Object f) { return run(a, c, f); }
+    @Override public Object invoke(Object a, Object b, Object c, Object f) { return run(a, b, c, f); }
+    @Override public Object invoke(Object a, Object b, Object d, Object c, Object f) { return run(a, b, d, c, f); }
+    @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object f) { return run(a, b, d, e, c, f); }
+    @Override public Object invoke(Object a, Object b, Object d, Object e, Object g, Object c, Object f) { return run(a, b, d, e, g, c, f); }
+    @Override public Object invoke(Object a, Object b, Object d, Object e, Object g, Object h, Object c, Object f) { return run(a, b, d, e, g, h, c, f); }
+    @Override public Object invoke(Object a, Object b, Object d, Object e, Object g, Object h, Object i, Object c, Object f) { return run(a, b, d, e, g, h, i, c, f); }
+    @Override public Object invoke(Object a, Object b, Object d, Object e, Object g, Object h, Object i, Object j, Object c, Object f) { return run(a, b, d, e, g, h, i, j, c, f); }
+}
