@@ -106,14 +106,14 @@ public final class CachedProjectDao {
         // The query declares one argument, and id is bound to it at index 1.
         CancellationSignal signal = QueryArgs.bindIntWithSignal(query, 1, id);
         ProjectQueryCallable queryCallable = new ProjectQueryCallable(this, query, 0);
-        return AppUiHelpers.executeQuery((AppDatabase_Impl) delegate, signal, queryCallable, continuation);
+        return AppUiHelpers.executeWithCancellation((AppDatabase_Impl) delegate, signal, queryCallable, continuation);
     }
 
     public Object getProjectIdBySubmission(int submissionId, ContinuationBase continuation) {
         SqlQuery query = SqlQuery.acquire(1, "SELECT id FROM cached_projects WHERE submissionId = ? LIMIT 1");
         CancellationSignal signal = QueryArgs.bindIntWithSignal(query, 1, submissionId);
         ProjectQueryCallable queryCallable = new ProjectQueryCallable(this, query, 1);
-        return AppUiHelpers.executeQuery((AppDatabase_Impl) delegate, signal, queryCallable, continuation);
+        return AppUiHelpers.executeWithCancellation((AppDatabase_Impl) delegate, signal, queryCallable, continuation);
     }
 
     public boolean onActionItemClicked2(SupportActionMode mode, MenuItem item) {
@@ -139,7 +139,7 @@ public final class CachedProjectDao {
         // PagedQueryCallable takes limit before offset, the reverse of this method's parameter
         // order; keep that order when editing.
         PagedQueryCallable queryCallable = new PagedQueryCallable(this, limit, offset, 1);
-        return AppUiHelpers.executeInTransaction((AppDatabase_Impl) delegate, queryCallable, continuation);
+        return AppUiHelpers.executeInTransactionSuspend((AppDatabase_Impl) delegate, queryCallable, continuation);
     }
 
     public CachedProjectDao() {}

@@ -48,7 +48,7 @@ public final class LocalBoreDao {
         // Selector 3 is the single-row mapping. The result is null when no row matches, and the
         // callable releases the statement after the read.
         LocalQueryCallable callable = new LocalQueryCallable(this, statement, 3);
-        return AppUiHelpers.execute(database, signal, callable, continuation);
+        return AppUiHelpers.executeWithCancellation(database, signal, callable, continuation);
     }
 
     public final Object getRods(int valreRexLocalId, ContinuationBase continuation) {
@@ -58,6 +58,6 @@ public final class LocalBoreDao {
         // Selector 8 matches no explicit case, so it falls through to the LocalRod mapping, which
         // also releases the statement.
         LocalQueryCallable callable = new LocalQueryCallable(this, statement, 8);
-        return AppUiHelpers.execute(database, signal, callable, continuation);
+        return AppUiHelpers.executeWithCancellation(database, signal, callable, continuation);
     }
 }

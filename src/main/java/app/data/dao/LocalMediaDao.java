@@ -112,6 +112,6 @@ public final class LocalMediaDao {
         QueryCallable queryCallable = new QueryCallable(this, 4, query);
         // owner holds the database only when the AppDatabase_Impl constructor was used. The signal
         // lets the caller's cancellation stop the query.
-        return AppUiHelpers.executeQuery((AppDatabase_Impl) owner, signal, queryCallable, continuation);
+        return AppUiHelpers.executeWithCancellation((AppDatabase_Impl) owner, signal, queryCallable, continuation);
     }
 }

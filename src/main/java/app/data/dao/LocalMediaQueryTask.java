@@ -36,15 +36,15 @@ public final class LocalMediaQueryTask implements Callable {
                     try {
                         // columnIndexOrThrow fails at once if any column is missing from the
                         // result, so the query must select all nine columns.
-                        int localIdIndex = AppUiHelpers.columnIndexOrThrow(cursor, "localId");
-                        int serverIdIndex = AppUiHelpers.columnIndexOrThrow(cursor, "serverId");
-                        int projectIdIndex = AppUiHelpers.columnIndexOrThrow(cursor, "projectId");
-                        int bodyIndex = AppUiHelpers.columnIndexOrThrow(cursor, "body");
-                        int syncStatusIndex = AppUiHelpers.columnIndexOrThrow(cursor, "syncStatus");
-                        int errorMessageIndex = AppUiHelpers.columnIndexOrThrow(cursor, "errorMessage");
-                        int submittedAtIndex = AppUiHelpers.columnIndexOrThrow(cursor, "submittedAt");
-                        int createdAtIndex = AppUiHelpers.columnIndexOrThrow(cursor, "createdAt");
-                        int updatedAtIndex = AppUiHelpers.columnIndexOrThrow(cursor, "updatedAt");
+                        int localIdIndex = AppUiHelpers.getColumnIndexOrThrow(cursor, "localId");
+                        int serverIdIndex = AppUiHelpers.getColumnIndexOrThrow(cursor, "serverId");
+                        int projectIdIndex = AppUiHelpers.getColumnIndexOrThrow(cursor, "projectId");
+                        int bodyIndex = AppUiHelpers.getColumnIndexOrThrow(cursor, "body");
+                        int syncStatusIndex = AppUiHelpers.getColumnIndexOrThrow(cursor, "syncStatus");
+                        int errorMessageIndex = AppUiHelpers.getColumnIndexOrThrow(cursor, "errorMessage");
+                        int submittedAtIndex = AppUiHelpers.getColumnIndexOrThrow(cursor, "submittedAt");
+                        int createdAtIndex = AppUiHelpers.getColumnIndexOrThrow(cursor, "createdAt");
+                        int updatedAtIndex = AppUiHelpers.getColumnIndexOrThrow(cursor, "updatedAt");
                         // The list is sized from the row count. An empty result gives an empty
                         // list, never null.
                         list = new ArrayList<>(cursor.getCount());
@@ -76,15 +76,15 @@ public final class LocalMediaQueryTask implements Callable {
                     Cursor cursor = UiHelpers.query(database, query);
                     ArrayList list;
                     try {
-                        int localIdIndex = AppUiHelpers.columnIndexOrThrow(cursor, "localId");
-                        int serverIdIndex = AppUiHelpers.columnIndexOrThrow(cursor, "serverId");
-                        int projectIdIndex = AppUiHelpers.columnIndexOrThrow(cursor, "projectId");
-                        int bodyIndex = AppUiHelpers.columnIndexOrThrow(cursor, "body");
-                        int syncStatusIndex = AppUiHelpers.columnIndexOrThrow(cursor, "syncStatus");
-                        int errorMessageIndex = AppUiHelpers.columnIndexOrThrow(cursor, "errorMessage");
-                        int submittedAtIndex = AppUiHelpers.columnIndexOrThrow(cursor, "submittedAt");
-                        int createdAtIndex = AppUiHelpers.columnIndexOrThrow(cursor, "createdAt");
-                        int updatedAtIndex = AppUiHelpers.columnIndexOrThrow(cursor, "updatedAt");
+                        int localIdIndex = AppUiHelpers.getColumnIndexOrThrow(cursor, "localId");
+                        int serverIdIndex = AppUiHelpers.getColumnIndexOrThrow(cursor, "serverId");
+                        int projectIdIndex = AppUiHelpers.getColumnIndexOrThrow(cursor, "projectId");
+                        int bodyIndex = AppUiHelpers.getColumnIndexOrThrow(cursor, "body");
+                        int syncStatusIndex = AppUiHelpers.getColumnIndexOrThrow(cursor, "syncStatus");
+                        int errorMessageIndex = AppUiHelpers.getColumnIndexOrThrow(cursor, "errorMessage");
+                        int submittedAtIndex = AppUiHelpers.getColumnIndexOrThrow(cursor, "submittedAt");
+                        int createdAtIndex = AppUiHelpers.getColumnIndexOrThrow(cursor, "createdAt");
+                        int updatedAtIndex = AppUiHelpers.getColumnIndexOrThrow(cursor, "updatedAt");
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             int localId = cursor.getInt(localIdIndex);

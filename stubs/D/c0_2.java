@@ -1,0 +1,53 @@
+// Stand-in for Room's RoomOpenHelper: creates the schema on a new file and runs the migration chain on an older one.
+package D;
+
+import G6.p_2;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class c0_2 {
+    /** RoomOpenHelper.Delegate: the generated schema code of one database. */
+    public abstract static class Delegate {
+        public final int version;
+
+        protected Delegate(int version) {
+            this.version = version;
+        }
+
+        public abstract void createAllTables(SupportSQLiteDatabase db);
+    }
+
+    public final p_2 config;
+    public final Delegate delegate;
+
+    public c0_2(p_2 config, Delegate delegate) {
+        this.config = config;
+        this.delegate = delegate;
+    }
+
+    public void onCreate(SupportSQLiteDatabase db) {
+        delegate.createAllTables(db);
+    }
+
+    /** Runs the added migrations from oldVersion up to newVersion; a missing step throws. */
+    public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+        int version = oldVersion;
+        while (version < newVersion) {
+            Migration step = null;
+            for (Migration migration : config.migrations) {
+                // The longest step that starts here and does not pass the target.
+                if (migration.startVersion == version && migration.endVersion <= newVersion
+                        && (step == null || migration.endVersion > step.endVersion)) {
+                    step = migration;
+                }
+            }
+            if (step == null) {
+                throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
+                        + " was required but not found. Please provide the necessary Migration path via"
+                        + " RoomDatabase.Builder.addMigration(Migration ...)");
+            }
+            step.migrate(db);
+            version = step.endVersion;
+        }
+    }
+}

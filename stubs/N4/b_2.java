@@ -1,0 +1,21 @@
+// Stand-in for Room's helpers under this name: N = the query dispatcher (CoroutinesRoom), V = DBUtil.query.
+package N4;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** The database's query dispatcher, made once and kept in its backing field map. */
+    public static CoroutineDispatcher N(RoomDatabase database) {
+        return (CoroutineDispatcher) database.j.computeIfAbsent("QueryDispatcher", key -> ExecutorsKt.from(database.queryExecutor));
+    }
+
+    public static Cursor V(RoomDatabase database, Object query) {
+        return database.query((RoomSQLiteQuery) query, null);
+    }
+}

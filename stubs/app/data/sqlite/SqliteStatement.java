@@ -1,0 +1,8 @@
+// Stand-in for androidx.sqlite's SupportSQLiteStatement under this name (implemented by d3.i_2).
+package app.data.sqlite;
+
+public interface SqliteStatement {
+    void bindLong(long value, int index);
+
+    int executeUpdateDelete();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.room.SharedSQLiteStatement under this name (implemented by androidx.room.SharedSQLiteStatement).
+package app.data.util;
+
+public interface StatementPool {
+    d3.i_2 acquire();
+
+    void release(Object statement);
+}
