@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.EmptySet; the one object is X5.y.i (kotlin-stdlib under the name the app uses).
+package X5;
+
+public interface EmptyAnnotations extends java.util.Set {
+    EmptyAnnotations INSTANCE = X5.y.i;
+    EmptyAnnotations EMPTY = X5.y.i;
+}

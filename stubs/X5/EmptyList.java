@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.EmptyList; the one object is X5.w_2.i (kotlin-stdlib under the name the app uses).
+package X5;
+
+public interface EmptyList extends java.util.List {
+    EmptyList i = X5.w_2.i;
+    EmptyList INSTANCE = X5.w_2.i;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 (one of its names; see j6.Function4) (kotlin-stdlib under the name the app uses).
+package app.compose.function;
+
+public interface ComposeFunction4 extends j6.Function4 {
+}

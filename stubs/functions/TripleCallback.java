@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (one of its names; see j6.Function3) (kotlin-stdlib under the name the app uses).
+package functions;
+
+public interface TripleCallback extends j6.Function3 {
+}

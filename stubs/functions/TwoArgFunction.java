@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (one of its names; see j6.Function2) (kotlin-stdlib under the name the app uses).
+package functions;
+
+public interface TwoArgFunction extends j6.Function2 {
+}

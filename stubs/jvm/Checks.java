@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (null checks, areEqual); all in k6.Intrinsics (kotlin-stdlib under the name the app uses).
+package jvm;
+
+public class Checks extends k6.Intrinsics {
+}

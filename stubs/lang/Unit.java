@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit; the one value is W5.q_2.a (kotlin-stdlib under the name the app uses).
+package lang;
+
+public interface Unit {
+    Unit INSTANCE = W5.q_2.a;
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlin.text.StringsKt; its other names extend this class (kotlin-stdlib under the name the app uses).
+package s6;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public class h_2 {
+    protected h_2() {}
+
+    /** isBlank */
+    public static boolean Q(CharSequence text) { return StringsKt.isBlank(text); }
+    public static boolean isBlank(CharSequence text) { return Q(text); }
+
+    /** contains(other, ignoreCase) */
+    public static boolean H(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+
+    /** take(n) */
+    public static String e0(int count, String text) { return StringsKt.take(text, count); }
+
+    /** split(delimiters, ignoreCase = false, limit) */
+    public static List a0(CharSequence text, String[] delimiters, int limit, int defaults) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
+
+    /** trim */
+    public static CharSequence g0(CharSequence text) { return StringsKt.trim(text); }
+
+    /** firstOrNull */
+    public static Character K(CharSequence text) { return StringsKt.firstOrNull(text); }
+
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Unit: the value is kotlin.Unit.INSTANCE (kotlin-stdlib under the name the app uses).
+package stdlib;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {}
+}
