@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under the name the files give it.
+package coroutines;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

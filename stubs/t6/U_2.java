@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job under the name the files give it (see t6.b0_2).
+package t6;
+
+public interface U_2 extends b0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the files give it (see w6.MutableStateFlow).
+package w6
+
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+interface StateFlowImpl : w6.MutableStateFlow
