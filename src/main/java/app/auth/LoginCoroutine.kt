@@ -9,15 +9,15 @@ internal class LoginCoroutine(val viewModel: FilterViewModel, val credentials: F
             val value1 = state.value
             if (state.compareAndSet(
                     value1,
-                    value1.copy(message = null, isLoading = true)
+                    value1.copy(errorMessage = null, isLoading = true)
                 )
             ) {
                 break
             }
         }
         // Only the username is trimmed; the password is sent unchanged.
-        val username: String = credentials.username.trim()
-        val result = viewModel.authRepository.login(username, credentials.password)
+        val username: String = credentials.firstName.trim()
+        val result = viewModel.authRepository.login(username, credentials.pin)
         val e = result.exceptionOrNull()
         if (e == null) {
             while (true) {
@@ -33,7 +33,7 @@ internal class LoginCoroutine(val viewModel: FilterViewModel, val credentials: F
             if (state.compareAndSet(
                     value, value.copy(
                         isLoading = false,
-                        message = e.message ?: "Login failed. Please try again."
+                        errorMessage = e.message ?: "Login failed. Please try again."
                     )
                 )
             ) break

@@ -11,7 +11,7 @@ class PinResetCoroutine(val viewModel: FilterViewModel, val email: String) {
             val value = state.value
             if (state.compareAndSet(
                     value,
-                    value.copy(isLoading = true, message = null)
+                    value.copy(isLoading = true, errorMessage = null)
                 )
             ) {
                 try {
@@ -22,7 +22,7 @@ class PinResetCoroutine(val viewModel: FilterViewModel, val email: String) {
                         val value = state.value
                         if (state.compareAndSet(
                                 value, value.copy(
-                                    isLoading = false, message = "If an account exists for \"" + email + "\", a PIN reset email has been sent."
+                                    isLoading = false, errorMessage = "If an account exists for \"" + email + "\", a PIN reset email has been sent."
                                 )
                             )
                         ) break
@@ -33,7 +33,7 @@ class PinResetCoroutine(val viewModel: FilterViewModel, val email: String) {
                         val value = state.value
                         if (state.compareAndSet(
                                 value, value.copy(
-                                    isLoading = false, message = "Unable to request PIN reset. Try again later."
+                                    isLoading = false, errorMessage = "Unable to request PIN reset. Try again later."
                                 )
                             )
                         ) break

@@ -3,9 +3,9 @@ package app.di;
 import A5.RouteMarker;
 import A5.RouteMarker2;
 
-import G5.FormMarker;
-import G5.FormMarker2;
-import G5.RestoreMarker;
+import app.valrerex.ui.FormMarker;
+import app.valrerex.ui.FormMarker2;
+import app.valrerex.ui.RestoreMarker;
 
 import K5.SubmissionMarker;
 
@@ -85,6 +85,20 @@ public final class AppComponent implements AppDao2, RouteMarker, RouteMarker2, F
         this.providerFifteen = StringBuilderHelper.create(this, 19);
         this.providerSixteen = StringBuilderHelper.create(this, 20);
     }
+
+    // ServiceFactory reads the providers under the names of what they build.
+    public U5.c_2 getEncryptedPrefsProvider() { return providerZero; }
+    public U5.c_2 getAuthInterceptorProvider() { return providerOne; }
+    public U5.c_2 getMoshiProvider() { return providerTwo; }
+    public U5.c_2 getRetrofitProvider() { return providerThree; }
+    public U5.c_2 getAuthApiProvider() { return providerFour; }
+    public U5.c_2 getNetworkStateMonitorProvider() { return providerFive; }
+    public U5.c_2 getPhotoSaverProvider() { return providerSix; }
+    public U5.c_2 getValreRexRepositoryProvider() { return providerSeven; }
+    public U5.c_2 getUtilityRepositoryProvider() { return providerEight; }
+    public U5.c_2 getSimpleToolRepositoryProvider() { return providerNine; }
+    public U5.c_2 getChatApiProvider() { return providerTwelve; }
+    public U5.c_2 getChatSocketHolderProvider() { return providerThirteen; }
 
     /**
      * Static so providers can call it with a component; every call asks the database provider

@@ -98,4 +98,13 @@ public final class ScopedProviders implements Q5.e_2, T5.a_2 {
         // as the keys in ViewModelMapProvider.
         this.providerThirtyNine = new ServiceProvider(appComponent, this, 39);
     }
+
+    // Hilt's view-model map: each view-model class with a provider of its index.
+    public final java.util.Map<Class, ServiceProvider> viewModelMap() {
+        java.util.Map<Class, ServiceProvider> map = new java.util.HashMap<>();
+        for (int i = 0; i < ServiceProvider.VIEW_MODELS.length; i++) {
+            map.put(ServiceProvider.VIEW_MODELS[i], new ServiceProvider(providerZero.appComponent, this, i));
+        }
+        return map;
+    }
 }

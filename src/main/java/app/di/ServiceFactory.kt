@@ -163,8 +163,8 @@ class ServiceFactory(
       }
       12 -> {
         val api: FieldPortalApi = component.fieldPortalApiProvider.get() as FieldPortalApi
-        val recordDao: RecordDao = AppComponent.Companion.getRecordDao(component)
-        val linkDao: LinkDao = AppComponent.Companion.getLinkDao(component)
+        val recordDao: RecordDao = AppComponent.getRecordDao(component)
+        val linkDao: LinkDao = AppComponent.getLinkDao(component)
         val networkStateMonitor: NetworkStateMonitor = component.networkStateMonitorProvider.get() as NetworkStateMonitor
         return ValreRexRepository(api, recordDao, linkDao, networkStateMonitor)
       }
@@ -174,7 +174,7 @@ class ServiceFactory(
         // rather than inside the repository.
         val utilityDao: UtilityDao = Preconditions.checkNotNullFromProvides((component.databaseProvider.get() as AppDatabase).utilityDao())
         val utilityReadingDao: UtilityReadingDao = Preconditions.checkNotNullFromProvides((component.databaseProvider.get() as AppDatabase).utilityReadingDao())
-        val linkDao: LinkDao = AppComponent.Companion.getLinkDao(component)
+        val linkDao: LinkDao = AppComponent.getLinkDao(component)
         val photoSaver: PhotoSaver = component.photoSaverProvider.get() as PhotoSaver
         // UtilityRepository depends on ValreRexRepository, so building it also builds
         // ValreRexRepository if that was not done yet.
@@ -189,7 +189,7 @@ class ServiceFactory(
         val leaseCheckoutDao: LeaseCheckoutDao = Preconditions.checkNotNullFromProvides((component.databaseProvider.get() as AppDatabase).leaseCheckoutDao())
         val cummulatedDao: CummulatedDao = Preconditions.checkNotNullFromProvides((component.databaseProvider.get() as AppDatabase).cummulatedDao())
         val cummulatedUsageDao: CummulatedUsageDao = Preconditions.checkNotNullFromProvides((component.databaseProvider.get() as AppDatabase).cummulatedUsageDao())
-        val linkDao: LinkDao = AppComponent.Companion.getLinkDao(component)
+        val linkDao: LinkDao = AppComponent.getLinkDao(component)
         val photoSaver: PhotoSaver = component.photoSaverProvider.get() as PhotoSaver
         return SimpleToolRepository(api, simpleToolDao, toolCheckoutDao, leaseDao, leaseCheckoutDao, cummulatedDao, cummulatedUsageDao, linkDao, photoSaver)
       }

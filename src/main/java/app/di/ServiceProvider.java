@@ -85,6 +85,23 @@ import app.messaging.UtilityOwnerRepository;
  * every call.
  */
 public final class ServiceProvider implements U5.c_2 {
+    // The class each index builds, in index order (Hilt's view-model map keys).
+    public static final Class[] VIEW_MODELS = {
+        AssignmentDetailViewModel.class, AssignmentsViewModel.class, RodListViewModel.class,
+        TieInListViewModel.class, BugReportViewModel.class, ChannelSettingsViewModel.class,
+        ChatListViewModel.class, ChatViewModel.class, ProjectsViewModel.class, FilesViewModel.class,
+        EquipmentViewModel.class, EquipmentViewModel2.class, FeatureRequestViewModel.class,
+        FilterViewModel.class, HomeViewModel.class, SyncViewModel.class, NewChannelViewModel.class,
+        NewProjectViewModel.class, ValreRexViewModel.class, NotificationsViewModel.class,
+        ProjectDetailViewModel.class, DraftSyncViewModel.class, ProjectsViewModel2.class,
+        UtilityViewModel.class, RodViewModel.class, ProfileViewModel.class,
+        TieInSyncViewModel.class, TieInSyncViewModel2.class, LocationViewModel.class,
+        RepositoryViewModel.class, TutorialsViewModel.class, CaptureViewModel.class,
+        K5.SyncViewModel.class, SubmissionSyncer.class, SubmissionSyncViewModel.class,
+        PlaceholderViewModel.class, UtilityFormViewModel.class, TrafficSafetyViewModel.class,
+        ReportViewModel.class, ValreRexViewModel2.class
+    };
+
     public final AppComponent appComponent;
     public final ScopedProviders scopedProviders;
     public final int providerIndex;

@@ -30,8 +30,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import auth.AuthLabels;
-import auth.SignInState;
-import auth.SignInViewModel;
+import app.auth.FilterState;
+import app.auth.FilterViewModel;
 
 import com.zalvarex.field.data.local.AppDatabase_Impl;
 
@@ -52,7 +52,7 @@ import labels.IconWithLabelUpdate;
 
 import app.navigation.ScreenLambda;
 
-import references.FunctionReferenceAdapter;
+import app.settings.StateUpdateAdapter;
 
 import app.valrerex.ui.DraftSectionContent;
 import app.valrerex.ui.MapOptionsFactory;
@@ -1162,9 +1162,9 @@ public abstract class FormComponentsKt {
         }
     }
 
-    public static final void SignInScreen(SignInViewModel viewModel, U.p_2 composer, int changed) {
+    public static final void SignInScreen(FilterViewModel viewModel, U.p_2 composer, int changed) {
         composer.Y(1884136190);
-        SignInViewModel resolvedViewModel;
+        FilterViewModel resolvedViewModel;
         // If the caller left slot 0 at zero, it is forced to 2 and viewModel is never compared.
         // The test then depends only on bit 0 and composer.C(). A caller value of 4 in that slot
         // keeps this branch from ever being taken.
@@ -1190,10 +1190,10 @@ public abstract class FormComponentsKt {
                 composer.X(1729797275);
                 F4.e_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).f()
                         : J1.a_2.b;
-                androidx.lifecycle.X_2 created = l4.d_2.B(SignInViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.X_2 created = l4.d_2.B(FilterViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (SignInViewModel) created;
+                resolvedViewModel = (FilterViewModel) created;
             }
             composer.r();
             U.Y_2 state = r5.h_2.r(resolvedViewModel.uiState, composer);
@@ -1265,15 +1265,15 @@ public abstract class FormComponentsKt {
             X3_2.b("Sign in with your name and PIN", null, secondaryColor, 0L, null, null, null, 0L, null,
                     new Y0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 390, 0, 65018);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
-            String firstName = ((SignInState) state.getValue()).firstName;
+            String firstName = ((FilterState) state.getValue()).firstName;
             composer.W(339482936);
             // Rebuilt only when composer.i reports a different viewModel, because the reference is
             // bound to that instance.
             boolean firstNameChanged = composer.i(resolvedViewModel);
             Object cachedFirstName = composer.L();
             if (firstNameChanged || cachedFirstName == empty) {
-                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, resolvedViewModel,
-                        SignInViewModel.class, "updateFirstName", "updateFirstName(Ljava/lang/String;)V", 0, 26);
+                StateUpdateAdapter reference = new StateUpdateAdapter(1, resolvedViewModel,
+                        FilterViewModel.class, "updateFirstName", "updateFirstName(Ljava/lang/String;)V", 0, 26);
                 composer.g0(reference);
                 cachedFirstName = reference;
             }
@@ -1295,13 +1295,13 @@ public abstract class FormComponentsKt {
             p2.a(firstName, (j6.c_2) updateFirstName, fillMaxWidth, false, false, null, AuthLabels.firstNameLabel, null,
                     null, null, null, null, null, false, null, firstNameKeyboard, firstNameActions, true, 0, 0, null,
                     null, firstNameColors, composer, 1573248, 12779520, 0, 3964856);
-            String pin = ((SignInState) state.getValue()).pin;
+            String pin = ((FilterState) state.getValue()).pin;
             composer.W(339501010);
             boolean pinChanged = composer.i(resolvedViewModel);
             Object cachedPin = composer.L();
             if (pinChanged || cachedPin == empty) {
-                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, resolvedViewModel,
-                        SignInViewModel.class, "updatePin", "updatePin(Ljava/lang/String;)V", 0, 27);
+                StateUpdateAdapter reference = new StateUpdateAdapter(1, resolvedViewModel,
+                        FilterViewModel.class, "updatePin", "updatePin(Ljava/lang/String;)V", 0, 27);
                 composer.g0(reference);
                 cachedPin = reference;
             }
@@ -1329,8 +1329,8 @@ public abstract class FormComponentsKt {
             composer.W(339526860);
             // errorMessage is read again below from the same state. The k6.j_2.c call there
             // asserts it is non-null.
-            if (((SignInState) state.getValue()).errorMessage != null) {
-                String errorMessage = ((SignInState) state.getValue()).errorMessage;
+            if (((FilterState) state.getValue()).errorMessage != null) {
+                String errorMessage = ((FilterState) state.getValue()).errorMessage;
                 k6.j_2.c(errorMessage);
                 N0.J_2 errorStyle = ((e4_2) composer.l(typography)).l;
                 X3_2.b(errorMessage, fillMaxWidth, AppColors.Error, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L,
@@ -1338,12 +1338,12 @@ public abstract class FormComponentsKt {
             }
             composer.q(false);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, smallGap));
-            SignInState current = (SignInState) state.getValue();
+            FilterState current = (FilterState) state.getValue();
             // Submit is enabled only when s6.h_2.Q returns false for the first name, the PIN has
             // at least 4 characters and isLoading is false. PIN "123" keeps it off; "1234" turns
             // it on if the other two conditions hold.
             boolean canSubmit = !s6.h_2.Q(current.firstName) && current.pin.length() >= 4
-                    && !((SignInState) state.getValue()).isLoading;
+                    && !((FilterState) state.getValue()).isLoading;
             g0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 48);
             r0_2 contentPadding = Q.F_2.a;
             Q.E_2 buttonColors = Q.F_2.a(AppColors.Primary, AppColors.OnPrimary, AppColors.Muted, secondaryColor,
@@ -1364,7 +1364,7 @@ public abstract class FormComponentsKt {
             boolean forgotChanged = composer.i(resolvedViewModel);
             Object cachedForgot = composer.L();
             if (forgotChanged || cachedForgot == empty) {
-                cachedForgot = new l0.e_2(0, resolvedViewModel, SignInViewModel.class, "forgotPin", "forgotPin()V", 0,
+                cachedForgot = new l0.e_2(0, resolvedViewModel, FilterViewModel.class, "forgotPin", "forgotPin()V", 0,
                         4);
                 composer.g0(cachedForgot);
             }

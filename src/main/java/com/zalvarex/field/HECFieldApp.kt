@@ -1,0 +1,39 @@
+package com.zalvarex.field
+
+import android.app.Application
+import android.util.Log
+import app.di.AppComponent
+import app.di.InitialSyncAction
+import app.messaging.SyncEngine
+import component.Dispatcher
+import dagger.Lazy
+import dagger.internal.DoubleCheck
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * The application: builds the singleton component, whose module holds this Context, and runs the
+ * initial sync once at start.
+ */
+class HECFieldApp : Application(), Dispatcher {
+    private val component: AppComponent by lazy { AppComponent(D3.j_2(this)) }
+    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    lateinit var syncEngine: Lazy<SyncEngine>
+
+    override fun generatedComponent(): Any = component
+
+    override fun onCreate() {
+        super.onCreate()
+        @Suppress("UNCHECKED_CAST")
+        syncEngine = DoubleCheck.lazy(component.providerTen as javax.inject.Provider<SyncEngine>)
+        appScope.launch {
+            try {
+                InitialSyncAction(this@HECFieldApp).run()
+            } catch (e: Exception) {
+                Log.w("HECFieldApp", "Initial sync stopped", e)
+            }
+        }
+    }
+}

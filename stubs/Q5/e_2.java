@@ -1,0 +1,5 @@
+// Stand-in for a Hilt generated component interface (marker).
+package Q5;
+
+public interface e_2 {
+}

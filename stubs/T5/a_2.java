@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent marker.
+package T5;
+
+public interface a_2 {
+}
