@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
-import java.util.UUID;
+import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -103,6 +103,13 @@ public final class FieldServer {
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
+        http.createContext("/socket.io/", new ChatSocket(this)::handle);
+        // Long polls of the chat socket wait on their own threads.
+        http.setExecutor(Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "field-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
         AuthRoutes.add(this);
         PortalRoutes.add(this);
         ChatRoutes.add(this);
