@@ -31,4 +31,27 @@ public class h_2 {
     public static String substringAfterLast(String text, char delimiter, String missing) {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
+
+    public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return H(text, other, ignoreCase); }
+
+    public static CharSequence trim(CharSequence text) { return g0(text); }
+
+    public static String prefix(int count, String text) { return e0(count, text); }
+
+    public static List split(CharSequence text, String[] delimiters, int limit, int defaults) { return a0(text, delimiters, limit, defaults); }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+
+    public static boolean startsWithAt(int startIndex, String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) { return StringsKt.endsWith(text, suffix, ignoreCase); }
+
+    public static Double toDoubleOrNull(String text) { return StringsKt.toDoubleOrNull(text); }
+    public static Double parseNumber(String text) { return toDoubleOrNull(text); }
 }

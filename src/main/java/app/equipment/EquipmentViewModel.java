@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.zalvarex.field.data.api.FieldPortalApi;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import k6.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.ReadonlyStateFlow;

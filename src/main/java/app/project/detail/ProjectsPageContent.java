@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import k6.Intrinsics;
 
 /**
  * Holds one of two composable bodies chosen by kind. Kind 0 is the page body inside the given

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import k6.Intrinsics;
 
 /**
  * Immutable snapshot of the projects screen. equals and hashCode cover all ten fields, so two

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import k6.Intrinsics;
 
 /**
  * selectedTab and refreshJob are mutable and not synchronized here. The state flow and its

@@ -3,7 +3,7 @@ package app.valrerex.ui;
 import com.google.android.gms.maps.model.CameraPosition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import k6.Intrinsics;
 
 /**
  * All variants behave the same and apply the stored position to the camera state passed in. The

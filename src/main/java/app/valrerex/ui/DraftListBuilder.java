@@ -7,7 +7,7 @@ import app.navigation2.NavKeySelector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import k6.Intrinsics;
 
 /**
  * Builds LazyColumn content. Variant 0 expects itemsState to hold a TieInListState and any other

@@ -3,7 +3,7 @@ package app.valrerex.ui;
 import androidx.lifecycle.ViewModel;
 import com.zalvarex.field.data.api.FieldPortalApi;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import k6.Intrinsics;
 
 /**
  * Exposes drafts and isSyncing as wrappers over the backing values kept in draftsState and

@@ -1,0 +1,8 @@
+package app.format;
+
+/**
+ * String outlines; see text.StringBuilderHelper.
+ */
+public class StringBuilderHelper extends text.StringBuilderHelper {
+    protected StringBuilderHelper() {}
+}

@@ -1,0 +1,8 @@
+package app.ui3;
+
+/**
+ * Hash outlines; see core.HashCombiner.
+ */
+public class BundleUtils extends core.HashCombiner {
+    protected BundleUtils() {}
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+/**
+ * Hash outlines; see core.HashCombiner.
+ */
+public class HashCombiner extends core.HashCombiner {
+    protected HashCombiner() {}
+}

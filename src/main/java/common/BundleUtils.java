@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Hash outlines; see core.HashCombiner.
+ */
+public class BundleUtils extends core.HashCombiner {
+    protected BundleUtils() {}
+}

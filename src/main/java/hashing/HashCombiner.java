@@ -1,0 +1,8 @@
+package hashing;
+
+/**
+ * Hash outlines; see core.HashCombiner.
+ */
+public class HashCombiner extends core.HashCombiner {
+    protected HashCombiner() {}
+}

@@ -1,0 +1,8 @@
+package helpers;
+
+/**
+ * Hash outlines; see core.HashCombiner.
+ */
+public class BundleUtils extends core.HashCombiner {
+    protected BundleUtils() {}
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/**
+ * String outlines; see text.StringBuilderHelper.
+ */
+public class StringJoin extends text.StringBuilderHelper {
+    protected StringJoin() {}
+}

@@ -1,0 +1,8 @@
+package strings;
+
+/**
+ * String outlines; see text.StringBuilderHelper.
+ */
+public class StringBuilderHelper extends text.StringBuilderHelper {
+    protected StringBuilderHelper() {}
+}

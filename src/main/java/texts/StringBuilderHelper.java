@@ -1,0 +1,8 @@
+package texts;
+
+/**
+ * String outlines; see text.StringBuilderHelper.
+ */
+public class StringBuilderHelper extends text.StringBuilderHelper {
+    protected StringBuilderHelper() {}
+}

@@ -1,0 +1,8 @@
+package u;
+
+/**
+ * Hash outlines; see core.HashCombiner.
+ */
+public class HashCombiner extends core.HashCombiner {
+    protected HashCombiner() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt; all in s6.h_2 (kotlin-stdlib under the name the app uses).
+package text;
+
+public class StringUtils extends s6.h_2 {
+}
