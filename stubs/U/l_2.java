@@ -3,5 +3,5 @@ package U;
 
 public final class l_2 {
     /** The value of a slot not yet written (Composer.Empty). */
-    public static final S_2 a = new S_2();
+    public static final S_2 a = new S_2(3);
 }

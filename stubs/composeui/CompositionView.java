@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionContext;
 
 public class CompositionView extends FrameLayout {
     public final Node root = new Node("Screen");
-    private final ComposerImpl composer = new ComposerImpl(root);
+    private final ComposerImpl composer = new U.p_2(root);
     private CompositionContext parent;
 
     public CompositionView(Context context) {

@@ -47,7 +47,8 @@ public class ComposerImpl implements Composer {
     }
 
     /** The locals in force: an immutable map, replaced when a provider opens. */
-    static final class Locals implements CompositionLocalMap {
+    public static final class Locals implements U.i0_2, U.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalsMap,
+            runtime.LocalValueMap, runtime.PersistentCompositionLocalMap, PersistentCompositionLocalMap {
         final Map<CompositionLocal<?>, Object> values;
 
         Locals(Map<CompositionLocal<?>, Object> values) {
@@ -72,6 +73,8 @@ public class ComposerImpl implements Composer {
     public int currentCompositeKeyHash;
     public int keyHash;
     public int P;
+    /** The applier of this composition (its node tree). */
+    public final F4.f_2 a_3;
 
     /** The root of the node tree. */
     public final Node root;
@@ -82,7 +85,6 @@ public class ComposerImpl implements Composer {
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final List<Object> sideEffects = new ArrayList<>();
-    private final Applier<Object> applier = () -> nodes.get(nodes.size() - 1);
     private CompositionLocalMap parentLocals;
     private Object content;
     private boolean composing;
@@ -91,6 +93,7 @@ public class ComposerImpl implements Composer {
 
     public ComposerImpl(Node root) {
         this.root = root;
+        this.a_3 = () -> nodes.get(nodes.size() - 1);
     }
 
     // ---- the composition ----
@@ -278,7 +281,7 @@ public class ComposerImpl implements Composer {
     @Override public boolean getDefaultsInvalid() { return false; }
     @Override public int getCompoundKeyHash() { return top().hash; }
     @Override public RecomposeScope getRecomposeScope() { return this::scheduleRecompose; }
-    @Override public Applier<?> getApplier() { return applier; }
+    @Override public Applier<?> getApplier() { return a_3; }
 
     // ---- nodes ----
 
@@ -393,14 +396,14 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public Locals getCurrentCompositionLocalMap() {
         return localsStack.get(localsStack.size() - 1);
     }
 
     @Override
     public void startProviders(ProvidedValue<?>[] values) {
         startGroup(201);
-        Map<CompositionLocal<?>, Object> map = new HashMap<>(((Locals) getCurrentCompositionLocalMap()).values);
+        Map<CompositionLocal<?>, Object> map = new HashMap<>(getCurrentCompositionLocalMap().values);
         for (ProvidedValue<?> v : values) map.put(v.compositionLocal, v.value);
         localsStack.add(new Locals(map));
     }
@@ -413,7 +416,7 @@ public class ComposerImpl implements Composer {
 
     @Override public void startProvider(ProvidedValue<?> value) { startProviders(new ProvidedValue<?>[] {value}); }
     @Override public void endProvider() { endProviders(); }
-    @Override public CompositionContext buildContext() { return new CompositionContext(getCurrentCompositionLocalMap()); }
+    @Override public U.n_2 buildContext() { return new U.n_2(getCurrentCompositionLocalMap()); }
 
     /** Runs the effect once the composition is done. */
     @Override
@@ -425,4 +428,54 @@ public class ComposerImpl implements Composer {
     @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { }
     @Override public void sourceInformationMarkerEnd() { }
     @Override public void collectParameterInformation() { }
+
+    // ---- the same members under the other names that the files call ----
+
+    public void end(boolean node) { endGroup(); }
+    public void endGroup(boolean node) { endGroup(); }
+    public void q(boolean node) { endGroup(); }
+    public void W(int key) { startReplaceGroup(key); }
+    public void X(int key) { startReplaceableGroup(key); }
+    public Composer Y(int key) { return startRestartGroup(key); }
+    public void T(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    public void t() { endReplaceGroup(); }
+    public U.m0_2 u() { endGroup(); return null; }
+    public void R() { startDefaults(); }
+    public void r() { endDefaults(); }
+    public boolean A() { return getDefaultsInvalid(); }
+    public boolean B() { return getInserting(); }
+    public boolean C() { return getSkipping(); }
+    public boolean isSkipping() { return getSkipping(); }
+    public boolean canSkip() { return getSkipping(); }
+    public void P() { skipToGroupEnd(); }
+    public void skipGroup() { skipToGroupEnd(); }
+    public Object L() { return rememberedValue(); }
+    public Object nextSlot() { return rememberedValue(); }
+    public void g0(Object value) { updateRememberedValue(value); }
+    public void updateSlot(Object value) { updateRememberedValue(value); }
+    public boolean g(Object value) { return changed(value); }
+    public boolean changedValue(Object value) { return changed(value); }
+    public boolean i(Object value) { return changedInstance(value); }
+    public boolean e(int value) { return changed(value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean h(boolean value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean c(float value) { return changed(value); }
+    public void U() { startNode(); }
+    public void a0() { startReusableNode(); }
+    public void m(Function0<?> factory) { createNode(factory); }
+    public void j0() { useNode(); }
+    public void reuseNode() { useNode(); }
+    public void s() { endNode(); }
+    public <T> T l(CompositionLocal<T> key) { return consume(key); }
+    public <T> T read(CompositionLocal<T> key) { return consume(key); }
+    public Locals n() { return getCurrentCompositionLocalMap(); }
+    public Locals y() { return getCurrentCompositionLocalMap(); }
+    public Locals currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public Locals currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public Locals currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public Locals currentLocals() { return getCurrentCompositionLocalMap(); }
+    public Locals localMap() { return getCurrentCompositionLocalMap(); }
+    public U.n_2 getCompositionContext() { return buildContext(); }
+    public U.n_2 currentCompositionContext() { return buildContext(); }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's MutableFloatState under its obfuscated name: h() reads, i(v) writes.
+package U;
+
+public interface b0_2 extends androidx.compose.runtime.MutableFloatState, U.T0_2<Float> {
+    float h();
+
+    void i(float value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of the Compose runtime's empty-slot marker (U.S_2) under the name runtime.EmptyMarker.
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's composer under the name runtime.GroupComposer (one composer class under all its names).
+package runtime;
+
+public class GroupComposer extends androidx.compose.runtime.ComposerImpl {
+    public GroupComposer(composeui.Node root) {
+        super(root);
+    }
+}

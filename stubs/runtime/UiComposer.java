@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's composer under the name runtime.UiComposer (one composer class under all its names).
+package runtime;
+
+public class UiComposer extends runtime.GroupComposer {
+    public UiComposer(composeui.Node root) {
+        super(root);
+    }
+}
