@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, block, tracked)
+    c0.b_2(key, block, tracked)
 
 /** The lambda remembered at this place of the composition, given the latest block. */
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startReplaceGroup(key)
     var lambda = composer.rememberedValue()
     if (lambda === Composer.Empty) {
-        lambda = ComposableLambdaImpl(key, block, tracked)
+        lambda = c0.b_2(key, block, tracked)
         composer.updateRememberedValue(lambda)
     } else {
         (lambda as ComposableLambdaImpl).update(block)

@@ -4,7 +4,7 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 import composeui.Node;
 
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, j6.e_2, j6.f_2, j6.g_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -37,4 +37,8 @@ public class ComposableLambdaImpl implements ComposableLambda {
     @Override public Object invoke(Object a, Object b, Object d, Object e, Object g, Object h, Object c, Object f) { return run(a, b, d, e, g, h, c, f); }
     @Override public Object invoke(Object a, Object b, Object d, Object e, Object g, Object h, Object i, Object c, Object f) { return run(a, b, d, e, g, h, i, c, f); }
     @Override public Object invoke(Object a, Object b, Object d, Object e, Object g, Object h, Object i, Object j, Object c, Object f) { return run(a, b, d, e, g, h, i, j, c, f); }
+
+    @Override public Object e(Object c, Object f) { return run(c, f); }
+    @Override public Object d(Object a, Object c, Object f) { return run(a, c, f); }
+    @Override public Object f(Object a, Object b, Object c, Object f) { return run(a, b, c, f); }
 }
