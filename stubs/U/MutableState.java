@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's MutableState under the name U.MutableState (one state class under all its names).
+// Stand-in for the Compose runtime's MutableState under the name U.MutableState (androidx.compose.runtime.MutableState extends every such name).
 package U;
 
-public interface MutableState<T> extends runtime.MutableState<T>, U.T0_2<T> {
+public interface MutableState<T> extends U.Y_2<T> {
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Compose runtime's ScopeUpdateScope under its obfuscated name (none is handed out here).
+// Stand-in for the Compose runtime's ScopeUpdateScope under its obfuscated name (d: the block); the runtime here hands out none.
 package U;
 
-public interface m0_2 extends androidx.compose.runtime.ScopeUpdateScope {
+public class m0_2 implements androidx.compose.runtime.ScopeUpdateScope {
+    public Object d;
+
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
+        d = block;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's MutableState under the name runtime.MutableState (one state class under all its names).
+// Stand-in for the Compose runtime's MutableState under the name runtime.MutableState (androidx.compose.runtime.MutableState extends every such name).
 package runtime;
 
-public interface MutableState<T> extends app.compose.runtime.MutableState<T>, U.T0_2<T> {
+public interface MutableState<T> extends U.MutableState<T> {
 }

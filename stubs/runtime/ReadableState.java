@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's MutableState under the name runtime.ReadableState (one state class under all its names).
+// Stand-in for the Compose runtime's MutableState under the name runtime.ReadableState (androidx.compose.runtime.MutableState extends every such name).
 package runtime;
 
-public interface ReadableState<T> extends androidx.compose.runtime.MutableState<T>, U.T0_2<T> {
+public interface ReadableState<T> extends U.f0_2<T> {
 }

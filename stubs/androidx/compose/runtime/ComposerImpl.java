@@ -48,7 +48,7 @@ public class ComposerImpl implements Composer {
 
     /** The locals in force: an immutable map, replaced when a provider opens. */
     public static final class Locals implements U.i0_2, U.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalsMap,
-            runtime.LocalValueMap, runtime.PersistentCompositionLocalMap, PersistentCompositionLocalMap {
+            runtime.LocalValueMap, runtime.PersistentCompositionLocalMap, PersistentCompositionLocalMap, app.compose.runtime.CompositionLocals {
         final Map<CompositionLocal<?>, Object> values;
 
         Locals(Map<CompositionLocal<?>, Object> values) {
@@ -161,7 +161,8 @@ public class ComposerImpl implements Composer {
 
     /** Posts one recomposition of this root to the main looper. */
     public void scheduleRecompose() {
-        if (pending || disposed) return;
+        // A write made while composing is read by the rest of this pass.
+        if (pending || disposed || composing) return;
         pending = true;
         synchronized (ComposerImpl.class) {
             if (mainHandler == null) mainHandler = new Handler(Looper.getMainLooper());
@@ -260,7 +261,7 @@ public class ComposerImpl implements Composer {
     @Override public void endReusableGroup() { endGroup(); }
     @Override public Composer startRestartGroup(int key) { startGroup(key); return this; }
     /** Restart groups give no scope: the whole root recomposes instead. */
-    @Override public ScopeUpdateScope endRestartGroup() { endGroup(); return null; }
+    @Override public runtime.ComposerScope endRestartGroup() { endGroup(); return null; }
     @Override public void startDefaults() { startGroup(-127); }
     @Override public void endDefaults() { endGroup(); }
     @Override public int getCurrentMarker() { return frames.size(); }
@@ -324,6 +325,11 @@ public class ComposerImpl implements Composer {
     @SuppressWarnings("unchecked")
     public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
         block.invoke((T) currentNode(), value);
+    }
+
+    /** Sets a property of the current node through a setter (a function of the node and the value). */
+    public void applySetter(Object setter, Object value) {
+        Node.call(setter, currentNode(), value);
     }
 
     // ---- slots ----
@@ -439,7 +445,7 @@ public class ComposerImpl implements Composer {
     public Composer Y(int key) { return startRestartGroup(key); }
     public void T(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void t() { endReplaceGroup(); }
-    public U.m0_2 u() { endGroup(); return null; }
+    public runtime.ComposerScope u() { return endRestartGroup(); }
     public void R() { startDefaults(); }
     public void r() { endDefaults(); }
     public boolean A() { return getDefaultsInvalid(); }

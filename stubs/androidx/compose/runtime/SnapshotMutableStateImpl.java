@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's state object: one class under every name of MutableState and State that the files use.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements U.Y_2<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private final SnapshotMutationPolicy<T> policy;
     private T value;
 

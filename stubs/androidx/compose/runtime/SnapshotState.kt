@@ -8,8 +8,14 @@ interface State<out T> {
     val value: T
 }
 
+/** A state that can be written: the base of every MutableState name the files use (U.Y_2, runtime.MutableState...). */
 @Stable
-interface MutableState<T> : State<T> {
+interface WritableState<T> : U.T0_2<T> {
+    override var value: T
+}
+
+@Stable
+interface MutableState<T> : app.compose.runtime.MutableState<T> {
     override var value: T
     operator fun component1(): T = value
     operator fun component2(): (T) -> Unit = { value = it }

@@ -150,13 +150,13 @@ public final class EditorScreenContent implements Function3 {
                 // distinct and the call order fixed, or remembered slots get mismatched.
                 Object rememberedFirstDraw = A.O.f(composer, false, 1837289194);
                 if (rememberedFirstDraw == U.l_2.a) {
-                    rememberedFirstDraw = new MapDrawAction(firstDraw, items, 3);
+                    rememberedFirstDraw = new MapDrawAction((runtime.MutableState) firstDraw, (runtime.MutableState) items, 3);
                     composer.g0(rememberedFirstDraw);
                 }
                 Function0 onFirstDraw = (Function0) rememberedFirstDraw;
                 Object rememberedSecondDraw = A.O.f(composer, false, 1837304270);
                 if (rememberedSecondDraw == U.l_2.a) {
-                    rememberedSecondDraw = new MapDrawAction(secondDraw, items, 4);
+                    rememberedSecondDraw = new MapDrawAction((runtime.MutableState) secondDraw, (runtime.MutableState) items, 4);
                     composer.g0(rememberedSecondDraw);
                 }
                 Function0 onSecondDraw = (Function0) rememberedSecondDraw;

@@ -545,7 +545,7 @@ public final class BoreMapContent implements Function3 {
                 boolean changed5 = composer.changed(this.$pathPoint) | composer.changed(this.$endPoint) | composer.changed(this.$pathState) | composer.changed(this.$undoStack);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed5 || rememberedValue6 == empty) {
-                    rememberedValue6 = new ResetStateAction(this.$pathPoint, this.$endPoint, this.$pathState, this.$undoStack, this.$showStatus, 0);
+                    rememberedValue6 = new ResetStateAction((androidx.compose.runtime.MutableState) this.$pathPoint, (androidx.compose.runtime.MutableState) this.$endPoint, (androidx.compose.runtime.MutableState) this.$pathState, (androidx.compose.runtime.MutableState) this.$undoStack, (androidx.compose.runtime.MutableState) this.$showStatus, 0);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Function0 onReset = (Function0) rememberedValue6;
@@ -585,7 +585,7 @@ public final class BoreMapContent implements Function3 {
                 boolean changed7 = composer.changed(onSave) | composer.changed(this.$undoStack);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (changed7 || rememberedValue8 == empty) {
-                    rememberedValue8 = new MonthChangeAction(0, this.$undoStack, onSave);
+                    rememberedValue8 = new MonthChangeAction(0, (androidx.compose.runtime.MutableState) this.$undoStack, onSave);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function0 onSaveClick = (Function0) rememberedValue8;
@@ -644,7 +644,7 @@ public final class BoreMapContent implements Function3 {
                 boolean changed8 = composer.changed(this.$pathPoint) | composer.changed(this.$pathState) | composer.changed(this.$endPoint) | composer.changed(this.$undoStack) | composer.changed(this.$pointLimit);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (changed8 || rememberedValue9 == empty) {
-                    rememberedValue9 = new PathResampler(this.$pointLimit, this.$pathPoint, this.$pathState, this.$endPoint, this.$undoStack);
+                    rememberedValue9 = new PathResampler(this.$pointLimit, (androidx.compose.runtime.MutableState) this.$pathPoint, (androidx.compose.runtime.MutableState) this.$pathState, (androidx.compose.runtime.MutableState) this.$endPoint, (androidx.compose.runtime.MutableState) this.$undoStack);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 Function0 onGenerate = (Function0) rememberedValue9;

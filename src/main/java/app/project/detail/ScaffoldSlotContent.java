@@ -87,7 +87,7 @@ public final class ScaffoldSlotContent implements j6.Function3 {
                         // composition while the slot still holds the empty marker; otherwise a
                         // click would reach a stale callback or id.
                         if (invalid || remembered == empty) {
-                            remembered = new ConfirmAction(onItem, id, state, 0);
+                            remembered = new ConfirmAction(onItem, id, (androidx.compose.runtime.MutableState) state, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         j6.Function0 firstClick = (j6.Function0) remembered;
@@ -171,7 +171,7 @@ public final class ScaffoldSlotContent implements j6.Function3 {
                                 boolean invalid = inputsChanged | composer.changed(id);
                                 Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == empty) {
-                                    remembered = new ConfirmAction(onItem, id, state, 1);
+                                    remembered = new ConfirmAction(onItem, id, (androidx.compose.runtime.MutableState) state, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 j6.Function0 onClick = (j6.Function0) remembered;
