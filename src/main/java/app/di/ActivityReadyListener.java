@@ -3,7 +3,7 @@ package app.di;
 import com.zalvarex.field.MainActivity;
 
 import app.messaging.AuthRepository;
-import app.messaging.Biometric;
+import app.messaging.ContextHolder;
 
 public final class ActivityReadyListener implements f.b_2 {
     public final MainActivity activity;
@@ -21,9 +21,9 @@ public final class ActivityReadyListener implements f.b_2 {
         if (!activity.launchPending) {
             activity.launchPending = true;
             // The component must be a ViewModelMapProvider, or the cast throws ClassCastException.
-            AppComponent component = ((ViewModelMapProvider) (ModuleInterface) activity.getComponent()).appComponent;
+            AppComponent component = ((ViewModelMapProvider) (ModuleInterface) activity.generatedComponent()).appComponent;
             activity.authService = (AuthRepository) component.repositoryProvider.get();
-            activity.biometricService = (Biometric) component.providerEleven.get();
+            activity.biometricService = (ContextHolder) component.providerEleven.get();
         }
     }
 }

@@ -39,10 +39,10 @@ public final class MainContent implements j6.e_2 {
                     $composer.P();
                 } else {
                     MainActivity activity = this.activity;
-                    T0_2 state = CoroutineResult.collectAsState(activity.getAuthService().loggedIn, $composer);
+                    T0_2 state = CoroutineResult.collectAsState(activity.getAuthService().isLoggedIn(), $composer);
                     // Nothing is built while sessionValid is true; otherwise a logged-in user gets
                     // navigation and a logged-out one the sign-in screen.
-                    if (!((Boolean) CoroutineResult.collectAsState(activity.getAuthService().sessionValid, $composer).getValue()).booleanValue()) {
+                    if (!((Boolean) CoroutineResult.collectAsState(activity.getAuthService().isSessionValid(), $composer).getValue()).booleanValue()) {
                         if (((Boolean) state.getValue()).booleanValue()) {
                             $composer.W(-670087089);
                             EmojiIconCache.NavigationContent(activity.navigationState, null, $composer, 0);

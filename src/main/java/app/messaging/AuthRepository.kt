@@ -24,6 +24,7 @@ class AuthRepository(
     private val authApi: AuthApi,
     private val fieldPortalApi: FieldPortalApi
 ) {
+    @JvmField val preferences: SharedPreferences = encryptedPrefs
 
     private val _isLoggedIn = MutableStateFlow(false)
     val isLoggedIn: StateFlow<Boolean> = _isLoggedIn.asStateFlow()

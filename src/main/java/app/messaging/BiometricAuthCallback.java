@@ -2,8 +2,8 @@ package app.messaging;
 
 import com.zalvarex.field.MainActivity;
 
-import G5.BiometricHost;
-import G5.ItemMapper;
+import app.valrerex.ui.ItemMapper;
+import app.valrerex.ui.MapOptionsFactory;
 import k6.Intrinsics;
 import app.chat.ui.BiometricCallback;
 import app.di.ResetStateAction;
@@ -17,7 +17,7 @@ public final class BiometricAuthCallback extends BiometricCallback {
    public final ResetStateAction onAuthSuccess;
    public final ItemMapper onAuthFailed;
 
-   public BiometricAuthCallback(ResetStateAction onAuthSuccess, BiometricHost host, ItemMapper onAuthFailed) {
+   public BiometricAuthCallback(ResetStateAction onAuthSuccess, MapOptionsFactory host, ItemMapper onAuthFailed) {
       this.onAuthSuccess = onAuthSuccess;
       this.onAuthFailed = onAuthFailed;
    }
@@ -30,13 +30,13 @@ public final class BiometricAuthCallback extends BiometricCallback {
          this.onAuthFailed.invoke(errString.toString());
       } else {
          // cancellations are not reported as failures
-         int ignored = MainActivity.$stable;
+         int ignored = MainActivity.DEFAULT_VALUE;
       }
    }
 
    @Override
    public final void onAuthenticationSucceeded(AuthenticationResult result) {
       Intrinsics.checkNotNullParameter("result", result);
-      this.onAuthSuccess.reset();
+      this.onAuthSuccess.b();
    }
 }

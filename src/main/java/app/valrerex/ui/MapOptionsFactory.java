@@ -60,7 +60,7 @@ public final class MapOptionsFactory implements functions.ClickCallback {
                 return new GoogleMapOptions();
             case 8:
                 {
-                    int stability = MainActivity.stable;
+                    int stability = MainActivity.DEFAULT_VALUE;
                     return unit;
                 }
             default:

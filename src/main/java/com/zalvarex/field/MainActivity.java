@@ -18,8 +18,6 @@ import loader.LoaderRegistry;
 
 import prompt.ClientCallback;
 
-import collect.ViewModelSource;
-
 import component.Dispatcher;
 
 import runtime.ComposeState;
@@ -77,10 +75,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import holder.FragmentController;
 
 import app.di.ActivityReadyListener;
-import main.AppComponent;
-import main.ContentLambda;
+import app.di.MainContent;
+import app.di.ResetStateAction;
+import app.di.ViewModelMapProvider;
 import main.LifecycleTask;
-import main.UnlockCallback;
 
 import biometric.FaceAndIrisFeatures;
 import biometric.FingerprintFeatures;
@@ -97,7 +95,7 @@ import coroutines.CoroutineContextHolder;
 import coroutines.Coroutines;
 
 import app.messaging.AuthRepository;
-import services.BiometricCallback;
+import app.messaging.BiometricAuthCallback;
 import app.messaging.ContextHolder;
 
 import flow.MutableStateFlow;
@@ -272,9 +270,9 @@ public final class MainActivity extends ComponentActivity implements Dispatcher 
     @Override
     public final Z_2 getDefaultViewModelProviderFactory() {
         Z_2 defaultFactory = (Z_2) y.getValue();
-        AppComponent component = (AppComponent) (FactoriesEntryPoint) EntryPointLookup.get(FactoriesEntryPoint.class, this);
-        ViewModelSource viewModelKeys = component.viewModelKeys();
-        io.sentry.internal.debugmeta.c_2 componentBuilder = new io.sentry.internal.debugmeta.c_2(component.singletonComponent, 25, component.retainedComponent);
+        ViewModelMapProvider component = (ViewModelMapProvider) (FactoriesEntryPoint) EntryPointLookup.get(FactoriesEntryPoint.class, this);
+        S1.m_2 viewModelKeys = component.buildViewModelKeys();
+        io.sentry.internal.debugmeta.c_2 componentBuilder = new io.sentry.internal.debugmeta.c_2(component.appComponent, 25, component.helperComponent);
         // requireNonNull throws if the lazily built default factory is null, rather than wrapping
         // a null delegate.
         return new ViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder);
@@ -352,7 +350,7 @@ public final class MainActivity extends ComponentActivity implements Dispatcher 
             CoroutineContextHolder job = Coroutines.supervisorJob();
             SchedulerDispatcher defaultDispatcher = Dispatchers.a;
             CoroutineScope scopeContext = io.sentry.config.a_2.E(job, MainDispatcherHolder.dispatcher.immediate);
-            scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext.getCoroutineContext());
             do {
                 // compareAndSet fails only when another scope was stored first; the do-while then
                 // exits, and the outer loop reads and reuses that stored scope instead.
@@ -369,7 +367,7 @@ public final class MainActivity extends ComponentActivity implements Dispatcher 
         // The launch intent is read here and every later one in onNewIntent, so both cold starts
         // and re-deliveries update the navigation state.
         handleNavigationIntent(getIntent());
-        ContentLambda content = new ContentLambda(this, 1);
+        MainContent content = new MainContent(this, 1);
         ComposableLambda composable = new ComposableLambda(-278761197, content, true);
         ViewGroup.LayoutParams contentParams = LayoutDefaults.contentParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -501,7 +499,7 @@ public final class MainActivity extends ComponentActivity implements Dispatcher 
         // authPending is true only after an onStop, so the very first start never prompts; a
         // prompt also needs an authenticated session and the "biometric_enabled" preference, which
         // defaults to false when absent.
-        if (authPending && (Boolean) ((MutableStateFlow) getAuthService().session.authenticated).getValue() && getAuthService().preferences.getBoolean("biometric_enabled", false)) {
+        if (authPending && getAuthService().isLoggedIn().getValue() && getAuthService().preferences.getBoolean("biometric_enabled", false)) {
             ContextHolder holder = biometricService;
             if (holder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("biometricService");
@@ -670,7 +668,7 @@ public final class MainActivity extends ComponentActivity implements Dispatcher 
             Intrinsics.throwUninitializedPropertyAccessException("biometricService");
             throw null;
         }
-        UnlockCallback onSuccess = new UnlockCallback(this, 0);
+        ResetStateAction onSuccess = new ResetStateAction(this, 0);
         ItemMapper onError = new ItemMapper(21);
         MapOptionsFactory onFailed = new MapOptionsFactory(8);
         int sdk = Build.VERSION.SDK_INT;
@@ -684,7 +682,7 @@ public final class MainActivity extends ComponentActivity implements Dispatcher 
             executor = new PostingExecutor(handler, 0);
         }
         Intrinsics.e("getMainExecutor(...)", executor);
-        BiometricCallback callback = new BiometricCallback(onSuccess, onFailed, onError);
+        BiometricAuthCallback callback = new BiometricAuthCallback(onSuccess, onFailed, onError);
         FragmentHost host = (FragmentHost) fragmentController.mHost;
         PromptViewModel promptViewModel = (PromptViewModel) new ComposeNode((ViewModelStoreOwner) this).obtain(Reflection.getOrCreateKotlinClass(PromptViewModel.class));
         promptViewModel.executor = executor;
