@@ -14,6 +14,7 @@ public class CompositionView extends FrameLayout {
 
     public CompositionView(Context context) {
         super(context);
+        composer.view = this;
     }
 
     public void setParentCompositionContext(CompositionContext parent) {

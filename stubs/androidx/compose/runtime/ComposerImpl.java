@@ -78,6 +78,8 @@ public class ComposerImpl implements Composer {
 
     /** The root of the node tree. */
     public final Node root;
+    /** The view the composition is set on (CompositionView), where view-tree owners are found. */
+    public android.view.View view;
     private final Group rootGroup = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Object> nodes = new ArrayList<>();

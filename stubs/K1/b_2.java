@@ -1,0 +1,22 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: the owner provided to the
+// content, or else the one of the view tree the composition is set on.
+package K1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.d0_2;
+
+public final class b_2 {
+    public static final ProvidableCompositionLocal<Object> LOCAL = CompositionLocalKt.compositionLocalOf(() -> null);
+
+    public static d0_2 a(Composer composer) {
+        Object owner = composer.consume(LOCAL);
+        if (owner == null && ((ComposerImpl) composer).view != null) {
+            owner = S_2.g(((ComposerImpl) composer).view);
+        }
+        return (d0_2) owner;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(): the view model of the owner's store,
+// made by the given factory, or else by the owner's default factory.
+package l4;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.d0_2;
+
+import runtime.ComposeNode;
+
+public final class d_2 {
+    public static X_2 B(Class modelClass, d0_2 owner, Z_2 factory, extras.CreationExtras extras, Composer composer) {
+        if (factory == null) {
+            factory = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : ComposeNode.NEW_INSTANCE;
+        }
+        return new ComposeNode(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+}
