@@ -54,6 +54,16 @@ public final class CachedProject {
         this.updatedAt = updatedAt;
     }
 
+    /** The server submission cached for the project (read as serverId). */
+    public Integer getServerId() {
+        return submissionId;
+    }
+
+    /** The server assignment a submission is made from (read as serverProjectId). */
+    public Integer getServerProjectId() {
+        return assignmentId;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -566,7 +566,7 @@ class SimpleToolRepository(
      * null submissionId from the API lead there.
      */
     suspend fun resolveSubmissionId(localSubmissionId: Int): Int? {
-        val cached = submissionStore.getByProjectId(localSubmissionId)
+        val cached = submissionStore.getCachedProjectById(localSubmissionId)
         cached?.serverId?.let { return it }
         val serverProjectId = cached?.serverProjectId
         if (serverProjectId != null) {
@@ -609,7 +609,7 @@ class SimpleToolRepository(
      * When no mapping is cached, the server id is returned as if it were the local id.
      */
     suspend fun resolveLocalId(serverId: Int): Int {
-        val cached = submissionStore.findLocalId(serverId)
+        val cached = submissionStore.getProjectIdBySubmission(serverId)
         return cached ?: serverId
     }
 
@@ -618,7 +618,7 @@ class SimpleToolRepository(
      * four listed statuses.
      */
     suspend fun hasActiveSubmission(projectId: Int): Boolean {
-        val submission = submissionStore.getByProjectId(projectId) ?: return false
+        val submission = submissionStore.getCachedProjectById(projectId) ?: return false
         return submission.status in listOf("merged", "assigned", "submitted", "pending")
     }
 
@@ -636,7 +636,7 @@ class SimpleToolRepository(
      * cached.
      */
     suspend fun getSubmissionDetail(projectId: Int): Int? {
-        val cached = submissionStore.getByProjectId(projectId)
+        val cached = submissionStore.getCachedProjectById(projectId)
         return cached?.serverId
     }
 

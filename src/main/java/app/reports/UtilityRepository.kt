@@ -65,7 +65,7 @@ class UtilityRepository(
             val localLogs = valreRexRepository.observeBoreLogs(projectId).first() +
                 valreRexRepository.observeSubmittedBoreLogs(projectId).first()
             for (log in localLogs) {
-                val geoRods = valreRexRepository.rodDao.getRodsForValreRex(log.localId)
+                val geoRods = valreRexRepository.rodDao.loadRodsForValreRex(log.localId)
                     .filter { it.latitude != null && it.longitude != null }
                     .sortedBy { it.rodNumber }
                 if (geoRods.size >= 2) {
@@ -181,7 +181,7 @@ class UtilityRepository(
     // ---- Sync: Push -----------------------------------------------------------
 
     suspend fun isSubmissionActive(projectId: Int): Boolean {
-        val submission = submissionResolver.getActionMode(projectId) ?: return false
+        val submission = submissionResolver.getCachedProjectById(projectId) ?: return false
         // Only these submission statuses count as active; a missing submission is inactive.
         return submission.status in setOf("merged", "assigned", "submitted", "pending")
     }
@@ -310,14 +310,14 @@ class UtilityRepository(
      * id is missing, or if the call fails.
      */
     suspend fun resolveSubmissionId(projectId: Int): Int? {
-        val submission = submissionResolver.getActionMode(projectId) ?: return null
+        val submission = submissionResolver.getCachedProjectById(projectId) ?: return null
         submission.submissionId?.let { return it }
         val assignmentId = submission.assignmentId ?: return null
         return try {
             val response = api.getOrCreateSubmission(assignmentId)
             val subId = response.submissionId ?: return null
             // Caching the id lets later calls for this project skip the network.
-            submissionResolver.cacheSubmission(projectId, subId)
+            submissionResolver.updateSubmissionId(projectId, subId)
             subId
         } catch (e: Exception) {
             android.util.Log.e("UtilityRepository", "resolveSubmissionId failed for project $projectId", e)

@@ -30,6 +30,9 @@ class ValreRexRepository(
     private val idResolver: CachedProjectDao,
     private val networkMonitor: NetworkStateMonitor
 ) {
+    /** The bore log and rod DAO, read by UtilityRepository. */
+    val rodDao: LocalBoreDao get() = dao
+
     /** Count bore logs that failed to sync or are still pending, scoped to one project. */
     suspend fun countUnsyncedForProject(projectId: Int): Int {
         // Loads every pending or failed bore log and filters by project in memory, so the cost

@@ -1,5 +1,11 @@
 package app.data.dao;
 
+import app.ui2.AppUiHelpers;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.model.LocalVaultPhoto;
+
 import android.content.SharedPreferences;
 import android.text.Layout;
 import android.text.TextUtils;
@@ -67,10 +73,10 @@ public final class BidiLayoutHelper {
 
     public BidiLayoutHelper(AppDatabase_Impl appDatabase_Impl) {
         this.source = appDatabase_Impl;
-        this.offsets = new Dispatcher(appDatabase_Impl, 17);
-        this.cache = new DeleteProjectState(appDatabase_Impl, 24);
-        this.flags = new DeleteProjectState(appDatabase_Impl, 25);
-        this.buffer = new DeleteProjectState(appDatabase_Impl, 26);
+        this.offsets = new LocalEntityInsertAdapter(appDatabase_Impl, 17);
+        this.cache = new SqlStatement(appDatabase_Impl, 24);
+        this.flags = new SqlStatement(appDatabase_Impl, 25);
+        this.buffer = new SqlStatement(appDatabase_Impl, 26);
     }
 
     public BidiLayoutHelper(SharedPreferences sharedPreferences, ScheduledThreadPoolExecutor scheduledThreadPoolExecutor) {
@@ -341,5 +347,25 @@ public final class BidiLayoutHelper {
             i--;
         }
         return i;
+    }
+
+    /** Inserts the photo; returns its new localId. */
+    public final Object insert(LocalVaultPhoto row, Continuation<? super Long> continuation) {
+        return AppUiHelpers.executeInTransactionSuspend((AppDatabase_Impl) source, new DatabaseTask(this, 10, row), continuation);
+    }
+
+    /** The photos of the parent row waiting to be uploaded. */
+    public final Object getPendingPhotos(int parentLocalId, Continuation<? super List<LocalVaultPhoto>> continuation) {
+        return DaoCalls.read((AppDatabase_Impl) source, new UploadListCallable(this, DaoCalls.args(app.data.room.RoomSqlQuery.acquire(1, "SELECT * FROM local_vault_photos WHERE vaultLocalId = ? AND syncStatus IN ('pending', 'failed')"), parentLocalId), 0), continuation);
+    }
+
+    /** Sets syncStatus. */
+    public final Object updateStatus(int localId, String syncStatus, Continuation<? super Unit> continuation) {
+        return AppUiHelpers.executeInTransactionSuspend((AppDatabase_Impl) source, new StatusUpdateCallable2(localId, 17, this, syncStatus), continuation);
+    }
+
+    /** Photos left uploading go back to pending. */
+    public final Object uploadImages(Continuation<? super Unit> continuation) {
+        return DaoCalls.write((AppDatabase_Impl) source, (SqlStatement) cache, continuation);
     }
 }

@@ -12,7 +12,6 @@ import actionmode.SupportActionMode;
 import app.ui2.AppUiHelpers;
 import collection.SimpleMap;
 import com.zalvarex.field.data.local.AppDatabase_Impl;
-import coroutines.ContinuationBase;
 import db.SqlQuery;
 import emoji.EmojiNode;
 import emoji.EmojiRasterizer;
@@ -27,6 +26,10 @@ import query.QueryArgs;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
+import app.model.CachedProject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Slots are untyped and filled differently by each construction path. getActionMode expects store
  * to be an ArrayList and source a Context, whereas the metadata constructor puts an EmojiNode and
@@ -37,6 +40,11 @@ public final class CachedProjectDao {
     public Object delegate;
     public Object store;
     public Object source;
+    // The Room side, set by AppDatabase_Impl.assignmentDao().
+    public AppDatabase_Impl database;
+    public LocalEntityInsertAdapter insertAdapter;
+    public ProjectDeleteStatement deleteStatement;
+    public ProjectDeleteStatement deleteAllStatement;
 
     // Reads the metadata list and registers the codepoints of every entry.
     public CachedProjectDao(Typeface typeface, MetadataList metadata) {
@@ -101,19 +109,19 @@ public final class CachedProjectDao {
         return wrapper;
     }
 
-    public Object getCachedProjectById(int id, ContinuationBase continuation) {
+    public Object getCachedProjectById(int id, Continuation<? super CachedProject> continuation) {
         SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM cached_projects WHERE id = ?");
         // The query declares one argument, and id is bound to it at index 1.
         CancellationSignal signal = QueryArgs.bindIntWithSignal(query, 1, id);
         ProjectQueryCallable queryCallable = new ProjectQueryCallable(this, query, 0);
-        return AppUiHelpers.executeWithCancellation((AppDatabase_Impl) delegate, signal, queryCallable, continuation);
+        return AppUiHelpers.executeWithCancellation(database, signal, queryCallable, continuation);
     }
 
-    public Object getProjectIdBySubmission(int submissionId, ContinuationBase continuation) {
+    public Object getProjectIdBySubmission(int submissionId, Continuation<? super Integer> continuation) {
         SqlQuery query = SqlQuery.acquire(1, "SELECT id FROM cached_projects WHERE submissionId = ? LIMIT 1");
         CancellationSignal signal = QueryArgs.bindIntWithSignal(query, 1, submissionId);
         ProjectQueryCallable queryCallable = new ProjectQueryCallable(this, query, 1);
-        return AppUiHelpers.executeWithCancellation((AppDatabase_Impl) delegate, signal, queryCallable, continuation);
+        return AppUiHelpers.executeWithCancellation(database, signal, queryCallable, continuation);
     }
 
     public boolean onActionItemClicked2(SupportActionMode mode, MenuItem item) {
@@ -135,11 +143,22 @@ public final class CachedProjectDao {
         return ((ActionMode.Callback) delegate).onCreateActionMode(wrapper, menu);
     }
 
-    public Object getProjectsPage(int offset, int limit, ContinuationBase continuation) {
+    public Object getProjectsPage(int offset, int limit, Continuation<? super java.util.List<CachedProject>> continuation) {
         // PagedQueryCallable takes limit before offset, the reverse of this method's parameter
         // order; keep that order when editing.
         PagedQueryCallable queryCallable = new PagedQueryCallable(this, limit, offset, 1);
-        return AppUiHelpers.executeInTransactionSuspend((AppDatabase_Impl) delegate, queryCallable, continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, queryCallable, continuation);
+    }
+
+    /** The cached submission id of the project, or null. */
+    public Object getServerId(int id, Continuation<? super Integer> continuation) {
+        SqlQuery query = SqlQuery.acquire(1, "SELECT submissionId FROM cached_projects WHERE id = ?");
+        CancellationSignal signal = QueryArgs.bindIntWithSignal(query, 1, id);
+        return AppUiHelpers.executeWithCancellation(database, signal, new ProjectQueryCallable(this, query, 1), continuation);
+    }
+
+    public Object updateSubmissionId(int id, int submissionId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, deleteAllStatement, continuation, submissionId, id);
     }
 
     public CachedProjectDao() {}

@@ -1,5 +1,9 @@
 package app.data.dao;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.model.LocalUtilityPhoto;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -428,8 +432,23 @@ public final class ConnectivityChecker implements io.sentry.D_2 {
      * Only valid on an instance built with the database constructor, since source is cast to
      * AppDatabase_Impl. The update runs inside a database transaction.
      */
-    public Object updateStatus(int id, String status, c6.c_2 continuation) {
+    public Object updateStatus(int id, String status, Continuation<? super Unit> continuation) {
         StatusUpdateCallable2 callable2 = new StatusUpdateCallable2(id, 14, this, status);
         return AppUiHelpers.executeInTransactionSuspend((AppDatabase_Impl) this.source, callable2, continuation);
+    }
+
+    /** Inserts the photo; returns its new localId. */
+    public final Object insert(LocalUtilityPhoto row, Continuation<? super Long> continuation) {
+        return AppUiHelpers.executeInTransactionSuspend((AppDatabase_Impl) source, new DatabaseTask(this, 9, row), continuation);
+    }
+
+    /** The photos of the utility. */
+    public final Object getByUtilityLocalId(int utilityLocalId, Continuation<? super List<LocalUtilityPhoto>> continuation) {
+        return DaoCalls.read((AppDatabase_Impl) source, new DatabaseTask(this, 8, DaoCalls.args(X2.RoomSqlQuery.acquire(1, "SELECT * FROM local_utility_photos WHERE utilityLocalId = ?"), utilityLocalId)), continuation);
+    }
+
+    /** Photos left uploading go back to pending. */
+    public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
+        return DaoCalls.write((AppDatabase_Impl) source, (SqlStatement) options, continuation);
     }
 }

@@ -27,22 +27,26 @@ final class DaoCalls {
         return AppUiHelpers.executeWithCancellation(database, new CancellationSignal(), callable, continuation);
     }
 
+    static void bind(i_2 statement, Object[] args) {
+        for (int i = 0; i < args.length; i++) {
+            Object arg = args[i];
+            if (arg == null) {
+                statement.bindNull(i + 1);
+            } else if (arg instanceof String) {
+                statement.bindString(i + 1, (String) arg);
+            } else if (arg instanceof Double) {
+                statement.bindDouble((Double) arg, i + 1);
+            } else {
+                statement.bindLong(((Number) arg).longValue(), i + 1);
+            }
+        }
+    }
+
     static Object write(AppDatabase database, SharedSQLiteStatement pool, Continuation continuation, Object... args) {
         return AppUiHelpers.executeInTransactionSuspend(database, () -> {
             i_2 statement = pool.acquire();
             try {
-                for (int i = 0; i < args.length; i++) {
-                    Object arg = args[i];
-                    if (arg == null) {
-                        statement.bindNull(i + 1);
-                    } else if (arg instanceof String) {
-                        statement.bindString(i + 1, (String) arg);
-                    } else if (arg instanceof Double) {
-                        statement.bindDouble((Double) arg, i + 1);
-                    } else {
-                        statement.bindLong(((Number) arg).longValue(), i + 1);
-                    }
-                }
+                bind(statement, args);
                 database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
@@ -68,6 +72,51 @@ final class DaoCalls {
             } finally {
                 database.endTransaction();
             }
+        }, continuation);
+    }
+
+    /** Runs one UPDATE or DELETE with its arguments in a transaction. */
+    static Object write(AppDatabase database, String sql, Continuation continuation, Object... args) {
+        return transaction(database, () -> {
+            i_2 statement = database.compileStatement(sql);
+            bind(statement, args);
+            statement.executeUpdateDelete();
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** A query whose answer is the int in column 0 of its first row (0 when there is no row). */
+    static Object count(AppDatabase database, String sql, Continuation continuation, Object... args) {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(args.length, sql);
+        for (int i = 0; i < args.length; i++) {
+            query.bindLong(i + 1, ((Number) args[i]).longValue());
+        }
+        return read(database, () -> {
+            try (android.database.Cursor cursor = database.query(query, null)) {
+                return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+            }
+        }, continuation);
+    }
+
+    /** Binds int arguments to a query, in order. */
+    static <Q> Q args(Q query, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            ((androidx.room.RoomSQLiteQuery) query).bindLong(i + 1, ((Number) args[i]).longValue());
+        }
+        return query;
+    }
+
+    /** A query whose answer is the ints in column 0 of its rows. */
+    static Object ids(AppDatabase database, String sql, Continuation continuation, Object... args) {
+        androidx.room.RoomSQLiteQuery query = args(androidx.room.RoomSQLiteQuery.acquire(args.length, sql), args);
+        return read(database, () -> {
+            java.util.ArrayList<Integer> ids = new java.util.ArrayList<>();
+            try (android.database.Cursor cursor = database.query(query, null)) {
+                while (cursor.moveToNext()) {
+                    ids.add(cursor.getInt(0));
+                }
+            }
+            return ids;
         }, continuation);
     }
 }

@@ -1,5 +1,11 @@
 package app.data.dao;
 
+import app.ui2.AppUiHelpers;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.model.LocalVault;
+
 import com.zalvarex.field.data.local.AppDatabase_Impl;
 
 /**
@@ -36,4 +42,87 @@ public final class DatabaseDaos {
       this.touchStatement = new SqlStatement(database, 23);
       this.clearAllStatement = new SqlStatement(database, 16);
    }
+
+    /** Inserts the row; returns its new localId. */
+    public final Object insert(LocalVault row, Continuation<? super Long> continuation) {
+        return DaoCalls.transaction(database, () -> insertAdapter.insertAndReturnId(row), continuation);
+    }
+
+    /** Writes every column of the row with its localId. */
+    public final Object update(LocalVault row, Continuation<? super Unit> continuation) {
+        return DaoCalls.transaction(database, () -> {
+            updateAdapter.handle(row);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Rows waiting to be pushed. */
+    public final Object getPending(Continuation<? super List<LocalVault>> continuation) {
+        return DaoCalls.read(database, new SpecimenQuery(this, DaoCalls.args(X2.RoomSQLiteQuery.acquire(0, "SELECT * FROM local_vaults WHERE syncStatus IN ('pending', 'failed')")), 0), continuation);
+    }
+
+    /** Pushed rows edited since. */
+    public final Object getPendingVaultUpdates(Continuation<? super List<LocalVault>> continuation) {
+        return DaoCalls.read(database, new SpecimenQuery(this, DaoCalls.args(X2.RoomSQLiteQuery.acquire(0, "SELECT * FROM local_vaults WHERE needsUpdate = 1 AND serverId IS NOT NULL")), 0), continuation);
+    }
+
+    /** The row with the server id, or null. */
+    public final Object getByServerId(int serverId, Continuation<? super LocalVault> continuation) {
+        return DaoCalls.read(database, new SpecimenQuery(this, DaoCalls.args(X2.RoomSQLiteQuery.acquire(1, "SELECT * FROM local_vaults WHERE serverId = ? LIMIT 1"), serverId), 1), continuation);
+    }
+
+    /** Server ids of the project's rows that have one. */
+    public final Object getServerIdsForSubmission(int projectId, Continuation<? super List<Integer>> continuation) {
+        return DaoCalls.read(database, new SpecimenQuery(this, DaoCalls.args(X2.RoomSQLiteQuery.acquire(1, "SELECT serverId FROM local_vaults WHERE projectId = ? AND serverId IS NOT NULL"), projectId), 3), continuation);
+    }
+
+    /** Rows waiting to be pushed. */
+    public final Object countSubmittedPhotos(Continuation<? super Integer> continuation) {
+        return DaoCalls.count(database, "SELECT COUNT(*) FROM local_vaults WHERE syncStatus IN ('pending', 'failed')", continuation);
+    }
+
+    /** Sets syncStatus "failed" with the message. */
+    public final Object markFailed(int localId, String errorMessage, Continuation<? super Unit> continuation) {
+        return AppUiHelpers.executeInTransactionSuspend(database, new StatusUpdateCallable2(localId, 16, this, errorMessage), continuation);
+    }
+
+    /** Sets syncStatus "submitted" with the server id. */
+    public final Object markSubmitted(int localId, Integer serverId, Continuation<? super Unit> continuation) {
+        return AppUiHelpers.executeInTransactionSuspend(database, new StatusUpdateCallable2(localId, 15, this, serverId), continuation);
+    }
+
+    /** Sets submittedAt. */
+    public final Object updateLastSyncedAt(int localId, long submittedAt, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, clearAllStatement, continuation, submittedAt, localId);
+    }
+
+    /** Marks the row's edits as pushed. */
+    public final Object clearNeedsUpdate(int localId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, markSyncedStatement, continuation, localId);
+    }
+
+    /**  */
+    public final Object deleteByServerId(int serverId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, purgeStatement, continuation, serverId);
+    }
+
+    /**  */
+    public final Object delete(int localId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, countStatement, continuation, localId);
+    }
+
+    /**  */
+    public final Object deleteByProject(int projectId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, "DELETE FROM local_vaults WHERE projectId = ?", continuation, projectId);
+    }
+
+    /** The project's drafts become pending. */
+    public final Object markDraftsPending(int projectId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, resetStatement, continuation, projectId);
+    }
+
+    /** Rows left uploading go back to pending. */
+    public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, clearErrorsStatement, continuation);
+    }
 }

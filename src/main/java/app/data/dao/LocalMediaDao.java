@@ -10,7 +10,7 @@ import app.ui.screens2.SelectionBounds;
 import app.ui2.AppUiHelpers;
 import codec.CodecInfo;
 import com.zalvarex.field.data.local.AppDatabase_Impl;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
 import db.SqlQuery;
 import errors.UnmatchedBranchException;
 import functions.ClickCallback;
@@ -30,6 +30,10 @@ public final class LocalMediaDao {
     public Object target;
     public Object extra;
     public Object callback;
+    // The Room side, under the names its callables read.
+    public AppDatabase_Impl database;
+    public Object insertAdapter;
+    public Object statementPool;
 
     public LocalMediaDao(ToolbarOwner host) {
         SelectionBounds zero = SelectionBounds.ZERO;
@@ -43,11 +47,14 @@ public final class LocalMediaDao {
 
     public LocalMediaDao(AppDatabase_Impl database) {
         this.owner = database;
-        payload = new InsertAdapter(database, 5);
-        new UpdateAdapter(database, 1);
+        this.database = database;
+        payload = new LocalEntityInsertAdapter(database, 5);
+        insertAdapter = payload;
+        new SyncEntityUpdateAdapter(database, 1);
         handler = new QueryStatement(database, 15);
         new QueryStatement(database, 16);
         target = new QueryStatement(database, 17);
+        statementPool = target;
         extra = new QueryStatement(database, 18);
         callback = new QueryStatement(database, 19);
         new QueryStatement(database, 20);
@@ -104,12 +111,12 @@ public final class LocalMediaDao {
         }
     }
 
-    public Object getPendingMedia(ContinuationBase continuation) {
+    public Object getPendingMedia(Continuation<? super java.util.List<app.model.LocalMedia>> continuation) {
         // Takes no bind arguments. Only rows whose syncStatus is 'pending' or 'failed' are
         // returned; rows in any other status are left out.
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM local_media WHERE syncStatus IN ('pending', 'failed')");
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable queryCallable = new QueryCallable(this, 4, query);
+        DatabaseTask queryCallable = new DatabaseTask(this, 4, query);
         // owner holds the database only when the AppDatabase_Impl constructor was used. The signal
         // lets the caller's cancellation stop the query.
         return AppUiHelpers.executeWithCancellation((AppDatabase_Impl) owner, signal, queryCallable, continuation);

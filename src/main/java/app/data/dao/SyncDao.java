@@ -1,5 +1,11 @@
 package app.data.dao;
 
+import app.ui2.AppUiHelpers;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.model.LocalRestoration;
+
 import com.zalvarex.field.data.local.AppDatabase_Impl;
 
 /**
@@ -8,8 +14,8 @@ import com.zalvarex.field.data.local.AppDatabase_Impl;
  */
 public final class SyncDao {
     public final AppDatabase_Impl __db;
-    public final DaoAdapter adapter;
-    public final DaoWriter writer;
+    public final LocalEntityInsertAdapter adapter;
+    public final SyncEntityUpdateAdapter writer;
     public final DaoStatement firstStatement;
     public final DaoStatement secondStatement;
     public final DaoStatement thirdStatement;
@@ -21,8 +27,8 @@ public final class SyncDao {
 
     public SyncDao(AppDatabase_Impl db) {
         this.__db = db;
-        adapter = new DaoAdapter(db, 7);
-        writer = new DaoWriter(db, 3);
+        adapter = new LocalEntityInsertAdapter(db, 7);
+        writer = new SyncEntityUpdateAdapter(db, 3);
         firstStatement = new DaoStatement(db, 27);
         secondStatement = new DaoStatement(db, 28);
         thirdStatement = new DaoStatement(db, 29);
@@ -33,5 +39,88 @@ public final class SyncDao {
         updateServerIdStatement = new SyncSqlStatement(db, 2);
         updateSyncStatusStatement = new SyncSqlStatement(db, 3);
         fourthStatement = new DaoStatement(db, 26);
+    }
+
+    /** Inserts the row; returns its new localId. */
+    public final Object insert(LocalRestoration row, Continuation<? super Long> continuation) {
+        return DaoCalls.transaction(__db, () -> adapter.insertAndReturnId(row), continuation);
+    }
+
+    /** Writes every column of the row with its localId. */
+    public final Object update(LocalRestoration row, Continuation<? super Unit> continuation) {
+        return DaoCalls.transaction(__db, () -> {
+            writer.handle(row);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Rows waiting to be pushed. */
+    public final Object getPending(Continuation<? super List<LocalRestoration>> continuation) {
+        return DaoCalls.read(__db, new RestorationQueryCallable(this, DaoCalls.args(app.query.RoomSqlQuery.acquire(0, "SELECT * FROM local_restorations WHERE syncStatus IN ('pending', 'failed')")), 0), continuation);
+    }
+
+    /** Pushed rows edited since. */
+    public final Object getPendingRestorationUpdates(Continuation<? super List<LocalRestoration>> continuation) {
+        return DaoCalls.read(__db, new RestorationQueryCallable(this, DaoCalls.args(app.query.RoomSqlQuery.acquire(0, "SELECT * FROM local_restorations WHERE needsUpdate = 1 AND serverId IS NOT NULL")), 0), continuation);
+    }
+
+    /** The row with the server id, or null. */
+    public final Object getByServerId(int serverId, Continuation<? super LocalRestoration> continuation) {
+        return DaoCalls.read(__db, new RestorationQueryCallable(this, DaoCalls.args(app.query.RoomSqlQuery.acquire(1, "SELECT * FROM local_restorations WHERE serverId = ? LIMIT 1"), serverId), 1), continuation);
+    }
+
+    /** Server ids of the project's rows that have one. */
+    public final Object queryRestorationsByProject(int projectId, Continuation<? super List<Integer>> continuation) {
+        return DaoCalls.ids(__db, "SELECT serverId FROM local_restorations WHERE projectId = ? AND serverId IS NOT NULL", continuation, projectId);
+    }
+
+    /** Rows waiting to be pushed. */
+    public final Object pushRestorations(Continuation<? super Integer> continuation) {
+        return DaoCalls.count(__db, "SELECT COUNT(*) FROM local_restorations WHERE syncStatus IN ('pending', 'failed')", continuation);
+    }
+
+    /** Sets syncStatus "failed" with the message. */
+    public final Object markFailed(int localId, String errorMessage, Continuation<? super Unit> continuation) {
+        return AppUiHelpers.executeInTransactionSuspend(__db, new StatusUpdateCallable2(localId, 6, this, errorMessage), continuation);
+    }
+
+    /** Sets syncStatus "submitted" with the server id. */
+    public final Object markSubmitted(int localId, Integer serverId, Continuation<? super Unit> continuation) {
+        return AppUiHelpers.executeInTransactionSuspend(__db, new StatusUpdateCallable2(localId, 5, this, serverId), continuation);
+    }
+
+    /** Sets submittedAt. */
+    public final Object updateLastSyncedAt(int localId, long submittedAt, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(__db, fourthStatement, continuation, submittedAt, localId);
+    }
+
+    /** Marks the row's edits as pushed. */
+    public final Object clearNeedsUpdate(int localId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(__db, secondStatement, continuation, localId);
+    }
+
+    /**  */
+    public final Object deleteByServerId(int serverId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(__db, firstStatement, continuation, serverId);
+    }
+
+    /** Deletes the row (the table has no deleted flag). */
+    public final Object softDelete(int localId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(__db, deleteStatement, continuation, localId);
+    }
+
+    /**  */
+    public final Object deleteRestorationsByProject(int projectId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(__db, thirdStatement, continuation, projectId);
+    }
+
+    /** The project's drafts become pending. */
+    public final Object markDraftsPending(int projectId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(__db, markDraftsPendingStatement, continuation, projectId);
+    }
+
+    /** Rows left uploading go back to pending. */
+    public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
+        return DaoCalls.write(__db, "UPDATE local_restorations SET syncStatus = 'pending' WHERE syncStatus = 'uploading' AND serverId IS NULL", continuation);
     }
 }

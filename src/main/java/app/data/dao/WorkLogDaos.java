@@ -1,5 +1,11 @@
 package app.data.dao;
 
+import app.ui2.AppUiHelpers;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.model.LocalTrafficSafety;
+
 import com.zalvarex.field.data.local.AppDatabase_Impl;
 
 /**
@@ -36,4 +42,87 @@ public final class WorkLogDaos {
       this.syncStatusQuery = new SyncSqlStatement(database, 22);
       this.resetQuery = new SyncSqlStatement(database, 15);
    }
+
+    /** Inserts the row; returns its new localId. */
+    public final Object insert(LocalTrafficSafety row, Continuation<? super Long> continuation) {
+        return DaoCalls.transaction(database, () -> idsQuery.insertAndReturnId(row), continuation);
+    }
+
+    /** Writes every column of the row with its localId. */
+    public final Object update(LocalTrafficSafety row, Continuation<? super Unit> continuation) {
+        return DaoCalls.transaction(database, () -> {
+            pendingQuery.handle(row);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Rows waiting to be pushed. */
+    public final Object getPendingSafeties(Continuation<? super List<LocalTrafficSafety>> continuation) {
+        return DaoCalls.read(database, new WorkLogQueryCallable(this, DaoCalls.args(app.db.RoomSqlQuery.acquire(0, "SELECT * FROM local_traffic_safety WHERE syncStatus IN ('pending', 'failed')")), 0), continuation);
+    }
+
+    /** Pushed rows edited since. */
+    public final Object getPendingTrafficSafetyUpdates(Continuation<? super List<LocalTrafficSafety>> continuation) {
+        return DaoCalls.read(database, new WorkLogQueryCallable(this, DaoCalls.args(app.db.RoomSqlQuery.acquire(0, "SELECT * FROM local_traffic_safety WHERE needsUpdate = 1 AND serverId IS NOT NULL")), 0), continuation);
+    }
+
+    /** The row with the server id, or null. */
+    public final Object getByServerId(int serverId, Continuation<? super LocalTrafficSafety> continuation) {
+        return DaoCalls.read(database, new WorkLogQueryCallable(this, DaoCalls.args(app.db.RoomSqlQuery.acquire(1, "SELECT * FROM local_traffic_safety WHERE serverId = ? LIMIT 1"), serverId), 1), continuation);
+    }
+
+    /** Server ids of the project's rows that have one. */
+    public final Object getServerIdsForSubmission(int projectId, Continuation<? super List<Integer>> continuation) {
+        return DaoCalls.read(database, new WorkLogQueryCallable(this, DaoCalls.args(app.db.RoomSqlQuery.acquire(1, "SELECT serverId FROM local_traffic_safety WHERE projectId = ? AND serverId IS NOT NULL"), projectId), 3), continuation);
+    }
+
+    /** Rows waiting to be pushed. */
+    public final Object countPending(Continuation<? super Integer> continuation) {
+        return DaoCalls.count(database, "SELECT COUNT(*) FROM local_traffic_safety WHERE syncStatus IN ('pending', 'failed')", continuation);
+    }
+
+    /** Sets syncStatus "failed" with the message. */
+    public final Object markFailed(int localId, String errorMessage, Continuation<? super Unit> continuation) {
+        return AppUiHelpers.executeInTransactionSuspend(database, new StatusUpdateCallable2(localId, 10, this, errorMessage), continuation);
+    }
+
+    /** Sets syncStatus "submitted" with the server id. */
+    public final Object markSubmitted(int localId, Integer serverId, Continuation<? super Unit> continuation) {
+        return AppUiHelpers.executeInTransactionSuspend(database, new StatusUpdateCallable2(localId, 9, this, serverId), continuation);
+    }
+
+    /** Sets submittedAt. */
+    public final Object updateLastSyncedAt(int localId, long submittedAt, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, resetQuery, continuation, submittedAt, localId);
+    }
+
+    /** Marks the row's edits as pushed. */
+    public final Object clearNeedsUpdate(int localId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, updateQuery, continuation, localId);
+    }
+
+    /**  */
+    public final Object deleteByServerId(int serverId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, insertQuery, continuation, serverId);
+    }
+
+    /**  */
+    public final Object delete(int localId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, deleteByIdQuery, continuation, localId);
+    }
+
+    /**  */
+    public final Object deleteByProject(int projectId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, "DELETE FROM local_traffic_safety WHERE projectId = ?", continuation, projectId);
+    }
+
+    /** The project's drafts become pending. */
+    public final Object markDraftsPending(int projectId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, clearErrorQuery, continuation, projectId);
+    }
+
+    /** Rows left uploading go back to pending. */
+    public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, markSyncedQuery, continuation);
+    }
 }
