@@ -1,10 +1,9 @@
-// Stand-in for androidx.room.SharedSQLiteStatement under this name; subclasses give the SQL as sql().
+// Stand-in for androidx.room.SharedSQLiteStatement under this name (a dbstatement.StatementPool too); subclasses give the SQL as sql().
 package statement;
 
 import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
 
-public abstract class StatementPool extends SharedSQLiteStatement {
+public abstract class StatementPool extends dbstatement.StatementPool {
     public StatementPool(RoomDatabase database) {
         super(database);
     }

@@ -1,10 +1,9 @@
-// Stand-in for androidx.room.SharedSQLiteStatement under this name.
+// Stand-in for androidx.room.SharedSQLiteStatement under this name (a dbstatement.StatementPool too).
 package app.statement;
 
 import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
 
-public abstract class StatementPool extends SharedSQLiteStatement {
+public abstract class StatementPool extends dbstatement.StatementPool {
     public StatementPool(RoomDatabase database) {
         super(database);
     }

@@ -5,4 +5,10 @@ package util;
  */
 public class BoolHashes extends p5.BoolHashes {
     protected BoolHashes() {}
+
+    /** Binds an int argument of a Room query and gives the CancellationSignal its run takes. */
+    public static android.os.CancellationSignal bindInt(Object query, int index, int value) {
+        ((androidx.room.RoomSQLiteQuery) query).bindLong(index, value);
+        return new android.os.CancellationSignal();
+    }
 }

@@ -114,14 +114,14 @@ public final class CachedProjectDao {
         // The query declares one argument, and id is bound to it at index 1.
         CancellationSignal signal = QueryArgs.bindIntWithSignal(query, 1, id);
         ProjectQueryCallable queryCallable = new ProjectQueryCallable(this, query, 0);
-        return AppUiHelpers.executeWithCancellation(database, signal, queryCallable, continuation);
+        return AppUiHelpers.executeWithCancellation(database, signal, queryCallable, (Continuation) continuation);
     }
 
     public Object getProjectIdBySubmission(int submissionId, Continuation<? super Integer> continuation) {
         SqlQuery query = SqlQuery.acquire(1, "SELECT id FROM cached_projects WHERE submissionId = ? LIMIT 1");
         CancellationSignal signal = QueryArgs.bindIntWithSignal(query, 1, submissionId);
         ProjectQueryCallable queryCallable = new ProjectQueryCallable(this, query, 1);
-        return AppUiHelpers.executeWithCancellation(database, signal, queryCallable, continuation);
+        return AppUiHelpers.executeWithCancellation(database, signal, queryCallable, (Continuation) continuation);
     }
 
     public boolean onActionItemClicked2(SupportActionMode mode, MenuItem item) {
@@ -147,14 +147,14 @@ public final class CachedProjectDao {
         // PagedQueryCallable takes limit before offset, the reverse of this method's parameter
         // order; keep that order when editing.
         PagedQueryCallable queryCallable = new PagedQueryCallable(this, limit, offset, 1);
-        return AppUiHelpers.executeInTransactionSuspend(database, queryCallable, continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, queryCallable, (Continuation) continuation);
     }
 
     /** The cached submission id of the project, or null. */
     public Object getServerId(int id, Continuation<? super Integer> continuation) {
         SqlQuery query = SqlQuery.acquire(1, "SELECT submissionId FROM cached_projects WHERE id = ?");
         CancellationSignal signal = QueryArgs.bindIntWithSignal(query, 1, id);
-        return AppUiHelpers.executeWithCancellation(database, signal, new ProjectQueryCallable(this, query, 1), continuation);
+        return AppUiHelpers.executeWithCancellation(database, signal, new ProjectQueryCallable(this, query, 1), (Continuation) continuation);
     }
 
     public Object updateSubmissionId(int id, int submissionId, Continuation<? super Unit> continuation) {

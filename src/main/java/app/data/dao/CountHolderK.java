@@ -51,27 +51,27 @@ public final class CountHolderK {
 
     /** Rows waiting to be pushed. */
     public final Object getPending(Continuation<? super List<LocalUtility>> continuation) {
-        return DaoCalls.read(database, new UtilityRecordCallable(this, DaoCalls.args(database.RoomSqlQuery.acquire(0, "SELECT * FROM local_utilities WHERE syncStatus IN ('pending', 'failed')")), 5), continuation);
+        return DaoCalls.read(database, new UtilityRecordCallable(this, DaoCalls.args(androidx.room.RoomSQLiteQuery.acquire(0, "SELECT * FROM local_utilities WHERE syncStatus IN ('pending', 'failed')")), 5), continuation);
     }
 
     /** Pushed rows edited since. */
     public final Object getPendingUpdates(Continuation<? super List<LocalUtility>> continuation) {
-        return DaoCalls.read(database, new UtilityRecordCallable(this, DaoCalls.args(database.RoomSqlQuery.acquire(0, "SELECT * FROM local_utilities WHERE needsUpdate = 1 AND serverId IS NOT NULL")), 5), continuation);
+        return DaoCalls.read(database, new UtilityRecordCallable(this, DaoCalls.args(androidx.room.RoomSQLiteQuery.acquire(0, "SELECT * FROM local_utilities WHERE needsUpdate = 1 AND serverId IS NOT NULL")), 5), continuation);
     }
 
     /** The row with the server id, or null. */
     public final Object getByServerId(int serverId, Continuation<? super LocalUtility> continuation) {
-        return DaoCalls.read(database, new UtilityRecordCallable(this, DaoCalls.args(database.RoomSqlQuery.acquire(1, "SELECT * FROM local_utilities WHERE serverId = ? LIMIT 1"), serverId), 2), continuation);
+        return DaoCalls.read(database, new UtilityRecordCallable(this, DaoCalls.args(androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM local_utilities WHERE serverId = ? LIMIT 1"), serverId), 2), continuation);
     }
 
     /** The row, or null. */
     public final Object getByLocalId(int localId, Continuation<? super LocalUtility> continuation) {
-        return DaoCalls.read(database, new UtilityRecordCallable(this, DaoCalls.args(database.RoomSqlQuery.acquire(1, "SELECT * FROM local_utilities WHERE localId = ? LIMIT 1"), localId), 2), continuation);
+        return DaoCalls.read(database, new UtilityRecordCallable(this, DaoCalls.args(androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM local_utilities WHERE localId = ? LIMIT 1"), localId), 2), continuation);
     }
 
     /** Server ids of the project's rows that have one. */
     public final Object getServerIdsForProject(int projectId, Continuation<? super List<Integer>> continuation) {
-        return DaoCalls.read(database, new UtilityRecordCallable(this, DaoCalls.args(database.RoomSqlQuery.acquire(1, "SELECT serverId FROM local_utilities WHERE projectId = ? AND serverId IS NOT NULL"), projectId), 4), continuation);
+        return DaoCalls.read(database, new UtilityRecordCallable(this, DaoCalls.args(androidx.room.RoomSQLiteQuery.acquire(1, "SELECT serverId FROM local_utilities WHERE projectId = ? AND serverId IS NOT NULL"), projectId), 4), continuation);
     }
 
     /** Sets syncStatus "failed" with the message. */

@@ -93,7 +93,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     // The value must be an ArrayList here, not just any List. A list from List.of
                     // or Arrays.asList fails the cast.
-                    localBoreDao.rodInsertAdapter.insert((ArrayList) value);
+                    localBoreDao.insertRodsAdapter.insert((ArrayList) value);
                     appDatabase.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -209,7 +209,7 @@ public final class DatabaseTask implements Callable {
                     appDatabase_Impl5.endTransaction();
                 }
             case 6:
-                UploadDaoImpl uploadDaoImpl = (UploadDaoImpl) this.owner;
+                CountHolderF uploadDaoImpl = (CountHolderF) this.owner;
                 AppDatabase_Impl appDatabase_Impl6 = (AppDatabase_Impl) uploadDaoImpl.database;
                 appDatabase_Impl6.beginTransaction();
                 try {

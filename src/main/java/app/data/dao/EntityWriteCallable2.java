@@ -14,11 +14,11 @@ import java.util.concurrent.Callable;
 public final class EntityWriteCallable2 implements Callable {
   public final int kind;
 
-  public final AppDao3 dao;
+  public final LocalBoreDao dao;
 
   public final LocalValreRex entity;
 
-  public EntityWriteCallable2(final AppDao3 dao,
+  public EntityWriteCallable2(final LocalBoreDao dao,
       final LocalValreRex entity, final int kind) {
     this.kind = kind;
     this.dao = dao;
@@ -30,11 +30,11 @@ public final class EntityWriteCallable2 implements Callable {
     switch (this.kind) {
       case 0: {
         // Insert and return the new row id.
-        final AppDao3 dao = this.dao;
-        final AppDatabase appDatabase = dao.db;
+        final LocalBoreDao dao = this.dao;
+        final AppDatabase appDatabase = dao.database;
         appDatabase.beginTransaction();
         try {
-          final Long y = dao.insertionAdapter.insertAndReturnId(this.entity);
+          final Long y = dao.insertValreRexAdapter.insertAndReturnId(this.entity);
           // The transaction is marked successful before returning. If the insert throws,
           // endTransaction runs without that mark and the write is rolled back.
           appDatabase.setTransactionSuccessful();
@@ -45,11 +45,11 @@ public final class EntityWriteCallable2 implements Callable {
         }
       }
       default: {
-        final AppDao3 dao = this.dao;
-        final AppDatabase appDatabase = dao.db;
+        final LocalBoreDao dao = this.dao;
+        final AppDatabase appDatabase = dao.database;
         appDatabase.beginTransaction();
         try {
-          dao.deletionOrUpdateAdapter.handle(this.entity);
+          dao.deleteValreRexAdapter.handle(this.entity);
           appDatabase.setTransactionSuccessful();
         }
         finally {

@@ -30,8 +30,8 @@ public final class IntBindCallable implements Callable<Object> {
         switch (this.kind) {
             case 0:
                 DatabaseDaos databaseDaos = this.daos;
-                AppDatabase appDatabase = databaseDaos.__db;
-                StatementPool statementPool = databaseDaos.purgeStatement$delegate;
+                AppDatabase appDatabase = databaseDaos.database;
+                StatementPool statementPool = databaseDaos.purgeStatement;
                 PreparedQuery preparedQuery = statementPool.acquire();
                 // The int widens to a long for binding. It is bound on every call before the
                 // transaction opens, so the transaction covers only the execution.
@@ -52,8 +52,8 @@ public final class IntBindCallable implements Callable<Object> {
                 return VoidResult.INSTANCE;
             case 1:
                 DatabaseDaos databaseDaos2 = this.daos;
-                AppDatabase appDatabase2 = databaseDaos2.__db;
-                StatementPool statementPool2 = databaseDaos2.markSyncedStatement$delegate;
+                AppDatabase appDatabase2 = databaseDaos2.database;
+                StatementPool statementPool2 = databaseDaos2.markSyncedStatement;
                 PreparedQuery preparedQuery2 = statementPool2.acquire();
                 preparedQuery2.bindLong(this.value, 1);
                 try {
@@ -70,8 +70,8 @@ public final class IntBindCallable implements Callable<Object> {
                 return VoidResult.INSTANCE;
             case 2:
                 DatabaseDaos databaseDaos3 = this.daos;
-                AppDatabase appDatabase3 = databaseDaos3.__db;
-                StatementPool statementPool3 = databaseDaos3.resetStatement$delegate;
+                AppDatabase appDatabase3 = databaseDaos3.database;
+                StatementPool statementPool3 = databaseDaos3.resetStatement;
                 PreparedQuery preparedQuery3 = statementPool3.acquire();
                 preparedQuery3.bindLong(this.value, 1);
                 try {
@@ -91,8 +91,8 @@ public final class IntBindCallable implements Callable<Object> {
             // This branch runs for every kind other than 0, 1 and 2, not only 3.
             default:
                 DatabaseDaos databaseDaos4 = this.daos;
-                StatementPool statementPool4 = databaseDaos4.countStatement$delegate;
-                AppDatabase appDatabase4 = databaseDaos4.__db;
+                StatementPool statementPool4 = databaseDaos4.countStatement;
+                AppDatabase appDatabase4 = databaseDaos4.database;
                 PreparedQuery preparedQuery4 = statementPool4.acquire();
                 preparedQuery4.bindLong(this.value, 1);
                 try {

@@ -52,7 +52,7 @@ public final class LocalBoreDao {
         // Selector 3 is the single-row mapping. The result is null when no row matches, and the
         // callable releases the statement after the read.
         LocalQueryCallable callable = new LocalQueryCallable(this, statement, 3);
-        return AppUiHelpers.executeWithCancellation(database, signal, callable, continuation);
+        return AppUiHelpers.executeWithCancellation(database, signal, callable, (Continuation) continuation);
     }
 
     public final Object loadRodsForValreRex(int valreRexLocalId, Continuation<? super List<LocalRod>> continuation) {
@@ -62,7 +62,7 @@ public final class LocalBoreDao {
         // Selector 8 matches no explicit case, so it falls through to the LocalRod mapping, which
         // also releases the statement.
         LocalQueryCallable callable = new LocalQueryCallable(this, statement, 8);
-        return AppUiHelpers.executeWithCancellation(database, signal, callable, continuation);
+        return AppUiHelpers.executeWithCancellation(database, signal, callable, (Continuation) continuation);
     }
 
     private Object list(String sql, int selector, Continuation continuation, Object... args) {
@@ -113,7 +113,7 @@ public final class LocalBoreDao {
 
     /** Sets syncStatus to "failed" with the message. */
     public final Object whereLocalIdEqWithErrorStatus(int localId, String errorMessage, Continuation<? super kotlin.Unit> continuation) {
-        return DaoCalls.write(database, markFailedStatement, continuation, errorMessage, localId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new StatusUpdateCallable2(localId, 0, this, errorMessage), (Continuation) continuation);
     }
 
     /** Sets syncStatus. */
@@ -128,7 +128,7 @@ public final class LocalBoreDao {
 
     /** Sets submittedAt and errorMessage. */
     public final Object whereLocalIdEqAndErrorMessageEq4(long submittedAt, int localId, String errorMessage, Continuation<? super kotlin.Unit> continuation) {
-        return DaoCalls.write(database, finaliseRodStatement, continuation, submittedAt, errorMessage, localId);
+        return DaoCalls.write(database, "UPDATE local_bore_logs SET submittedAt = ?, errorMessage = ? WHERE localId = ?", continuation, submittedAt, errorMessage, localId);
     }
 
     /** A bore log edited after it was submitted goes back to "pending", to be pushed as an update. */

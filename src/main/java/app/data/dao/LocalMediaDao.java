@@ -119,6 +119,6 @@ public final class LocalMediaDao {
         DatabaseTask queryCallable = new DatabaseTask(this, 4, query);
         // owner holds the database only when the AppDatabase_Impl constructor was used. The signal
         // lets the caller's cancellation stop the query.
-        return AppUiHelpers.executeWithCancellation((AppDatabase_Impl) owner, signal, queryCallable, continuation);
+        return AppUiHelpers.executeWithCancellation((AppDatabase_Impl) owner, signal, queryCallable, (Continuation) continuation);
     }
 }

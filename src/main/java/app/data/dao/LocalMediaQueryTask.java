@@ -17,10 +17,10 @@ import java.util.concurrent.Callable;
  */
 public final class LocalMediaQueryTask implements Callable {
     public final int operation;
-    public final NoteDao dao;
+    public final CountHolderD dao;
     public final SqlQuery query;
 
-    public LocalMediaQueryTask(NoteDao dao, SqlQuery query, int operation) {
+    public LocalMediaQueryTask(CountHolderD dao, SqlQuery query, int operation) {
         this.operation = operation;
         this.dao = dao;
         this.query = query;

@@ -23,9 +23,9 @@ public final class LocalUpdateStatement extends StatementPool {
             case 4:
                 return "UPDATE local_bore_logs SET isMerged = 1 WHERE localId = ?";
             case 5:
-                return "UPDATE local_bore_logs SET syncStatus = 'failed', errorMessage = ? WHERE localId = ?";
+                return "UPDATE local_bore_logs SET syncStatus = ?, errorMessage = ? WHERE localId = ?";
             case 6:
-                return "UPDATE local_bore_logs SET submittedAt = ?, errorMessage = ? WHERE localId = ?";
+                return "UPDATE local_bore_logs SET submittedAt = ? WHERE localId = ?";
             case 7:
                 return "DELETE FROM local_rods WHERE valreRexLocalId = ?";
             default:

@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
  */
 public final class MediaCleanupTask implements Callable {
     public final int operation;
-    public final RestorationDao dao;
+    public final SyncDao dao;
     public final int rowId;
 
-    public MediaCleanupTask(RestorationDao dao, int rowId, int operation) {
+    public MediaCleanupTask(SyncDao dao, int rowId, int operation) {
         this.operation = operation;
         this.dao = dao;
         this.rowId = rowId;
@@ -28,9 +28,9 @@ public final class MediaCleanupTask implements Callable {
         switch (this.operation) {
             case 0:
                 {
-                    RestorationDao restorationDao = dao;
-                    AppDatabase database = restorationDao.database;
-                    SharedStatement statement = restorationDao.deleteByIdStatement;
+                    SyncDao restorationDao = dao;
+                    AppDatabase database = restorationDao.__db;
+                    SharedStatement statement = restorationDao.deleteStatement;
                     Statement bound = statement.acquire();
                     // rowId fills the statement's only placeholder, at index 1.
                     bound.bindInt(rowId, 1);
@@ -51,9 +51,9 @@ public final class MediaCleanupTask implements Callable {
                 }
             case 1:
                 {
-                    RestorationDao restorationDao = dao;
-                    AppDatabase database = restorationDao.database;
-                    SharedStatement statement = restorationDao.updateByIdStatement;
+                    SyncDao restorationDao = dao;
+                    AppDatabase database = restorationDao.__db;
+                    SharedStatement statement = restorationDao.secondStatement;
                     Statement bound = statement.acquire();
                     bound.bindInt(rowId, 1);
                     try {
@@ -71,9 +71,9 @@ public final class MediaCleanupTask implements Callable {
                 }
             case 2:
                 {
-                    RestorationDao restorationDao = dao;
-                    AppDatabase database = restorationDao.database;
-                    SharedStatement statement = restorationDao.countByIdStatement;
+                    SyncDao restorationDao = dao;
+                    AppDatabase database = restorationDao.__db;
+                    SharedStatement statement = restorationDao.markDraftsPendingStatement;
                     Statement bound = statement.acquire();
                     bound.bindInt(rowId, 1);
                     Integer integer;
@@ -94,9 +94,9 @@ public final class MediaCleanupTask implements Callable {
                 }
             default:
                 {
-                    RestorationDao restorationDao = dao;
-                    SharedStatement statement = restorationDao.clearByIdStatement;
-                    AppDatabase database = restorationDao.database;
+                    SyncDao restorationDao = dao;
+                    SharedStatement statement = restorationDao.thirdStatement;
+                    AppDatabase database = restorationDao.__db;
                     Statement bound = statement.acquire();
                     bound.bindInt(rowId, 1);
                     try {

@@ -28,7 +28,7 @@ public final class MutationCallable implements Callable<Object> {
         switch (this.kind) {
             case 0:
                 DatabaseDaos databaseDaos = this.daos;
-                AppDatabase appDatabase = databaseDaos.__db;
+                AppDatabase appDatabase = databaseDaos.database;
                 appDatabase.beginTransaction();
                 try {
                     // The generated id is returned only after setTransactionSuccessful. If the
@@ -41,7 +41,7 @@ public final class MutationCallable implements Callable<Object> {
                 }
             default:
                 DatabaseDaos databaseDaos2 = this.daos;
-                AppDatabase appDatabase2 = databaseDaos2.__db;
+                AppDatabase appDatabase2 = databaseDaos2.database;
                 appDatabase2.beginTransaction();
                 try {
                     databaseDaos2.updateAdapter.handle(this.vault);

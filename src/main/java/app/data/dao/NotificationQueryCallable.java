@@ -13,16 +13,16 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the held query against the ProjectCacheDao database. Case 0 maps rows to a notification
+ * Runs the held query against the CountHolderN database. Case 0 maps rows to a notification
  * list, case 1 returns an int, and case 2 and default return a boolean.
  */
 public final class NotificationQueryCallable implements Callable {
     // selects which query the call runs
     public final int operation;
-    public final ProjectCacheDao dao;
+    public final CountHolderN dao;
     public final RoomSqlQuery query;
 
-    public NotificationQueryCallable(ProjectCacheDao projectCacheDao, RoomSqlQuery roomSqlQuery, int i) {
+    public NotificationQueryCallable(CountHolderN projectCacheDao, RoomSqlQuery roomSqlQuery, int i) {
         this.operation = i;
         this.dao = projectCacheDao;
         this.query = roomSqlQuery;

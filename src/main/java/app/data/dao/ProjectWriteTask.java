@@ -9,16 +9,16 @@ import statements.SharedStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one write against NoteDao, chosen by operation. Operation 0 uses countingStatement and
+ * Runs one write against CountHolderD, chosen by operation. Operation 0 uses countingStatement and
  * returns the Integer from executeUpdate. Any other value uses updatingStatement and returns
  * VoidResult.INSTANCE.
  */
 public final class ProjectWriteTask implements Callable {
     public final int operation;
-    public final NoteDao dao;
+    public final CountHolderD dao;
     public final int rowId;
 
-    public ProjectWriteTask(NoteDao dao, int rowId, int operation) {
+    public ProjectWriteTask(CountHolderD dao, int rowId, int operation) {
         this.operation = operation;
         this.dao = dao;
         this.rowId = rowId;
@@ -29,7 +29,7 @@ public final class ProjectWriteTask implements Callable {
         switch (operation) {
             case 0:
                 {
-                    NoteDao noteDao = this.dao;
+                    CountHolderD noteDao = this.dao;
                     AppDatabase database = (AppDatabase_Impl) noteDao.database;
                     SharedStatement statement = (QueryStatement) noteDao.countingStatement;
                     // The statement is acquired before the transaction and released in the outer
@@ -55,7 +55,7 @@ public final class ProjectWriteTask implements Callable {
                 }
             default:
                 {
-                    NoteDao noteDao = this.dao;
+                    CountHolderD noteDao = this.dao;
                     SharedStatement statement = (QueryStatement) noteDao.updatingStatement;
                     AppDatabase database = (AppDatabase_Impl) noteDao.database;
                     Statement bound = statement.acquire();

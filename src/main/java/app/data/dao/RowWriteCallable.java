@@ -15,11 +15,11 @@ import java.util.concurrent.Callable;
 public final class RowWriteCallable implements Callable {
   public final int kind;
 
-  public final AppDao3 dao;
+  public final LocalBoreDao dao;
 
   public final int rowId;
 
-  public RowWriteCallable(final AppDao3 dao, final int rowId, final int kind) {
+  public RowWriteCallable(final LocalBoreDao dao, final int rowId, final int kind) {
     this.kind = kind;
     this.dao = dao;
     this.rowId = rowId;
@@ -30,9 +30,9 @@ public final class RowWriteCallable implements Callable {
     switch (this.kind) {
       case 0: {
         // Returns the number of affected rows.
-        final AppDao3 dao = this.dao;
-        final AppDatabase appDatabase = dao.db;
-        final StatementPool f = dao.deleteByIdStatement;
+        final LocalBoreDao dao = this.dao;
+        final AppDatabase appDatabase = dao.database;
+        final StatementPool f = dao.deleteRodsStatement;
         // The statement is acquired before the transaction and released in the outer finally. It
         // therefore returns to the pool even if beginTransaction or the execution throws.
         final SqliteStatement a = f.acquire();
@@ -55,9 +55,9 @@ public final class RowWriteCallable implements Callable {
         }
       }
       case 1: {
-        final AppDao3 dao = this.dao;
-        final AppDatabase appDatabase = dao.db;
-        final StatementPool g = dao.updateByIdStatement;
+        final LocalBoreDao dao = this.dao;
+        final AppDatabase appDatabase = dao.database;
+        final StatementPool g = dao.markMergedStatement;
         final SqliteStatement a = g.acquire();
         a.bindLong(this.rowId, 1);
         try {
@@ -77,9 +77,9 @@ public final class RowWriteCallable implements Callable {
         return Unit.INSTANCE;
       }
       default: {
-        final AppDao3 dao = this.dao;
-        final AppDatabase appDatabase = dao.db;
-        final StatementPool k = dao.resetByIdStatement;
+        final LocalBoreDao dao = this.dao;
+        final AppDatabase appDatabase = dao.database;
+        final StatementPool k = dao.insertProjectStatement;
         final SqliteStatement a = k.acquire();
         a.bindLong(this.rowId, 1);
         try {

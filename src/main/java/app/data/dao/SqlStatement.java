@@ -13,8 +13,8 @@ public final class SqlStatement extends StatementPool {
     public final int type;
 
     public SqlStatement(AppDatabase appDatabase, int i) {
-        this.type = i;
         super(appDatabase);
+        this.type = i;
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class StatusUpdateCallable2 implements Callable {
         // so dao must then be a BidiLayoutHelper or the cast throws ClassCastException.
         switch (i3) {
             case 0:
-                SqliteStatement statement = ((AppDao3) obj).errorStatementPool.acquire();
+                SqliteStatement statement = ((LocalBoreDao) obj).markFailedStatement.acquire();
                 // Parameter layout for the failed cases, with id 42 and argument "timeout": ?1 =
                 // "failed", ?2 = "timeout", ?3 = 42. A null argument binds SQL NULL at ?2 instead
                 // of being skipped, so all three parameters are always bound.
@@ -68,7 +68,7 @@ public final class StatusUpdateCallable2 implements Callable {
                 // Once this try is entered, the release below runs whether the transaction commits
                 // or throws.
                 try {
-                    AppDatabase appDatabase = ((AppDao3) obj).database;
+                    AppDatabase appDatabase = ((LocalBoreDao) obj).database;
                     appDatabase.beginTransaction();
                     try {
                         statement.executeUpdateDelete();
@@ -85,7 +85,7 @@ public final class StatusUpdateCallable2 implements Callable {
                         throw th;
                     }
                 } finally {
-                    ((AppDao3) obj).errorStatementPool.release(statement);
+                    ((LocalBoreDao) obj).markFailedStatement.release(statement);
                 }
             // Ends the transaction in a finally block instead of catch-and-rethrow. Both forms end
             // it whether the update returns or throws.
@@ -190,8 +190,8 @@ public final class StatusUpdateCallable2 implements Callable {
                     ((StatementPool) ((CountHolderD) obj).failedStatementPool).release(statement5);
                 }
             case 5:
-                AppDatabase appDatabase2 = ((SyncDao) obj).database;
-                SqliteStatement statement6 = ((SyncDao) obj).updateRestorationSync.acquire();
+                AppDatabase appDatabase2 = ((SyncDao) obj).__db;
+                SqliteStatement statement6 = ((SyncDao) obj).updateServerIdStatement.acquire();
                 statement6.bindString(1, "submitted");
                 Integer num2 = (Integer) obj2;
                 if (num2 == null) {
@@ -212,10 +212,10 @@ public final class StatusUpdateCallable2 implements Callable {
                         throw th4;
                     }
                 } finally {
-                    ((SyncDao) obj).updateRestorationSync.release(statement6);
+                    ((SyncDao) obj).updateServerIdStatement.release(statement6);
                 }
             case 6:
-                SqliteStatement statement7 = ((SyncDao) obj).updateRestorationError.acquire();
+                SqliteStatement statement7 = ((SyncDao) obj).updateSyncStatusStatement.acquire();
                 statement7.bindString(1, "failed");
                 String str5 = (String) obj2;
                 if (str5 == null) {
@@ -225,7 +225,7 @@ public final class StatusUpdateCallable2 implements Callable {
                 }
                 statement7.bindLong(i, 3);
                 try {
-                    AppDatabase appDatabase3 = ((SyncDao) obj).database;
+                    AppDatabase appDatabase3 = ((SyncDao) obj).__db;
                     appDatabase3.beginTransaction();
                     try {
                         statement7.executeUpdateDelete();
@@ -237,7 +237,7 @@ public final class StatusUpdateCallable2 implements Callable {
                         throw th5;
                     }
                 } finally {
-                    ((SyncDao) obj).updateRestorationError.release(statement7);
+                    ((SyncDao) obj).updateSyncStatusStatement.release(statement7);
                 }
             // Cases 7, 11, 14 and default bind no status literal. The argument itself goes to ?1
             // and the id to ?2, so the argument must be a String here.

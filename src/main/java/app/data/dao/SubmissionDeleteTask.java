@@ -12,10 +12,10 @@ import java.util.concurrent.Callable;
  */
 public final class SubmissionDeleteTask implements Callable {
     public final int operation;
-    public final RestorationDao dao;
+    public final SyncDao dao;
     public final LocalRestoration restoration;
 
-    public SubmissionDeleteTask(RestorationDao dao, LocalRestoration restoration, int operation) {
+    public SubmissionDeleteTask(SyncDao dao, LocalRestoration restoration, int operation) {
         this.operation = operation;
         this.dao = dao;
         this.restoration = restoration;
@@ -26,15 +26,15 @@ public final class SubmissionDeleteTask implements Callable {
         switch (this.operation) {
             case 0:
                 {
-                    RestorationDao restorationDao = this.dao;
-                    AppDatabase database = restorationDao.database;
+                    SyncDao restorationDao = this.dao;
+                    AppDatabase database = restorationDao.__db;
                     database.beginTransaction();
                     Long id;
                     try {
                         // If the insert throws, setTransactionSuccessful is skipped,
                         // endTransaction rolls back, and the exception propagates with no id
                         // returned.
-                        id = restorationDao.insertAdapter.insertAndReturnId(restoration);
+                        id = restorationDao.adapter.insertAndReturnId(restoration);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -43,11 +43,11 @@ public final class SubmissionDeleteTask implements Callable {
                 }
             default:
                 {
-                    RestorationDao restorationDao = this.dao;
-                    AppDatabase database = restorationDao.database;
+                    SyncDao restorationDao = this.dao;
+                    AppDatabase database = restorationDao.__db;
                     database.beginTransaction();
                     try {
-                        restorationDao.updateAdapter.handle(restoration);
+                        restorationDao.writer.handle(restoration);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();

@@ -13,10 +13,10 @@ import java.util.concurrent.Callable;
  */
 public final class SubmissionWriteTask implements Callable {
     public final int operation;
-    public final NoteDao dao;
+    public final CountHolderD dao;
     public final LocalNote note;
 
-    public SubmissionWriteTask(NoteDao dao, LocalNote note, int operation) {
+    public SubmissionWriteTask(CountHolderD dao, LocalNote note, int operation) {
         this.operation = operation;
         this.dao = dao;
         this.note = note;
@@ -27,7 +27,7 @@ public final class SubmissionWriteTask implements Callable {
         switch (operation) {
             case 0:
                 {
-                    NoteDao noteDao = this.dao;
+                    CountHolderD noteDao = this.dao;
                     AppDatabase database = (AppDatabase_Impl) noteDao.database;
                     // The transaction begins outside the try, so endTransaction runs only for a
                     // transaction that actually started. It commits only if the adapter call
@@ -35,7 +35,7 @@ public final class SubmissionWriteTask implements Callable {
                     database.beginTransaction();
                     Long id;
                     try {
-                        id = ((InsertAdapter) noteDao.insertAdapter).insertAndReturnId(this.note);
+                        id = ((LocalEntityInsertAdapter) noteDao.insertAdapter).insertAndReturnId(this.note);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -44,11 +44,11 @@ public final class SubmissionWriteTask implements Callable {
                 }
             default:
                 {
-                    NoteDao noteDao = this.dao;
+                    CountHolderD noteDao = this.dao;
                     AppDatabase database = (AppDatabase_Impl) noteDao.database;
                     database.beginTransaction();
                     try {
-                        ((UpdateAdapter) noteDao.updateAdapter).handle(this.note);
+                        ((SyncEntityUpdateAdapter) noteDao.updateAdapter).handle(this.note);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  * as a one-argument function.
  */
 public final class SuspendInvocation implements Function1 {
-  public final ProjectCacheDao repository;
+  public final CountHolderN repository;
 
   public final AppNotification entity;
 
   public final long timeMillis;
 
-  public SuspendInvocation(final ProjectCacheDao repository, final AppNotification entity, final long timeMillis) {
+  public SuspendInvocation(final CountHolderN repository, final AppNotification entity, final long timeMillis) {
     this.repository = repository;
     this.entity = entity;
     this.timeMillis = timeMillis;

@@ -11,7 +11,7 @@ import app.ui.screens.NotificationComposablesKt;
 public final class SuspendStateMachine extends ContinuationBase {
     public int labelBits;
     public AppNotification entity;
-    public ProjectCacheDao repository;
+    public CountHolderN repository;
     public Object result;
 
     @Override
@@ -20,7 +20,7 @@ public final class SuspendStateMachine extends ContinuationBase {
         // The sign bit marks a resumed call. The null arguments rely on the saved state being read
         // back from this object.
         this.labelBits |= Integer.MIN_VALUE;
-        return NotificationComposablesKt.hasRecentNotification((ProjectCacheDao) null, (AppNotification) null, 0L, this);
+        return NotificationComposablesKt.hasRecentNotification((CountHolderN) null, (AppNotification) null, 0L, this);
     }
 
     public SuspendStateMachine(Continuation continuation) {

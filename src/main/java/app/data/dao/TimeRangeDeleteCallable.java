@@ -8,15 +8,15 @@ import d3.SqliteStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the ProjectCacheDao pooled statement over a time window inside one transaction, then
+ * Runs the CountHolderN pooled statement over a time window inside one transaction, then
  * returns the statement to its pool.
  */
 public final class TimeRangeDeleteCallable implements Callable {
-    public final ProjectCacheDao dao;
+    public final CountHolderN dao;
     public final long startTime;
     public final long endTime;
 
-    public TimeRangeDeleteCallable(ProjectCacheDao projectCacheDao, long j, long j2) {
+    public TimeRangeDeleteCallable(CountHolderN projectCacheDao, long j, long j2) {
         this.dao = projectCacheDao;
         this.startTime = j;
         this.endTime = j2;

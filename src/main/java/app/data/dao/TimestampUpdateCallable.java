@@ -35,8 +35,8 @@ public final class TimestampUpdateCallable implements Callable {
         // or the cast throws ClassCastException.
         switch (this.operation) {
             case 0:
-                AppDatabase appDatabase = ((AppDao3) this.dao).database;
-                SqliteStatement statement = ((AppDao3) this.dao).flagStatementPool.acquire();
+                AppDatabase appDatabase = ((LocalBoreDao) this.dao).database;
+                SqliteStatement statement = ((LocalBoreDao) this.dao).finaliseRodStatement.acquire();
                 // bindLong takes the value, then the index. With timestamp 5000 and id 42, ?1 =
                 // 5000 and ?2 = 42, with the int id widened to long.
                 statement.bindLong(this.timestamp, 1);
@@ -58,11 +58,11 @@ public final class TimestampUpdateCallable implements Callable {
                         throw th;
                     }
                 } finally {
-                    ((AppDao3) this.dao).flagStatementPool.release(statement);
+                    ((LocalBoreDao) this.dao).finaliseRodStatement.release(statement);
                 }
             case 1:
-                AppDatabase appDatabase2 = ((SyncDao) this.dao).database;
-                SqliteStatement statement2 = ((SyncDao) this.dao).deleteUsaLocate.acquire();
+                AppDatabase appDatabase2 = ((SyncDao) this.dao).__db;
+                SqliteStatement statement2 = ((SyncDao) this.dao).fourthStatement.acquire();
                 statement2.bindLong(this.timestamp, 1);
                 statement2.bindLong(this.id, 2);
                 try {
@@ -77,7 +77,7 @@ public final class TimestampUpdateCallable implements Callable {
                         throw th2;
                     }
                 } finally {
-                    ((SyncDao) this.dao).deleteUsaLocate.release(statement2);
+                    ((SyncDao) this.dao).fourthStatement.release(statement2);
                 }
             case 2:
                 AppDatabase appDatabase3 = ((SegmentDaoHolder) this.dao).database;

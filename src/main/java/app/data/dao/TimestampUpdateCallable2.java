@@ -17,9 +17,9 @@ public final class TimestampUpdateCallable2
 implements Callable {
     public final int selector;
     public final long timestamp;
-    public final ProjectCacheDao dao;
+    public final CountHolderN dao;
 
-    public TimestampUpdateCallable2(ProjectCacheDao pool, long value, int n) {
+    public TimestampUpdateCallable2(CountHolderN pool, long value, int n) {
         this.selector = n;
         this.dao = pool;
         this.timestamp = value;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one of seven read queries against dao._appDatabase, chosen by kind, and returns it as a raw
+ * Runs one of seven read queries against dao.database, chosen by kind, and returns it as a raw
  * Object, so the caller must cast to match kind. Kind 0 gives an Integer. Kinds 1, 5 and any other
  * value give an ArrayList of LocalUtility. Kinds 2 and 3 give a LocalUtility, or null when no row
  * matches. Kind 4 gives an ArrayList of Integer.
@@ -52,7 +52,7 @@ public final class UtilityRecordCallable implements Callable {
             case 0:
                 // Reads a single number from the first column of the first row, such as a row
                 // count.
-                Cursor query = UiHelpers.runRawQuery(this.dao._appDatabase, this.sql);
+                Cursor query = UiHelpers.runRawQuery(this.dao.database, this.sql);
                 try {
                     // No row and a stored 0 both yield 0, so the caller cannot tell "no result"
                     // from zero. Any rows after the first are ignored.
@@ -67,7 +67,7 @@ public final class UtilityRecordCallable implements Callable {
             // can run again on the same object and re-execute the same query. The query and cursor
             // are still used by every run, so kind 1 must not be released anywhere else as well.
             case 1:
-                Cursor query2 = UiHelpers.runRawQuery(this.dao._appDatabase, this.sql);
+                Cursor query2 = UiHelpers.runRawQuery(this.dao.database, this.sql);
                 try {
                     // Columns are looked up by name once, before the row loop, so the query may
                     // return them in any order. It must still return every one of these 27 names,
@@ -164,7 +164,7 @@ public final class UtilityRecordCallable implements Callable {
             // Maps at most one record. When the cursor is empty the result is null, not an
             // exception, so callers must handle null.
             case 2:
-                Cursor query3 = UiHelpers.runRawQuery(this.dao._appDatabase, this.sql);
+                Cursor query3 = UiHelpers.runRawQuery(this.dao.database, this.sql);
                 try {
                     int columnIndexOrThrow28 = AppUiHelpers.getColumnIndexOrThrow(query3, "localId");
                     int columnIndexOrThrow29 = AppUiHelpers.getColumnIndexOrThrow(query3, "serverId");
@@ -239,7 +239,7 @@ public final class UtilityRecordCallable implements Callable {
             // This code is the same as kind 2: first row only, null when empty, sql released. The
             // two kinds differ only in the query passed to the constructor.
             case 3:
-                Cursor query4 = UiHelpers.runRawQuery(this.dao._appDatabase, this.sql);
+                Cursor query4 = UiHelpers.runRawQuery(this.dao.database, this.sql);
                 try {
                     int columnIndexOrThrow55 = AppUiHelpers.getColumnIndexOrThrow(query4, "localId");
                     int columnIndexOrThrow56 = AppUiHelpers.getColumnIndexOrThrow(query4, "serverId");
@@ -307,7 +307,7 @@ public final class UtilityRecordCallable implements Callable {
             // ids. Column names are not looked up here, so the value the query needs must be its
             // first column.
             case 4:
-                Cursor query5 = UiHelpers.runRawQuery(this.dao._appDatabase, this.sql);
+                Cursor query5 = UiHelpers.runRawQuery(this.dao.database, this.sql);
                 try {
                     ArrayList arrayList3 = new ArrayList(query5.getCount());
                     while (query5.moveToNext()) {
@@ -323,7 +323,7 @@ public final class UtilityRecordCallable implements Callable {
             // call() on the same object would therefore run a query that has already been
             // released.
             case 5:
-                Cursor query6 = UiHelpers.runRawQuery(this.dao._appDatabase, this.sql);
+                Cursor query6 = UiHelpers.runRawQuery(this.dao.database, this.sql);
                 try {
                     int columnIndexOrThrow82 = AppUiHelpers.getColumnIndexOrThrow(query6, "localId");
                     int columnIndexOrThrow83 = AppUiHelpers.getColumnIndexOrThrow(query6, "serverId");
@@ -398,7 +398,7 @@ public final class UtilityRecordCallable implements Callable {
             // Any kind other than 0 to 5 lands here, including negative values. It maps rows like
             // kinds 1 and 5 and releases sql like kind 5.
             default:
-                Cursor query7 = UiHelpers.runRawQuery(this.dao._appDatabase, this.sql);
+                Cursor query7 = UiHelpers.runRawQuery(this.dao.database, this.sql);
                 try {
                     int columnIndexOrThrow109 = AppUiHelpers.getColumnIndexOrThrow(query7, "localId");
                     int columnIndexOrThrow110 = AppUiHelpers.getColumnIndexOrThrow(query7, "serverId");
