@@ -16,6 +16,7 @@ import app.model.LocalTrafficSafety
 import app.model.LocalTrafficSafetyPhoto
 import app.model.LocalVault
 import app.model.LocalVaultPhoto
+import app.model.copy
 import com.zalvarex.field.data.api.FieldPortalApi
 import com.zalvarex.field.data.api.models.CreateRestorationRequest
 import com.zalvarex.field.data.api.models.CreateTrafficSafetyRequest

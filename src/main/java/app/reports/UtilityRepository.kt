@@ -13,6 +13,7 @@ import app.data.dao.CountHolderK
 import app.messaging.PhotoSaver
 import app.model.LocalUtility
 import app.model.LocalUtilityPhoto
+import app.model.copy
 import kotlinx.coroutines.flow.first
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -62,8 +63,8 @@ class UtilityRepository(
     suspend fun fetchRodPath(projectId: Int, serverProjectId: Int): List<LatLng> {
         try {
             // Local bore logs first
-            val localLogs = valreRexRepository.observeBoreLogs(projectId).first() +
-                valreRexRepository.observeSubmittedBoreLogs(projectId).first()
+            val localLogs = valreRexRepository.observeDraftBoreLogs(projectId).first() +
+                valreRexRepository.observeMergedBoreLogs(projectId).first()
             for (log in localLogs) {
                 val geoRods = valreRexRepository.rodDao.loadRodsForValreRex(log.localId)
                     .filter { it.latitude != null && it.longitude != null }
