@@ -7,6 +7,6 @@ public final class l_2 {
     private l_2() {}
 
     public static int J(Cursor cursor, String name) {
-        return app.ui2.AppUiHelpers.getColumnIndexOrThrow(cursor, name);
+        return cursor.getColumnIndexOrThrow(name);
     }
 }
