@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FilesViewModel extends ViewModel {
    public final Context context;
-   public final MutableStateFlow state;
+   public final w6.L_2 state;
    public final w6.w_2 uiState;
 
    public FilesViewModel(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
       super();
       this.context = context;
-      this.state = StateFlowKt.MutableStateFlow(new DocumentsUiState("", EmptyList.INSTANCE, false, false, false, null, "", ""));
+      this.state = w6.B_2.b(new DocumentsUiState("", EmptyList.INSTANCE, false, false, false, null, "", ""));
       this.uiState = new w6.w_2(this.state);
       File documentsDir = new File(context.getFilesDir(), "local_documents");
       documentsDir.mkdirs();

@@ -17,7 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-public final class ImportFileJob extends SuspendLambda implements Function2 {
+public final class ImportFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Uri uri;
    public final FilesViewModel this$0;
 

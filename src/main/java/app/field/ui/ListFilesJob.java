@@ -14,7 +14,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListFilesJob extends SuspendLambda implements Function2 {
+public final class ListFilesJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $path;
 
    public ListFilesJob(String path, Continuation completion) {

@@ -81,7 +81,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 Intrinsics.f("p0", input2);
                 FilesViewModel filesViewModel = (FilesViewModel) this.j;
                 filesViewModel.getClass();
-                L_2 mutableStateFlow = filesViewModel.uiState;
+                L_2 mutableStateFlow = filesViewModel.state;
                 Object value = mutableStateFlow.getValue();
                 // The loop repeats, re-reading the value, until i returns true. Each pass rebuilds
                 // the replacement from the latest read. Mask 127 sets bits 0 to 6 and leaves bit 7
@@ -95,7 +95,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 Intrinsics.f("p0", input3);
                 FilesViewModel filesViewModel2 = (FilesViewModel) this.j;
                 filesViewModel2.getClass();
-                L_2 mutableStateFlow2 = filesViewModel2.uiState;
+                L_2 mutableStateFlow2 = filesViewModel2.state;
                 Object value2 = mutableStateFlow2.getValue();
                 // Mask 191 leaves only bit 6 clear, so only the seventh field takes input3.
                 while (!mutableStateFlow2.i(value2, DocumentsUiState.copy$default((DocumentsUiState) value2, null, null, false, false, false, null, input3, null, 191))) {
@@ -145,7 +145,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 Intrinsics.f("p0", input5);
                 ProjectsViewModel projectsViewModel = (ProjectsViewModel) this.j;
                 projectsViewModel.getClass();
-                L_2 mutableStateFlow3 = projectsViewModel.uiState;
+                L_2 mutableStateFlow3 = projectsViewModel.uiStateFlow;
                 Object value3 = mutableStateFlow3.getValue();
                 // Mask 1019 leaves only bit 2 clear, so only the third field takes the query and
                 // the rest are kept.
@@ -249,7 +249,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 Intrinsics.f("p0", input11);
                 RodListViewModel rodListViewModel = (RodListViewModel) this.j;
                 rodListViewModel.getClass();
-                L_2 mutableStateFlow9 = rodListViewModel.state;
+                L_2 mutableStateFlow9 = rodListViewModel.stateFlow;
                 Object value10 = mutableStateFlow9.getValue();
                 while (!mutableStateFlow9.i(value10, ValreRexFormState.copy$default((ValreRexFormState) value10, null, null, null, input11, null, null, null, null, false, false, null, false, false, false, false, false, null, null, 524271))) {
                     value10 = mutableStateFlow9.getValue();
@@ -260,7 +260,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 Intrinsics.f("p0", rodLengthOption);
                 RodListViewModel rodListViewModel2 = (RodListViewModel) this.j;
                 rodListViewModel2.getClass();
-                L_2 mutableStateFlow10 = rodListViewModel2.state;
+                L_2 mutableStateFlow10 = rodListViewModel2.stateFlow;
                 Object value11 = mutableStateFlow10.getValue();
                 while (!mutableStateFlow10.i(value11, ValreRexFormState.copy$default((ValreRexFormState) value11, null, null, null, null, null, null, rodLengthOption, null, false, false, null, false, false, false, false, false, null, null, 524159))) {
                     value11 = mutableStateFlow10.getValue();
@@ -271,7 +271,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 Intrinsics.f("p0", input12);
                 RodListViewModel rodListViewModel3 = (RodListViewModel) this.j;
                 rodListViewModel3.getClass();
-                L_2 mutableStateFlow11 = rodListViewModel3.state;
+                L_2 mutableStateFlow11 = rodListViewModel3.stateFlow;
                 Object value12 = mutableStateFlow11.getValue();
                 // Typing a custom length also forces the option to CUSTOM in the same update, so
                 // the two fields never disagree.
@@ -284,7 +284,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 Intrinsics.f("p0", input13);
                 RodListViewModel rodListViewModel4 = (RodListViewModel) this.j;
                 rodListViewModel4.getClass();
-                L_2 mutableStateFlow12 = rodListViewModel4.state;
+                L_2 mutableStateFlow12 = rodListViewModel4.stateFlow;
                 Object value13 = mutableStateFlow12.getValue();
                 while (!mutableStateFlow12.i(value13, ValreRexFormState.copy$default((ValreRexFormState) value13, null, null, null, null, input13, null, null, null, false, false, null, false, false, false, false, false, null, null, 524255))) {
                     value13 = mutableStateFlow12.getValue();
@@ -295,7 +295,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 Intrinsics.f("p0", input14);
                 RodListViewModel rodListViewModel5 = (RodListViewModel) this.j;
                 rodListViewModel5.getClass();
-                L_2 mutableStateFlow13 = rodListViewModel5.state;
+                L_2 mutableStateFlow13 = rodListViewModel5.stateFlow;
                 Object value14 = mutableStateFlow13.getValue();
                 while (!mutableStateFlow13.i(value14, ValreRexFormState.copy$default((ValreRexFormState) value14, null, null, null, null, null, input14, null, null, false, false, null, false, false, false, false, false, null, null, 524223))) {
                     value14 = mutableStateFlow13.getValue();
@@ -442,7 +442,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 Intrinsics.f("p0", input22);
                 LocationViewModel locationViewModel = (LocationViewModel) this.j;
                 locationViewModel.getClass();
-                L_2 mutableStateFlow23 = locationViewModel.state;
+                L_2 mutableStateFlow23 = locationViewModel.stateFlow;
                 while (true) {
                     Object value23 = mutableStateFlow23.getValue();
                     // Mask 131069 leaves only bit 1 clear, so only the second field changes.
@@ -453,7 +453,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 return Unit.a;
             case 27:
                 boolean checked = ((Boolean) p0).booleanValue();
-                L_2 mutableStateFlow24 = ((LocationViewModel) this.j).state;
+                L_2 mutableStateFlow24 = ((LocationViewModel) this.j).stateFlow;
                 while (true) {
                     Object value24 = mutableStateFlow24.getValue();
                     // Mask 130047 leaves only bit 10 clear, so only the eleventh field takes the
@@ -472,7 +472,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 t6.v_2.r(S_2.i(locationViewModel2), null, null, new PhotoDeleter(locationViewModel2, index3, null), 3);
                 return Unit.a;
             default:
-                L_2 mutableStateFlow25 = ((LocationViewModel) this.j).state;
+                L_2 mutableStateFlow25 = ((LocationViewModel) this.j).stateFlow;
                 int index4 = ((Number) p0).intValue();
                 while (true) {
                     Object value25 = mutableStateFlow25.getValue();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-public final class RenameFileJob extends SuspendLambda implements Function2 {
+public final class RenameFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LocalFile $file;
    public final String $newName;
 

@@ -148,7 +148,7 @@ public final class ShowSubmitConfirmReference extends k6.h_2 implements j6.a_2 {
                 return ((F0.w_2) this.j).t();
             case 12:
                 ProjectsViewModel projectsViewModel = (ProjectsViewModel) this.j;
-                L_2 mutableStateFlow3 = projectsViewModel.uiState;
+                L_2 mutableStateFlow3 = projectsViewModel.uiStateFlow;
                 Object collaboratorsState;
                 // Mask 953 clears bits 1, 2 and 6. The second field becomes X5.w_2.i, the third an
                 // empty string and the seventh true. Branch 13 (mask 959) clears only bit 6 and
@@ -159,7 +159,7 @@ public final class ShowSubmitConfirmReference extends k6.h_2 implements j6.a_2 {
                 return W5.q_2.a;
             case 13:
                 ProjectsViewModel projectsViewModel2 = (ProjectsViewModel) this.j;
-                L_2 mutableStateFlow4 = projectsViewModel2.uiState;
+                L_2 mutableStateFlow4 = projectsViewModel2.uiStateFlow;
                 Object collaboratorsState2;
                 do {
                     collaboratorsState2 = mutableStateFlow4.getValue();

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the controller's current position into positionState, but only while the map phase is
  * END.
  */
-public final class EndLatLngCoroutine extends SuspendLambda implements Function2 {
+public final class EndLatLngCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapController controller;
     public final MutableState positionState;
 

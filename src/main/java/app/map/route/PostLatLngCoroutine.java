@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends a single captured position through the controller. Nothing in the body suspends, so each
  * run is one step.
  */
-public final class PostLatLngCoroutine extends SuspendLambda implements Function2 {
+public final class PostLatLngCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapController controller;
     public final LatLng position;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends one fixed position through the controller. The body never suspends, so
  * it finishes in a single step.
  */
-public final class SendLatLngCoroutine extends SuspendLambda implements Function2 {
+public final class SendLatLngCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapController controller;
     public final LatLng position;
 

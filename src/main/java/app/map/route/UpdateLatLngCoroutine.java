@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the controller's current position into positionState only when the map phase is END;
  * otherwise it does nothing.
  */
-public final class UpdateLatLngCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateLatLngCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapController controller;
     public final MutableState positionState;
 

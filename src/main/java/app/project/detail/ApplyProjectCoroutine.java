@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that loads the given project into the view model's form state.
  */
-public final class ApplyProjectCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyProjectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Project $project;
     public final NewProjectViewModel this$0;
 

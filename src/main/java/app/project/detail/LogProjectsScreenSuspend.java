@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls BoolHashes.log with the tag "Projects" and the value invokeSuspend receives. It never
  * suspends and always returns Unit.
  */
-public final class LogProjectsScreenSuspend extends SuspendLambda implements Function2 {
+public final class LogProjectsScreenSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         return new LogProjectsScreenSuspend(2, completion);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class NewProjectViewModel extends ViewModel {
     public final FieldPortalApi fieldPortalApi;
-    public final MutableStateFlow mutableState;
+    public final w6.L_2 mutableState;
     public final w6.w_2 uiState;
 
     public NewProjectViewModel(FieldPortalApi fieldPortalApi, SavedStateHandle savedStateHandle) {
@@ -20,7 +20,7 @@ public final class NewProjectViewModel extends ViewModel {
         k6.j_2.f("savedStateHandle", savedStateHandle);
         this.fieldPortalApi = fieldPortalApi;
         // Starts with blank text, not loading, no error, no ids and not in edit mode.
-        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new NewProjectUiState("", "", "", "", "", false, null, null, false, null, false));
+        w6.L_2 stateFlow = w6.B_2.b(new NewProjectUiState("", "", "", "", "", false, null, null, false, null, false));
         this.mutableState = stateFlow;
         // uiState is built over the same flow that mutableState writes to.
         this.uiState = new w6.w_2(stateFlow);

@@ -22,7 +22,7 @@ public final class ProjectDetailViewModel extends ViewModel {
     public final LocalBoreDao localValreRexDao;
     public final CountHolderK dailyFormDao;
     public final SegmentDaoHolder snTicketDao;
-    public final MutableStateFlow mutableUiState;
+    public final w6.L_2 mutableUiState;
     public final ReadOnlyStateFlow uiState;
 
     public ProjectDetailViewModel(FieldPortalApi fieldPortalApi, SyncEngine syncEngine, LocalBoreDao localBoreDao, CountHolderK countHolderK, SegmentDaoHolder segmentDaoHolder) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Passes the created project id to the callback once it is set.
  */
-public final class ProjectIdCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class ProjectIdCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onProjectCreated;
     public final MutableState projectState;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the success and finish callbacks once the project has been updated.
  */
-public final class UpdatedProjectCoroutine extends SuspendLambda implements Function2 {
+public final class UpdatedProjectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState projectState;
     public final Function0 onFinished;
     public final Function0 onSuccess;

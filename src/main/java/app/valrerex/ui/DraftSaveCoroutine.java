@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that queues a ProjectLoadCoordinator for one project and draft on the view
  * model's scope.
  */
-public final class DraftSaveCoroutine extends SuspendLambda implements Function2 {
+public final class DraftSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ValreRexViewModel2 viewModel;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls onSaved once if the form state reads saved at the moment it runs.
  */
-public final class EntryChoiceCheck extends SuspendLambda implements Function2 {
+public final class EntryChoiceCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onSaved;
 

@@ -348,7 +348,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     // position 0, so the mask is 32766. Cases 15 and 16 set position 10, giving
                     // 32767 - 1024 = 31743.
                     do {
-                        stateFlow = viewModel.uiState;
+                        stateFlow = viewModel.state;
                         current = stateFlow.getValue();
                         reportState = (ReportState) current;
                     } while (!stateFlow.i(current,
@@ -369,7 +369,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
             case 15:
                 {
                     int position = ((Number) arg).intValue();
-                    w6.L_2 stateFlow = ((ReportViewModel) this.j).uiState;
+                    w6.L_2 stateFlow = ((ReportViewModel) this.j).state;
                     Object current;
                     ReportState reportState;
                     ArrayList photos;
@@ -396,7 +396,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     Object current;
                     ReportState reportState;
                     do {
-                        stateFlow = viewModel.uiState;
+                        stateFlow = viewModel.state;
                         current = stateFlow.getValue();
                         reportState = (ReportState) current;
                     } while (!stateFlow.i(current,
@@ -414,7 +414,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     Object current;
                     ReportState reportState;
                     do {
-                        stateFlow = viewModel.uiState;
+                        stateFlow = viewModel.state;
                         current = stateFlow.getValue();
                         reportState = (ReportState) current;
                     } while (!stateFlow.i(current,
@@ -432,7 +432,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     Object current;
                     ReportState reportState;
                     do {
-                        stateFlow = viewModel.uiState;
+                        stateFlow = viewModel.state;
                         current = stateFlow.getValue();
                         reportState = (ReportState) current;
                     } while (!stateFlow.i(current,
@@ -450,7 +450,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     Object current;
                     ReportState reportState;
                     do {
-                        stateFlow = viewModel.uiState;
+                        stateFlow = viewModel.state;
                         current = stateFlow.getValue();
                         reportState = (ReportState) current;
                     } while (!stateFlow.i(current,
@@ -468,7 +468,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     Object current;
                     ReportState reportState;
                     do {
-                        stateFlow = viewModel.uiState;
+                        stateFlow = viewModel.state;
                         current = stateFlow.getValue();
                         reportState = (ReportState) current;
                     } while (!stateFlow.i(current,
@@ -486,7 +486,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     Object current;
                     ReportState reportState;
                     do {
-                        stateFlow = viewModel.uiState;
+                        stateFlow = viewModel.state;
                         current = stateFlow.getValue();
                         reportState = (ReportState) current;
                     } while (!stateFlow.i(current,
@@ -504,7 +504,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     Object current;
                     ReportState reportState;
                     do {
-                        stateFlow = viewModel.uiState;
+                        stateFlow = viewModel.state;
                         current = stateFlow.getValue();
                         reportState = (ReportState) current;
                     } while (!stateFlow.i(current,
@@ -750,7 +750,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     // SettingsUiState masks start from 131071. The digits go to position 11, so
                     // the mask is 131071 - 2048 = 129023.
                     do {
-                        stateFlow = viewModel.uiState;
+                        stateFlow = viewModel.stateFlow;
                         current = stateFlow.getValue();
                         settingsUiState = (SettingsUiState) current;
                         // sb is created anew on every pass of the loop, so a retry starts from an
@@ -785,7 +785,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     // This uses the same digit filter as case 28, but the result goes to position
                     // 12, with mask 131071 - 4096 = 126975.
                     do {
-                        stateFlow = viewModel.uiState;
+                        stateFlow = viewModel.stateFlow;
                         current = stateFlow.getValue();
                         settingsUiState = (SettingsUiState) current;
                         sb = new StringBuilder();

@@ -110,14 +110,14 @@ public final class FormSaveRef extends k6.h_2 implements j6.a_2 {
             case 10:
                 // Modes 10 to 19 that change uiState all use the same read-and-retry loop. They
                 // differ only in the fields they pass to the copy.
-                w6.L_2 mutableStateFlow2 = ((ProfileViewModel) this.j).uiState;
+                w6.L_2 mutableStateFlow2 = ((ProfileViewModel) this.j).stateFlow;
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
                 } while (!mutableStateFlow2.i(value2, SettingsUiState.copy$default((SettingsUiState) value2, null, null, null, false, false, false, false, false, false, null, false, null, null, false, false, false, null, 122879)));
                 return W5.q_2.a;
             case 11:
-                w6.L_2 mutableStateFlow3 = ((ProfileViewModel) this.j).uiState;
+                w6.L_2 mutableStateFlow3 = ((ProfileViewModel) this.j).stateFlow;
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
@@ -133,7 +133,7 @@ public final class FormSaveRef extends k6.h_2 implements j6.a_2 {
                 ((ProfileViewModel) this.j).clearLoading();
                 return W5.q_2.a;
             case 15:
-                w6.L_2 mutableStateFlow4 = ((ProfileViewModel) this.j).uiState;
+                w6.L_2 mutableStateFlow4 = ((ProfileViewModel) this.j).stateFlow;
                 Object value4;
                 SettingsUiState settingsUiState;
                 String str;
@@ -148,28 +148,28 @@ public final class FormSaveRef extends k6.h_2 implements j6.a_2 {
                 } while (!mutableStateFlow4.i(value4, SettingsUiState.copy$default(settingsUiState, null, null, null, false, false, false, false, false, true, str, false, null, null, false, false, false, null, 130303)));
                 return W5.q_2.a;
             case 16:
-                w6.L_2 mutableStateFlow5 = ((ProfileViewModel) this.j).uiState;
+                w6.L_2 mutableStateFlow5 = ((ProfileViewModel) this.j).stateFlow;
                 Object value5;
                 do {
                     value5 = mutableStateFlow5.getValue();
                 } while (!mutableStateFlow5.i(value5, SettingsUiState.copy$default((SettingsUiState) value5, null, null, null, false, false, false, false, false, false, null, true, "", "", false, false, false, null, 123903)));
                 return W5.q_2.a;
             case 17:
-                w6.L_2 mutableStateFlow6 = ((ProfileViewModel) this.j).uiState;
+                w6.L_2 mutableStateFlow6 = ((ProfileViewModel) this.j).stateFlow;
                 Object value6;
                 do {
                     value6 = mutableStateFlow6.getValue();
                 } while (!mutableStateFlow6.i(value6, SettingsUiState.copy$default((SettingsUiState) value6, null, null, null, false, false, false, false, false, false, null, false, null, null, true, false, false, null, 122879)));
                 return W5.q_2.a;
             case 18:
-                w6.L_2 mutableStateFlow7 = ((ProfileViewModel) this.j).uiState;
+                w6.L_2 mutableStateFlow7 = ((ProfileViewModel) this.j).stateFlow;
                 Object value7;
                 do {
                     value7 = mutableStateFlow7.getValue();
                 } while (!mutableStateFlow7.i(value7, SettingsUiState.copy$default((SettingsUiState) value7, null, null, null, false, false, false, false, false, false, null, false, null, null, false, true, false, null, 114687)));
                 return W5.q_2.a;
             case 19:
-                w6.L_2 mutableStateFlow8 = ((ProfileViewModel) this.j).uiState;
+                w6.L_2 mutableStateFlow8 = ((ProfileViewModel) this.j).stateFlow;
                 Object value8;
                 do {
                     value8 = mutableStateFlow8.getValue();

@@ -33,7 +33,7 @@ public final class LatLngLambda implements j6.c_2 {
                 Object value;
                 // Retry until the state update is applied atomically
                 do {
-                    state = viewModel.state;
+                    state = viewModel.stateFlow;
                 } while (!state.i(value = state.getValue(), TrafficSafetyFormState.copy$default((TrafficSafetyFormState) value, null, null, null, null, null, null, null, null, latLng2.i, latLng2.j, false, null, null, null, false, false, false, 130303)));
                 return W5.q_2.a;
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts three separate loads for one project on the tie-in view model's
  * scope.
  */
-public final class LoadLogsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadLogsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TieInViewModel viewModel;
 

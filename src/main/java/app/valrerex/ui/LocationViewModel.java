@@ -23,7 +23,7 @@ public final class LocationViewModel extends ViewModel {
     public LocalTrafficSafety loadedEntry;
     public final SimpleToolRepository repository;
     public final SyncEngine syncEngine;
-    public final MutableStateFlow stateFlow;
+    public final w6.L_2 stateFlow;
     public final ReadonlyStateFlow state;
 
     public LocationViewModel(SimpleToolRepository simpleToolRepository, SyncEngine syncEngine) {

@@ -6,7 +6,7 @@ public final class ReportViewModel extends androidx.lifecycle.ViewModel {
     public app.model.LocalVault job;
     public final app.reports.SimpleToolRepository repository;
     public final app.messaging.SyncEngine syncEngine;
-    public final flow.MutableStateFlow state;
+    public final w6.L_2 state;
     public final flow.ReadOnlyStateFlow uiState;
 
     public ReportViewModel(app.reports.SimpleToolRepository repository, app.messaging.SyncEngine syncEngine) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with no captured state. create ignores its receiver and builds a fresh instance
  * with arity 2.
  */
-public final class RestorationFormLogger extends SuspendLambda implements Function2 {
+public final class RestorationFormLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new RestorationFormLogger(2, continuation);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that records the chosen index on the view model and then queues a
  * UtilityPhotosRefresher for that index and count.
  */
-public final class RodCountUpdater extends SuspendLambda implements Function2 {
+public final class RodCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UtilityPhotosViewModel viewModel;
 

@@ -29,7 +29,7 @@ public final class RodListViewModel extends ViewModel {
     public Integer projectId;
     public boolean isEditing;
     public final ValreRexRepository repository;
-    public final MutableStateFlow stateFlow;
+    public final w6.L_2 stateFlow;
     public final ReadonlyStateFlow state;
 
     public RodListViewModel(ValreRexRepository valreRexRepository, SyncEngine syncEngine) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that queues a DocumentsLoader for one log on the sync view model's scope.
  */
-public final class RodLoadCoroutine extends SuspendLambda implements Function2 {
+public final class RodLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DraftSyncViewModel viewModel;
 

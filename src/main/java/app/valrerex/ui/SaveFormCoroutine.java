@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that stores variant as the view model's requestCount, then launches
  * RestorationLoadAction in the view model's scope.
  */
-public final class SaveFormCoroutine extends SuspendLambda implements Function2 {
+public final class SaveFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UtilityViewModel form;
     public final int variant;
     public final int id;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SelectPageCoroutine extends SuspendLambda implements Function2 {
+public final class SelectPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValreRexViewModel viewModel;
     public final int index;
 

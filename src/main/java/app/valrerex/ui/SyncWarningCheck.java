@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls onDeleted once if the form state reads deleted at the moment it runs.
  */
-public final class SyncWarningCheck extends SuspendLambda implements Function2 {
+public final class SyncWarningCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onDeleted;
 

@@ -11,7 +11,7 @@ import util.BoolHashes;
  * Coroutine body that only logs its resume value under the "TieInList" tag. It has no captured
  * fields, so every copy behaves the same.
  */
-public final class TieInListLogger extends SuspendLambda implements Function2 {
+public final class TieInListLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public TieInListLogger(int i, Continuation continuation) {
         super(i, continuation);
     }

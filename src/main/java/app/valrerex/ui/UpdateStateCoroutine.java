@@ -45,7 +45,7 @@ public final class UpdateStateCoroutine extends c6.j_2 implements j6.e_2 {
         // These two coroutines are created on every call, whatever startPage and endPage hold.
         t6.v_2.r(androidx.lifecycle.S_2.i(rodListViewModel), null, null, new OffsetUpdateCoroutine(rodListViewModel, i, null), 3);
         t6.v_2.r(androidx.lifecycle.S_2.i(rodListViewModel), null, null, new UpdateLocationCoroutine(rodListViewModel, i, null), 3);
-        w6.L_2 mutableStateFlow = rodListViewModel.state;
+        w6.L_2 mutableStateFlow = rodListViewModel.stateFlow;
         Integer num = this.startPage;
         boolean z = this.forceRefresh;
         // startPage takes precedence, and endPage is ignored when it is set. With startPage 3 and

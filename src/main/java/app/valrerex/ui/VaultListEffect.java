@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda whose body only passes its result to checkResult under the "VaultList" tag.
  */
-public final class VaultListEffect extends SuspendLambda implements Function2 {
+public final class VaultListEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object o, Continuation continuation) {
         return new VaultListEffect(2, continuation);
