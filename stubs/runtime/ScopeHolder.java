@@ -2,9 +2,9 @@
 package runtime;
 
 public class ScopeHolder extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final coroutines.CoroutineScope scope;
 
-    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+    public ScopeHolder(coroutines.CoroutineScope scope) {
         super(scope);
         this.scope = scope;
     }
