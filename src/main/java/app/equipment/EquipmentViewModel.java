@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 import k6.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class EquipmentViewModel extends ViewModel {
