@@ -172,7 +172,7 @@ class ServiceFactory(
         val api: FieldPortalApi = component.fieldPortalApiProvider.get() as FieldPortalApi
         // Each DAO is taken from the object databaseProvider returns. A null DAO throws here
         // rather than inside the repository.
-        val utilityDao: UtilityDao = Preconditions.checkNotNullFromProvides((component.databaseProvider.get() as AppDatabase).utilityDao())
+        val utilityDao: UtilityDao = Preconditions.checkNotNullFromProvides((component.databaseProvider.get() as AppDatabase).countHolderK())
         val utilityReadingDao: UtilityReadingDao = Preconditions.checkNotNullFromProvides((component.databaseProvider.get() as AppDatabase).utilityReadingDao())
         val linkDao: LinkDao = AppComponent.getLinkDao(component)
         val photoSaver: PhotoSaver = component.photoSaverProvider.get() as PhotoSaver

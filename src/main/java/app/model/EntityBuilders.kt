@@ -2,7 +2,8 @@ package app.model
 
 // Kotlin callers build the entities with named arguments and copy() them as data classes:
 // these give the Java entity classes that form, with the defaults of their mask constructors.
-// (The last parameter keeps each builder apart from the constructor, which positional calls reach.)
+// geometryJSON of LocalUSALocate is geometryGeoJson there. The last parameter keeps each
+// builder apart from the constructor, which positional calls reach.
 
 fun AppNotification(
     id: Long = 0L,
@@ -216,12 +217,40 @@ fun LocalUSALocate(
     expirationDate: String? = null,
     workBeginDatetime: String? = null,
     legalStartDatetime: String? = null,
-    geometryJSON: String? = null,
+    geometryGeoJson: String? = null,
     notes: String? = null,
     needsUpdate: Boolean = false,
     createdAt: Long = System.currentTimeMillis(),
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit
-): LocalUSALocate = LocalUSALocate(localId, serverId, submissionLocalId, utilityType, utilityOwner, latitude, longitude, depth, status, requestType, typeOfWork, workActivity, excavationMethod, excavationDepth, utilityCompany, contactName, contactPhone, markedDate, expirationDate, workBeginDatetime, legalStartDatetime, geometryJSON, notes, needsUpdate, createdAt)
+): LocalUSALocate = LocalUSALocate(localId, serverId, submissionLocalId, utilityType, utilityOwner, latitude, longitude, depth, status, requestType, typeOfWork, workActivity, excavationMethod, excavationDepth, utilityCompany, contactName, contactPhone, markedDate, expirationDate, workBeginDatetime, legalStartDatetime, geometryGeoJson, notes, needsUpdate, createdAt)
+
+fun LocalUSALocate.copy(
+    localId: Int = this.localId,
+    serverId: Int? = this.serverId,
+    submissionLocalId: Int = this.submissionLocalId,
+    utilityType: String? = this.utilityType,
+    utilityOwner: String? = this.utilityOwner,
+    latitude: Double? = this.latitude,
+    longitude: Double? = this.longitude,
+    depth: Double? = this.depth,
+    status: String? = this.status,
+    requestType: String? = this.requestType,
+    typeOfWork: String? = this.typeOfWork,
+    workActivity: String? = this.workActivity,
+    excavationMethod: String? = this.excavationMethod,
+    excavationDepth: String? = this.excavationDepth,
+    utilityCompany: String? = this.utilityCompany,
+    contactName: String? = this.contactName,
+    contactPhone: String? = this.contactPhone,
+    markedDate: String? = this.markedDate,
+    expirationDate: String? = this.expirationDate,
+    workBeginDatetime: String? = this.workBeginDatetime,
+    legalStartDatetime: String? = this.legalStartDatetime,
+    geometryGeoJson: String? = this.geometryJSON,
+    notes: String? = this.notes,
+    needsUpdate: Boolean = this.needsUpdate,
+    createdAt: Long = this.createdAt
+): LocalUSALocate = LocalUSALocate(localId, serverId, submissionLocalId, utilityType, utilityOwner, latitude, longitude, depth, status, requestType, typeOfWork, workActivity, excavationMethod, excavationDepth, utilityCompany, contactName, contactPhone, markedDate, expirationDate, workBeginDatetime, legalStartDatetime, geometryGeoJson, notes, needsUpdate, createdAt)
 
 fun LocalUSASubmission(
     localId: Int = 0,
@@ -238,6 +267,22 @@ fun LocalUSASubmission(
     submittedAt: Long? = null,
     createdAt: Long = System.currentTimeMillis(),
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit
+): LocalUSASubmission = LocalUSASubmission(localId, serverId, projectId, ticketNumber, locateType, address, city, state, notes, syncStatus, errorMessage, submittedAt, createdAt)
+
+fun LocalUSASubmission.copy(
+    localId: Int = this.localId,
+    serverId: Int? = this.serverId,
+    projectId: Int = this.projectId,
+    ticketNumber: String? = this.ticketNumber,
+    locateType: String? = this.locateType,
+    address: String? = this.address,
+    city: String? = this.city,
+    state: String? = this.state,
+    notes: String? = this.notes,
+    syncStatus: String? = this.syncStatus,
+    errorMessage: String? = this.errorMessage,
+    submittedAt: Long? = this.submittedAt,
+    createdAt: Long = this.createdAt
 ): LocalUSASubmission = LocalUSASubmission(localId, serverId, projectId, ticketNumber, locateType, address, city, state, notes, syncStatus, errorMessage, submittedAt, createdAt)
 
 fun LocalUtility(

@@ -1,14 +1,14 @@
 package app.reports;
 
-import app.data.DataSource;
+import app.data.dao.CountHolderN;
 
 /**
  * dataSource is stored, but the static invoke never reads it.
  */
 public final class NotificationCategoryMapper {
-    public final DataSource dataSource;
+    public final CountHolderN dataSource;
 
-    public NotificationCategoryMapper(DataSource dataSource) {
+    public NotificationCategoryMapper(CountHolderN dataSource) {
         this.dataSource = dataSource;
     }
 

@@ -1,5 +1,11 @@
 package app.data.dao;
 
+import app.ui2.AppUiHelpers;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.model.LocalNote;
+
 import com.zalvarex.field.data.local.AppDatabase_Impl;
 
 /** Room DAO of local_notes. */
@@ -20,5 +26,20 @@ public final class CountHolderD {
         failedStatementPool = new QueryStatement(database, 26);
         updatingStatement = new QueryStatement(database, 27);
         countingStatement = new QueryStatement(database, 28);
+    }
+
+    /** Notes waiting to be pushed. */
+    public final Object getPendingNotes(Continuation<? super List<LocalNote>> continuation) {
+        return DaoCalls.read(database, new LocalMediaQueryTask(this, DaoCalls.args(db.SqlQuery.acquire(0, "SELECT * FROM local_notes WHERE syncStatus IN ('pending', 'failed')")), 0), continuation);
+    }
+
+    /** Sets syncStatus "failed" with the message. */
+    public final Object markFailed(int localId, String errorMessage, Continuation<? super Unit> continuation) {
+        return AppUiHelpers.executeInTransactionSuspend(database, new StatusUpdateCallable2(localId, 4, this, errorMessage), continuation);
+    }
+
+    /** Sets syncStatus "submitted" and submittedAt. */
+    public final Object markSubmitted(int localId, long submittedAt, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, "UPDATE local_notes SET syncStatus = 'submitted', submittedAt = ? WHERE localId = ?", continuation, submittedAt, localId);
     }
 }

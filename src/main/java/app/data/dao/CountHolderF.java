@@ -43,4 +43,9 @@ public final class CountHolderF {
     public final Object pushRestorationPhotos(Continuation<? super Unit> continuation) {
         return DaoCalls.write(database, resetStatement, continuation);
     }
+
+    /** Photos left uploading go back to pending. */
+    public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
+        return pushRestorationPhotos(continuation);
+    }
 }

@@ -1,5 +1,11 @@
 package app.data.dao;
 
+import app.ui2.AppUiHelpers;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.model.LocalUSASubmission;
+
 import com.zalvarex.field.data.local.AppDatabase_Impl;
 
 /** Room DAO of local_usa_submissions. */
@@ -24,5 +30,73 @@ public final class CountHolderJ {
         updateStatement = new SqlStatement(database, 3);
         statementPool = new SqlStatement(database, 4);
         deleteByServerIdStatement = new SyncSqlStatement(database, 29);
+    }
+
+    /** Inserts the row; returns its new localId. */
+    public final Object createLocalSubmission(LocalUSASubmission row, Continuation<? super Long> continuation) {
+        return DaoCalls.transaction(database, () -> localEntityInsertAdapter.insertAndReturnId(row), continuation);
+    }
+
+    /** Writes every column of the row with its localId. */
+    public final Object updateLocalSubmission(LocalUSASubmission row, Continuation<? super Unit> continuation) {
+        return DaoCalls.transaction(database, () -> {
+            syncEntityUpdateAdapter.handle(row);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Rows waiting to be pushed. */
+    public final Object getPendingSubmissions(Continuation<? super List<LocalUSASubmission>> continuation) {
+        return DaoCalls.read(database, new QueryCallable(this, DaoCalls.args(query.RoomSqlQuery.acquire(0, "SELECT * FROM local_usa_submissions WHERE syncStatus IN ('pending', 'failed')")), 4), continuation);
+    }
+
+    /** The row with the server id, or null. */
+    public final Object getLocalSubmission(int serverId, Continuation<? super LocalUSASubmission> continuation) {
+        return DaoCalls.read(database, new QueryCallable(this, DaoCalls.args(query.RoomSqlQuery.acquire(1, "SELECT * FROM local_usa_submissions WHERE serverId = ? LIMIT 1"), serverId), 0), continuation);
+    }
+
+    /** The row with the server id, or null. */
+    public final Object getSubmissionByServerId(int serverId, Continuation<? super LocalUSASubmission> continuation) {
+        return getLocalSubmission(serverId, continuation);
+    }
+
+    /** The row, or null. */
+    public final Object getSubmissionByLocalId(int localId, Continuation<? super LocalUSASubmission> continuation) {
+        return DaoCalls.read(database, new QueryCallable(this, DaoCalls.args(query.RoomSqlQuery.acquire(1, "SELECT * FROM local_usa_submissions WHERE localId = ? LIMIT 1"), localId), 0), continuation);
+    }
+
+    /** Server ids of the project's rows that have one. */
+    public final Object getServerIdsForProject(int projectId, Continuation<? super List<Integer>> continuation) {
+        return DaoCalls.read(database, new QueryCallable(this, DaoCalls.args(query.RoomSqlQuery.acquire(1, "SELECT serverId FROM local_usa_submissions WHERE projectId = ? AND serverId IS NOT NULL"), projectId), 2), continuation);
+    }
+
+    /**  */
+    public final Object deleteLocalSubmission(int serverId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, deleteByServerIdStatement, continuation, serverId);
+    }
+
+    /** Sets syncStatus and serverId. */
+    public final Object updateSyncStatus(String syncStatus, Integer serverId, int localId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, updateStatement, continuation, syncStatus, serverId, localId);
+    }
+
+    /** Sets syncStatus and serverId. */
+    public final Object updateSubmissionStatus(String syncStatus, Integer serverId, int localId, Continuation<? super Unit> continuation) {
+        return updateSyncStatus(syncStatus, serverId, localId, continuation);
+    }
+
+    /** Sets syncStatus "failed" with the message. */
+    public final Object markFailed(int localId, String errorMessage, Continuation<? super Unit> continuation) {
+        return AppUiHelpers.executeInTransactionSuspend(database, new StatusUpdateCallable2(localId, 12, this, errorMessage), continuation);
+    }
+
+    /** The project's drafts become pending. */
+    public final Object markDraftsPending(int projectId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, syncSqlStatement, continuation, projectId);
+    }
+
+    /** Rows left uploading go back to pending. */
+    public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, resetStatement, continuation);
     }
 }

@@ -1,5 +1,11 @@
 package app.data.dao;
 
+import app.ui2.AppUiHelpers;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.model.LocalTieIn;
+
 import com.zalvarex.field.data.local.AppDatabase_Impl;
 
 /**
@@ -34,5 +40,73 @@ public final class SegmentDaoHolder {
         createdStatement = new SyncSqlStatement(database, 13);
         clearErrorStatement = new SyncSqlStatement(database, 14);
         countStatement = new SyncSqlStatement(database, 7);
+    }
+
+    /** Inserts the row; returns its new localId. */
+    public final Object insert(LocalTieIn row, Continuation<? super Long> continuation) {
+        return DaoCalls.transaction(database, () -> segmentDao.insertAndReturnId(row), continuation);
+    }
+
+    /** Writes every column of the row with its localId. */
+    public final Object update(LocalTieIn row, Continuation<? super Unit> continuation) {
+        return DaoCalls.transaction(database, () -> {
+            syncDao.handle(row);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Rows waiting to be pushed. */
+    public final Object getPending(Continuation<? super List<LocalTieIn>> continuation) {
+        return DaoCalls.read(database, new UtilitySegmentQuery(this, DaoCalls.args(query.RoomSqlQuery.acquire(0, "SELECT * FROM local_tie_ins WHERE syncStatus IN ('pending', 'failed')")), 0), continuation);
+    }
+
+    /** Pushed rows edited since. */
+    public final Object getPendingUpdates(Continuation<? super List<LocalTieIn>> continuation) {
+        return DaoCalls.read(database, new UtilitySegmentQuery(this, DaoCalls.args(query.RoomSqlQuery.acquire(0, "SELECT * FROM local_tie_ins WHERE needsUpdate = 1 AND serverId IS NOT NULL")), 0), continuation);
+    }
+
+    /** The row, or null. */
+    public final Object findLocal(int localId, Continuation<? super LocalTieIn> continuation) {
+        return DaoCalls.read(database, new UtilitySegmentQuery(this, DaoCalls.args(query.RoomSqlQuery.acquire(1, "SELECT * FROM local_tie_ins WHERE localId = ? LIMIT 1"), localId), 2), continuation);
+    }
+
+    /** The row with the server id, or null. */
+    public final Object getByServerId(int serverId, Continuation<? super LocalTieIn> continuation) {
+        return DaoCalls.read(database, new UtilitySegmentQuery(this, DaoCalls.args(query.RoomSqlQuery.acquire(1, "SELECT * FROM local_tie_ins WHERE serverId = ? LIMIT 1"), serverId), 2), continuation);
+    }
+
+    /** Server ids of the project's rows that have one. */
+    public final Object getServerIdsByProject(int projectId, Continuation<? super List<Integer>> continuation) {
+        return DaoCalls.read(database, new UtilitySegmentQuery(this, DaoCalls.args(query.RoomSqlQuery.acquire(1, "SELECT serverId FROM local_tie_ins WHERE projectId = ? AND serverId IS NOT NULL"), projectId), 4), continuation);
+    }
+
+    /** Sets syncStatus "failed" with the message. */
+    public final Object markFailed(int localId, String errorMessage, Continuation<? super Unit> continuation) {
+        return AppUiHelpers.executeInTransactionSuspend(database, new StatusUpdateCallable2(localId, 8, this, errorMessage), continuation);
+    }
+
+    /** Sets syncStatus and serverId. */
+    public final Object updateSyncStatus(String syncStatus, Integer serverId, int localId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, createdStatement, continuation, syncStatus, serverId, localId);
+    }
+
+    /** Sets submittedAt. */
+    public final Object setSubmittedAt(int localId, long submittedAt, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, countStatement, continuation, submittedAt, localId);
+    }
+
+    /** Marks the row's edits as pushed. */
+    public final Object clearNeedsUpdate(int localId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, deleteStatement, continuation, localId);
+    }
+
+    /** The project's drafts become pending. */
+    public final Object markDraftsPending(int projectId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, submittedStatement, continuation, projectId);
+    }
+
+    /** Rows left uploading go back to pending. */
+    public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, errorUpdateStatement, continuation);
     }
 }

@@ -1,5 +1,11 @@
 package app.data.dao;
 
+import app.ui2.AppUiHelpers;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.model.CachedEquipment;
+
 import com.zalvarex.field.data.local.AppDatabase_Impl;
 
 /** Room DAO of cached_equipment. */
@@ -12,5 +18,10 @@ public final class TagDaoImpl {
         this.database = database;
         insertAdapter = new LocalEntityInsertAdapter(database, 1);
         deletionAdapter = new StatementOwnerA(database, 1);
+    }
+
+    /** Stores the server copies, replacing rows with the same id. */
+    public final Object insertAll(List<CachedEquipment> rows, Continuation<? super Unit> continuation) {
+        return AppUiHelpers.executeInTransactionSuspend(database, new DatabaseTask(this, 1, rows), continuation);
     }
 }

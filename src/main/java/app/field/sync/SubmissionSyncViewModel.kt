@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.model.LocalUSALocate
 import app.model.LocalUSASubmission
+import app.model.copy
 
 class SubmissionSyncViewModel(
     private val api: FieldPortalApi,

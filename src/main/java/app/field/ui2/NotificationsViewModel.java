@@ -35,7 +35,7 @@ public final class NotificationsViewModel extends ViewModel {
     public NotificationsViewModel(NotificationCategoryMapper notificationCategoryMapper) {
         Intrinsics.checkNotNullParameter("repository", notificationCategoryMapper);
         this.repository = notificationCategoryMapper;
-        CountHolderN countHolderN = notificationCategoryMapper.store;
+        CountHolderN countHolderN = notificationCategoryMapper.dataSource;
         RoomSqlQuery listQuery = RoomSqlQuery.acquire(0, "SELECT * FROM app_notifications ORDER BY createdAt DESC");
         String[] strArr = {"app_notifications"};
         // Newest first. The query stays active for 5000 ms after the last subscriber leaves, so a

@@ -155,6 +155,50 @@ public abstract class AppDatabase extends RoomDatabase {
         return locateDao();
     }
 
+    public final CountHolderJ usaSubmissionDao() {
+        return tieInDao();
+    }
+
+    public final DatabaseHolder usaLocateDao() {
+        return utilityDao();
+    }
+
+    public final CountHolderD noteDao() {
+        return usaDao();
+    }
+
+    public final LocalMediaDao mediaDao() {
+        return rangingPointDao();
+    }
+
+    public final CountHolderB documentDao() {
+        return equipmentDao();
+    }
+
+    public final ConnectivityChecker utilityPhotoDao() {
+        return restorationDao();
+    }
+
+    public final BidiLayoutHelper vaultPhotoDao() {
+        return rangingDao();
+    }
+
+    public final CountHolderI trafficSafetyPhotoDao() {
+        return fieldPhotoDao();
+    }
+
+    public final CountHolderF restorationPhotoDao() {
+        return fieldNoteDao();
+    }
+
+    public final NoteDaoImpl cachedAssignmentDao() {
+        return boreEntryDao();
+    }
+
+    public final TagDaoImpl cachedEquipmentDao() {
+        return rodEntryDao();
+    }
+
     /**
      * One step of the chain Room runs on an older file. The files do not hold the schema of the
      * earlier versions, so each step creates the tables of the current schema that are missing.
