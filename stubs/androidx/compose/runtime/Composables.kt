@@ -66,3 +66,7 @@ inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
     currentComposer.endMovableGroup()
     return result
 }
+
+/** The hash of the group keys from the root to here: the same place gives the same hash. */
+val currentCompositeKeyHash: Int
+    @Composable get() = currentComposer.compoundKeyHash
