@@ -40,4 +40,49 @@ public class HashCombiner {
     public static int c(Object value, int hash, int multiplier) { return b(value, hash, multiplier); }
 
     public static int mix(Object value, int hash, int multiplier) { return b(value, hash, multiplier); }
+
+    // Composer outlines: the steps that compiled composables repeat, under the names the files call.
+
+    /** Remembers a node's composite key hash and sets it on the node. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ((androidx.compose.runtime.ComposerImpl) composer).applySetter(setter, value);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Closes the current group, opens the next one and compares the value with its first slot. */
+    public static boolean changedInNextGroup(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        ((androidx.compose.runtime.ComposerImpl) composer).end(node);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+
+    /** Closes the current group, opens the next one and reads its first slot. */
+    public static Object nextRememberedValue(androidx.compose.runtime.Composer composer, boolean node, int key) {
+        ((androidx.compose.runtime.ComposerImpl) composer).end(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object rememberedInNextGroup(androidx.compose.runtime.Composer composer, boolean node, int key) {
+        return nextRememberedValue(composer, node, key);
+    }
+
+    /** Closes the current group, opens the next one and reads the state. */
+    public static Object endGroupAndRead(androidx.compose.runtime.Composer composer, boolean node, int key, androidx.compose.runtime.State<?> state) {
+        ((androidx.compose.runtime.ComposerImpl) composer).end(node);
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    public static Object readState(androidx.compose.runtime.Composer composer, boolean node, int key, androidx.compose.runtime.State<?> state) {
+        return endGroupAndRead(composer, node, key, state);
+    }
 }

@@ -1,0 +1,8 @@
+package composeutil;
+
+/**
+ * R8 outlines; see core.HashCombiner.
+ */
+public class BundleUtils extends core.HashCombiner {
+    protected BundleUtils() {}
+}
