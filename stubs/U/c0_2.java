@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableIntState under its obfuscated name: h() reads, i(v) writes.
 package U;
 
-public interface c0_2 extends app.compose.runtime.MutableIntState {
+public interface c0_2 extends runtime.ActionReceiver, runtime.ContentScope {
     int h();
 
     void i(int value);
