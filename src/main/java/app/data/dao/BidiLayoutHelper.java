@@ -368,4 +368,9 @@ public final class BidiLayoutHelper {
     public final Object uploadImages(Continuation<? super Unit> continuation) {
         return DaoCalls.write((AppDatabase_Impl) source, (SqlStatement) cache, continuation);
     }
+
+    /** Photos left uploading go back to pending. */
+    public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
+        return uploadImages(continuation);
+    }
 }

@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import java.util.List;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.CancellationSignal;
@@ -162,4 +164,18 @@ public final class CachedProjectDao {
     }
 
     public CachedProjectDao() {}
+
+    /** Replaces every cached project with the server list. */
+    public final Object replaceAll(List<CachedProject> rows, Continuation<? super Unit> continuation) {
+        return DaoCalls.transaction(database, () -> {
+            d3.i_2 statement = deleteStatement.acquire();
+            try {
+                statement.executeUpdateDelete();
+            } finally {
+                deleteStatement.release(statement);
+            }
+            insertAdapter.insert(rows);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
 }

@@ -1,5 +1,8 @@
 package app.data.dao;
 
+import java.util.List;
+import kotlin.Unit;
+
 import android.media.MediaCrypto;
 import android.media.MediaFormat;
 import android.os.CancellationSignal;
@@ -120,5 +123,15 @@ public final class LocalMediaDao {
         // owner holds the database only when the AppDatabase_Impl constructor was used. The signal
         // lets the caller's cancellation stop the query.
         return AppUiHelpers.executeWithCancellation((AppDatabase_Impl) owner, signal, queryCallable, (Continuation) continuation);
+    }
+
+    /** Sets syncStatus "failed" with the message. */
+    public final Object markFailed(int localId, String errorMessage, Continuation<? super Unit> continuation) {
+        return AppUiHelpers.executeInTransactionSuspend(database, new StatusUpdateCallable2(localId, 2, this, errorMessage), continuation);
+    }
+
+    /** Sets syncStatus "submitted" and submittedAt. */
+    public final Object markSubmitted(int localId, long submittedAt, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, (QueryStatement) extra, continuation, submittedAt, localId);
     }
 }
