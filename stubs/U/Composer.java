@@ -5,4 +5,8 @@ public class Composer extends U.ComposerImpl {
     public Composer(composeui.Node root) {
         super(root);
     }
+
+    public Composer(androidx.compose.runtime.Applier<?> applier, androidx.compose.runtime.CompositionContext parent) {
+        super(applier, parent);
+    }
 }

@@ -5,4 +5,8 @@ public class ComposerImpl extends app.compose.runtime.Composer {
     public ComposerImpl(composeui.Node root) {
         super(root);
     }
+
+    public ComposerImpl(androidx.compose.runtime.Applier<?> applier, androidx.compose.runtime.CompositionContext parent) {
+        super(applier, parent);
+    }
 }

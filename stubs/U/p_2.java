@@ -5,4 +5,8 @@ public class p_2 extends U.Composer {
     public p_2(composeui.Node root) {
         super(root);
     }
+
+    public p_2(androidx.compose.runtime.Applier<?> applier, androidx.compose.runtime.CompositionContext parent) {
+        super(applier, parent);
+    }
 }

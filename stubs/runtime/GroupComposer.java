@@ -5,4 +5,8 @@ public class GroupComposer extends androidx.compose.runtime.ComposerImpl {
     public GroupComposer(composeui.Node root) {
         super(root);
     }
+
+    public GroupComposer(androidx.compose.runtime.Applier<?> applier, androidx.compose.runtime.CompositionContext parent) {
+        super(applier, parent);
+    }
 }

@@ -5,4 +5,8 @@ public class UiComposer extends runtime.GroupComposer {
     public UiComposer(composeui.Node root) {
         super(root);
     }
+
+    public UiComposer(androidx.compose.runtime.Applier<?> applier, androidx.compose.runtime.CompositionContext parent) {
+        super(applier, parent);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, Composition {
     /** One group of the slot table: its key, its slots in order, its child groups and its node. */
     static final class Group {
         final int key;
@@ -76,8 +76,9 @@ public class ComposerImpl implements Composer {
     /** The applier of this composition (its node tree). */
     public final F4.f_2 a_3;
 
-    /** The root of the node tree. */
+    /** The root of the node tree (null in a composition of other nodes, such as map content). */
     public final Node root;
+    private final Object rootNode;
     /** The view the composition is set on (CompositionView), where view-tree owners are found. */
     public android.view.View view;
     private final Group rootGroup = new Group(0, null);
@@ -95,7 +96,26 @@ public class ComposerImpl implements Composer {
 
     public ComposerImpl(Node root) {
         this.root = root;
+        this.rootNode = root;
         this.a_3 = () -> nodes.get(nodes.size() - 1);
+    }
+
+    /** A composition whose nodes go to the given applier, under the locals of its parent. */
+    public ComposerImpl(Applier<?> applier, CompositionContext parent) {
+        this.root = null;
+        this.rootNode = applier.getCurrent();
+        this.a_3 = (F4.f_2) applier;
+        this.parentLocals = parent != null ? parent.locals : null;
+    }
+
+    @Override
+    public void setContent(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> content) {
+        setContent(content, null);
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposed;
     }
 
     // ---- the composition ----
@@ -103,7 +123,7 @@ public class ComposerImpl implements Composer {
     /** Sets the content and the parent locals, and composes it now. */
     public void setContent(Object content, CompositionContext parent) {
         this.content = content;
-        this.parentLocals = parent != null ? parent.locals : null;
+        if (parent != null) this.parentLocals = parent.locals;
         synchronized (live) {
             if (!live.contains(this)) live.add(this);
         }
@@ -126,8 +146,8 @@ public class ComposerImpl implements Composer {
             Map<CompositionLocal<?>, Object> start = new HashMap<>();
             if (parentLocals instanceof Locals) start.putAll(((Locals) parentLocals).values);
             localsStack.add(new Locals(start));
-            root.children.clear();
-            nodes.add(root);
+            if (root != null) root.children.clear();
+            nodes.add(rootNode);
             frames.add(new Frame(rootGroup, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty(), 0, false));
             sync();
             Node.call(content, this, 1);
@@ -303,8 +323,14 @@ public class ComposerImpl implements Composer {
         attach(top().group.node);
     }
 
+    @SuppressWarnings("unchecked")
     private void attach(Object node) {
         Object parent = nodes.get(nodes.size() - 1);
+        if (!(node instanceof Node)) {
+            Applier<Object> applier = (Applier<Object>) (Applier<?>) a_3;
+            applier.insertTopDown(top().group.children.size(), node);
+            applier.down(node);
+        }
         if (node instanceof Node) {
             Node n = (Node) node;
             n.children.clear();
@@ -316,7 +342,12 @@ public class ComposerImpl implements Composer {
         nodes.add(node);
     }
 
-    @Override public void endNode() { endGroup(); }
+    @Override
+    @SuppressWarnings("unchecked")
+    public void endNode() {
+        if (!(currentNode() instanceof Node)) ((Applier<Object>) (Applier<?>) a_3).up();
+        endGroup();
+    }
 
     /** The node that the innermost open node group holds. */
     public Object currentNode() {
