@@ -45,4 +45,10 @@ public class ComposeNodes extends U.d_2 {
     public static void composeRuntimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
+
+    /** collectAsState of a state flow: a remembered state that takes each value, collected on the main dispatcher. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) EffectsKt.collectAsState(flow, null, composer, 0, 1);
+    }
 }
