@@ -57,12 +57,12 @@ public final class SegmentDaoHolder {
 
     /** Rows waiting to be pushed. */
     public final Object getPending(Continuation<? super List<LocalTieIn>> continuation) {
-        return DaoCalls.read(database, new UtilitySegmentQuery(this, DaoCalls.args(query.RoomSqlQuery.acquire(0, "SELECT * FROM local_tie_ins WHERE syncStatus IN ('pending', 'failed')")), 0), continuation);
+        return DaoCalls.read(database, new UtilitySegmentQuery(this, DaoCalls.args(query.RoomSqlQuery.acquire(0, "SELECT * FROM local_tie_ins WHERE syncStatus IN ('pending', 'failed')")), 5), continuation);
     }
 
     /** Pushed rows edited since. */
     public final Object getPendingUpdates(Continuation<? super List<LocalTieIn>> continuation) {
-        return DaoCalls.read(database, new UtilitySegmentQuery(this, DaoCalls.args(query.RoomSqlQuery.acquire(0, "SELECT * FROM local_tie_ins WHERE needsUpdate = 1 AND serverId IS NOT NULL")), 0), continuation);
+        return DaoCalls.read(database, new UtilitySegmentQuery(this, DaoCalls.args(query.RoomSqlQuery.acquire(0, "SELECT * FROM local_tie_ins WHERE needsUpdate = 1 AND serverId IS NOT NULL")), 5), continuation);
     }
 
     /** The row, or null. */
