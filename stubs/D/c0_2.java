@@ -1,4 +1,5 @@
 // Stand-in for Room's RoomOpenHelper: creates the schema on a new file and runs the migration chain on an older one.
+// The same merged class is Guava's ImmutableMap.Builder when made with (expectedSize, kind).
 package D;
 
 import G6.p_2;
@@ -23,6 +24,24 @@ public final class c0_2 {
     public c0_2(p_2 config, Delegate delegate) {
         this.config = config;
         this.delegate = delegate;
+    }
+
+    private final java.util.LinkedHashMap<String, Object> entries = new java.util.LinkedHashMap<>();
+
+    public c0_2(int expectedSize, int kind) {
+        this(null, null);
+    }
+
+    // ImmutableMap.Builder.put: a key added twice makes build() fail.
+    public c0_2 t(String key, Object value) {
+        if (entries.put(key, value) != null) {
+            throw new IllegalArgumentException("Multiple entries with same key: " + key);
+        }
+        return this;
+    }
+
+    public ordering.e0_2 g() {
+        return new ordering.e0_2(entries);
     }
 
     public void onCreate(SupportSQLiteDatabase db) {
