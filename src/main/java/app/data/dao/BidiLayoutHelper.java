@@ -366,7 +366,7 @@ public final class BidiLayoutHelper {
 
     /** Photos left uploading go back to pending. */
     public final Object uploadImages(Continuation<? super Unit> continuation) {
-        return DaoCalls.write((AppDatabase_Impl) source, (SqlStatement) cache, continuation);
+        return AppUiHelpers.executeInTransactionSuspend((AppDatabase_Impl) source, new TransactionCallable(15, this), (Continuation) continuation);
     }
 
     /** Photos left uploading go back to pending. */

@@ -449,6 +449,6 @@ public final class ConnectivityChecker implements io.sentry.D_2 {
 
     /** Photos left uploading go back to pending. */
     public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
-        return DaoCalls.write((AppDatabase_Impl) source, (SqlStatement) options, continuation);
+        return AppUiHelpers.executeInTransactionSuspend((AppDatabase_Impl) source, new TransactionCallable(13, this), (Continuation) continuation);
     }
 }

@@ -17,6 +17,7 @@ public final class CountHolderD {
     public final QueryStatement failedStatementPool;
     public final QueryStatement updatingStatement;
     public final QueryStatement countingStatement;
+    public final QueryStatement resetStatement;
 
     public CountHolderD(AppDatabase_Impl database) {
         this.database = database;
@@ -26,6 +27,7 @@ public final class CountHolderD {
         failedStatementPool = new QueryStatement(database, 26);
         updatingStatement = new QueryStatement(database, 27);
         countingStatement = new QueryStatement(database, 28);
+        resetStatement = new QueryStatement(database, 29);
     }
 
     /** Notes waiting to be pushed. */

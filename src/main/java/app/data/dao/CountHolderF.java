@@ -41,7 +41,7 @@ public final class CountHolderF {
 
     /** Photos left uploading go back to pending. */
     public final Object pushRestorationPhotos(Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, resetStatement, continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new TransactionCallable(7, this), (Continuation) continuation);
     }
 
     /** Photos left uploading go back to pending. */

@@ -41,7 +41,7 @@ public final class CountHolderI {
 
     /** Photos left uploading go back to pending. */
     public final Object uploadPendingTrafficSafetyPhotos(Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, resetStatement, continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new TransactionCallable(10, this), (Continuation) continuation);
     }
 
     /** Photos left uploading go back to pending. */

@@ -97,6 +97,6 @@ public final class CountHolderJ {
 
     /** Rows left uploading go back to pending. */
     public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, resetStatement, continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new TransactionCallable(11, this), (Continuation) continuation);
     }
 }

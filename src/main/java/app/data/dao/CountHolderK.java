@@ -111,6 +111,6 @@ public final class CountHolderK {
 
     /** Rows left uploading go back to pending. */
     public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, resetStatement, continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new TransactionCallable(12, this), (Continuation) continuation);
     }
 }

@@ -16,6 +16,8 @@ public final class DaoStatement extends StatementPool {
     @Override
     public final String createQuery() {
         switch (type) {
+            case 25:
+                return "UPDATE local_restorations SET syncStatus = 'pending' WHERE syncStatus = 'uploading' AND serverId IS NULL";
             case 26:
                 return "UPDATE local_restorations SET submittedAt = ? WHERE localId = ?";
             case 27:

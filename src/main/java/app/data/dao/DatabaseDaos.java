@@ -123,6 +123,6 @@ public final class DatabaseDaos {
 
     /** Rows left uploading go back to pending. */
     public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, clearErrorsStatement, continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new TransactionCallable(14, this), (Continuation) continuation);
     }
 }

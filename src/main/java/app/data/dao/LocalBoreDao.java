@@ -29,6 +29,7 @@ public final class LocalBoreDao {
     public final LocalUpdateStatement deleteRodsStatement;
     public final LocalUpdateStatement updateProjectStatement;
     public final LocalUpdateStatement insertProjectStatement;
+    public final LocalUpdateStatement resetStatement;
 
     public LocalBoreDao(AppDatabase_Impl database) {
         this.database = database;
@@ -42,6 +43,7 @@ public final class LocalBoreDao {
         deleteRodsStatement = new LocalUpdateStatement(database, 7);
         updateProjectStatement = new LocalUpdateStatement(database, 8);
         insertProjectStatement = new LocalUpdateStatement(database, 2);
+        resetStatement = new LocalUpdateStatement(database, 9);
     }
 
     public final Object loadValreRex(int localId, Continuation<? super LocalValreRex> continuation) {

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import com.zalvarex.field.data.local.AppDatabase;
 
-import dbstatement.StatementPool;
+import app.statement.StatementPool;
 
 /** The pooled statements of local_bore_logs and local_rods, chosen by type. */
 public final class LocalUpdateStatement extends StatementPool {
@@ -28,6 +28,8 @@ public final class LocalUpdateStatement extends StatementPool {
                 return "UPDATE local_bore_logs SET submittedAt = ? WHERE localId = ?";
             case 7:
                 return "DELETE FROM local_rods WHERE valreRexLocalId = ?";
+            case 9:
+                return "UPDATE local_bore_logs SET syncStatus = 'pending' WHERE syncStatus = 'uploading'";
             default:
                 return "UPDATE local_bore_logs SET syncStatus = ? WHERE localId = ?";
         }

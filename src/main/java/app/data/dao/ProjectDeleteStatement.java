@@ -2,7 +2,7 @@ package app.data.dao;
 
 import com.zalvarex.field.data.local.AppDatabase;
 
-import dbstatement.StatementPool;
+import app.statement.StatementPool;
 
 public final class ProjectDeleteStatement extends StatementPool {
    public final int selector;

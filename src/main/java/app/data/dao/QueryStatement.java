@@ -6,7 +6,7 @@ import statement.StatementPool;
 
 /**
  * SQL text of the pooled statements of local_media (15 to 20), local_documents (21 to 24) and
- * local_notes (25 to 28), chosen by type.
+ * local_notes (25 to 29), chosen by type.
  */
 public final class QueryStatement extends StatementPool {
     public final int type;
@@ -45,8 +45,10 @@ public final class QueryStatement extends StatementPool {
                 return "UPDATE local_notes SET syncStatus = ?, errorMessage = ? WHERE localId = ?";
             case 27:
                 return "UPDATE local_notes SET submittedAt = ? WHERE localId = ?";
-            default:
+            case 28:
                 return "DELETE FROM local_notes WHERE localId = ?";
+            default:
+                return "UPDATE local_notes SET syncStatus = 'pending' WHERE syncStatus = 'uploading'";
         }
     }
 }

@@ -107,6 +107,6 @@ public final class SegmentDaoHolder {
 
     /** Rows left uploading go back to pending. */
     public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, errorUpdateStatement, continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new TransactionCallable(8, this), (Continuation) continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import com.zalvarex.field.data.local.AppDatabase;
 
-import dbstatement.StatementPool;
+import app.statement.StatementPool;
 
 /** Clears a cached table before a refresh: 0 cached_assignments, any other type cached_equipment. */
 public final class StatementOwnerA extends StatementPool {

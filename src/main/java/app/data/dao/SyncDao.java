@@ -24,6 +24,7 @@ public final class SyncDao {
     public final SyncSqlStatement updateServerIdStatement;
     public final SyncSqlStatement updateSyncStatusStatement;
     public final DaoStatement fourthStatement;
+    public final DaoStatement resetStatement;
 
     public SyncDao(AppDatabase_Impl db) {
         this.__db = db;
@@ -39,6 +40,7 @@ public final class SyncDao {
         updateServerIdStatement = new SyncSqlStatement(db, 2);
         updateSyncStatusStatement = new SyncSqlStatement(db, 3);
         fourthStatement = new DaoStatement(db, 26);
+        resetStatement = new DaoStatement(db, 25);
     }
 
     /** Inserts the row; returns its new localId. */
@@ -121,6 +123,6 @@ public final class SyncDao {
 
     /** Rows left uploading go back to pending. */
     public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
-        return DaoCalls.write(__db, "UPDATE local_restorations SET syncStatus = 'pending' WHERE syncStatus = 'uploading' AND serverId IS NULL", continuation);
+        return AppUiHelpers.executeInTransactionSuspend(__db, new TransactionCallable(1, this), (Continuation) continuation);
     }
 }

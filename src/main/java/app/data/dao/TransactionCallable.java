@@ -43,9 +43,9 @@ public final class TransactionCallable implements Callable<Object> {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                AppDao appDao = (AppDao) this.receiver;
-                StatementPool statementPool = (NavStateHolder) appDao.usaSubmissionDelete;
-                AppDatabase __db = (AppDatabase_Impl) appDao.__db;
+                CountHolderB appDao = (CountHolderB) this.receiver;
+                StatementPool statementPool = appDao.resetStatement;
+                AppDatabase __db = appDao.database;
                 // The statement is taken from the pool before the transaction opens. The outer
                 // finally therefore has to release it even when beginTransaction itself throws.
                 PreparedQuery _stmt = statementPool.acquire();
@@ -73,8 +73,8 @@ public final class TransactionCallable implements Callable<Object> {
                 // The affected-row count is discarded for this kind.
                 return VoidResult.INSTANCE;
             case 1:
-                AppDao2 appDao2 = (AppDao2) this.receiver;
-                StatementPool statementPool2 = (NavStateHolder) appDao2.usaSubmissionDeleteStrict;
+                SyncDao appDao2 = (SyncDao) this.receiver;
+                StatementPool statementPool2 = appDao2.resetStatement;
                 AppDatabase appDatabase = (AppDatabase_Impl) appDao2.__db;
                 PreparedQuery _stmt2 = statementPool2.acquire();
                 try {
@@ -91,9 +91,9 @@ public final class TransactionCallable implements Callable<Object> {
                 return VoidResult.INSTANCE;
             // From here through kind 15, the row count is returned instead of VoidResult.INSTANCE.
             case 2:
-                AppDao3 appDao3 = (AppDao3) this.receiver;
-                AppDatabase appDatabase2 = appDao3.__db;
-                StatementPool statementPool3 = appDao3.__preparedStmtOfDeleteStrict;
+                LocalBoreDao appDao3 = (LocalBoreDao) this.receiver;
+                AppDatabase appDatabase2 = appDao3.database;
+                StatementPool statementPool3 = appDao3.resetStatement;
                 PreparedQuery _stmt3 = statementPool3.acquire();
                 try {
                     appDatabase2.beginTransaction();
@@ -113,9 +113,9 @@ public final class TransactionCallable implements Callable<Object> {
                     statementPool3.release(_stmt3);
                 }
             case 3:
-                CollaboratorViewModel collaboratorViewModel = (CollaboratorViewModel) this.receiver;
-                AppDatabase appDatabase3 = (AppDatabase_Impl) collaboratorViewModel.__db;
-                StatementPool statementPool4 = (NavStateHolder) collaboratorViewModel.__preparedStmtOfDeleteStrict;
+                NoteDaoImpl collaboratorViewModel = (NoteDaoImpl) this.receiver;
+                AppDatabase appDatabase3 = collaboratorViewModel.database;
+                StatementPool statementPool4 = collaboratorViewModel.deletionAdapter;
                 PreparedQuery _stmt4 = statementPool4.acquire();
                 try {
                     appDatabase3.beginTransaction();
@@ -131,8 +131,8 @@ public final class TransactionCallable implements Callable<Object> {
                 }
             case 4:
                 LocalMediaDao localMediaDao = (LocalMediaDao) this.receiver;
-                AppDatabase appDatabase4 = (AppDatabase_Impl) localMediaDao.__db;
-                StatementPool statementPool5 = (NavStateHolder) localMediaDao.__updateAdapterOfLocalVault;
+                AppDatabase appDatabase4 = localMediaDao.database;
+                StatementPool statementPool5 = (QueryStatement) localMediaDao.handler;
                 PreparedQuery _stmt5 = statementPool5.acquire();
                 try {
                     appDatabase4.beginTransaction();
@@ -148,8 +148,8 @@ public final class TransactionCallable implements Callable<Object> {
                 }
             case 5:
                 CountHolderD countHolderD = (CountHolderD) this.receiver;
-                AppDatabase appDatabase5 = (AppDatabase_Impl) countHolderD.__db;
-                StatementPool statementPool6 = (NavStateHolder) countHolderD.__preparedStmtOfDeleteStrict;
+                AppDatabase appDatabase5 = countHolderD.database;
+                StatementPool statementPool6 = countHolderD.resetStatement;
                 PreparedQuery _stmt6 = statementPool6.acquire();
                 try {
                     appDatabase5.beginTransaction();
@@ -164,9 +164,9 @@ public final class TransactionCallable implements Callable<Object> {
                     statementPool6.release(_stmt6);
                 }
             case 6:
-                StatementDao statementDao = (StatementDao) this.receiver;
-                AppDatabase appDatabase6 = statementDao.__db;
-                StatementPool statementPool7 = statementDao.__preparedStmtOfDeleteStrict;
+                TagDaoImpl statementDao = (TagDaoImpl) this.receiver;
+                AppDatabase appDatabase6 = statementDao.database;
+                StatementPool statementPool7 = statementDao.deletionAdapter;
                 PreparedQuery _stmt7 = statementPool7.acquire();
                 try {
                     appDatabase6.beginTransaction();
@@ -181,9 +181,9 @@ public final class TransactionCallable implements Callable<Object> {
                     statementPool7.release(_stmt7);
                 }
             case 7:
-                UploadDaoImpl uploadDaoImpl = (UploadDaoImpl) this.receiver;
-                AppDatabase appDatabase7 = (AppDatabase_Impl) uploadDaoImpl.__db;
-                StatementPool statementPool8 = (ExtraDao) uploadDaoImpl.__preparedStmtOfDeleteStrict;
+                CountHolderF uploadDaoImpl = (CountHolderF) this.receiver;
+                AppDatabase appDatabase7 = uploadDaoImpl.database;
+                StatementPool statementPool8 = uploadDaoImpl.resetStatement;
                 PreparedQuery _stmt8 = statementPool8.acquire();
                 try {
                     appDatabase7.beginTransaction();
@@ -198,9 +198,9 @@ public final class TransactionCallable implements Callable<Object> {
                     statementPool8.release(_stmt8);
                 }
             case 8:
-                SyncDaoImpl syncDaoImpl = (SyncDaoImpl) this.receiver;
-                AppDatabase appDatabase8 = syncDaoImpl.__db;
-                StatementPool statementPool9 = syncDaoImpl.errorUpdateStatement$delegate;
+                SegmentDaoHolder syncDaoImpl = (SegmentDaoHolder) this.receiver;
+                AppDatabase appDatabase8 = syncDaoImpl.database;
+                StatementPool statementPool9 = syncDaoImpl.errorUpdateStatement;
                 PreparedQuery _stmt9 = statementPool9.acquire();
                 try {
                     appDatabase8.beginTransaction();
@@ -216,8 +216,8 @@ public final class TransactionCallable implements Callable<Object> {
                 }
             case 9:
                 WorkLogDaos workLogDaos = (WorkLogDaos) this.receiver;
-                AppDatabase appDatabase9 = workLogDaos.__db;
-                StatementPool statementPool10 = workLogDaos.markSyncedQuery$delegate;
+                AppDatabase appDatabase9 = workLogDaos.database;
+                StatementPool statementPool10 = workLogDaos.markSyncedQuery;
                 PreparedQuery _stmt10 = statementPool10.acquire();
                 try {
                     appDatabase9.beginTransaction();
@@ -233,8 +233,8 @@ public final class TransactionCallable implements Callable<Object> {
                 }
             case 10:
                 CountHolderI countHolderI = (CountHolderI) this.receiver;
-                AppDatabase appDatabase10 = (AppDatabase_Impl) countHolderI.__db;
-                StatementPool statementPool11 = (ExtraDao) countHolderI.__preparedStmtOfDeleteStrict;
+                AppDatabase appDatabase10 = countHolderI.database;
+                StatementPool statementPool11 = countHolderI.resetStatement;
                 PreparedQuery _stmt11 = statementPool11.acquire();
                 try {
                     appDatabase10.beginTransaction();
@@ -250,8 +250,8 @@ public final class TransactionCallable implements Callable<Object> {
                 }
             case 11:
                 CountHolderJ countHolderJ = (CountHolderJ) this.receiver;
-                AppDatabase appDatabase11 = (AppDatabase_Impl) countHolderJ.__db;
-                StatementPool statementPool12 = (DeleteProjectState) countHolderJ.__preparedStmtOfDeleteStrict;
+                AppDatabase appDatabase11 = countHolderJ.database;
+                StatementPool statementPool12 = countHolderJ.resetStatement;
                 PreparedQuery _stmt12 = statementPool12.acquire();
                 try {
                     appDatabase11.beginTransaction();
@@ -267,8 +267,8 @@ public final class TransactionCallable implements Callable<Object> {
                 }
             case 12:
                 CountHolderK countHolderK = (CountHolderK) this.receiver;
-                AppDatabase appDatabase12 = countHolderK.__db;
-                StatementPool statementPool13 = countHolderK.__preparedStmtOfInsertStrict;
+                AppDatabase appDatabase12 = countHolderK.database;
+                StatementPool statementPool13 = countHolderK.resetStatement;
                 PreparedQuery _stmt13 = statementPool13.acquire();
                 try {
                     appDatabase12.beginTransaction();
@@ -284,8 +284,8 @@ public final class TransactionCallable implements Callable<Object> {
                 }
             case 13:
                 ConnectivityChecker connectivityChecker = (ConnectivityChecker) this.receiver;
-                AppDatabase appDatabase13 = (AppDatabase_Impl) connectivityChecker.__db;
-                StatementPool statementPool14 = (DeleteProjectState) connectivityChecker.__preparedStmtOfDeleteStrict;
+                AppDatabase appDatabase13 = (AppDatabase_Impl) connectivityChecker.source;
+                StatementPool statementPool14 = (SqlStatement) connectivityChecker.options;
                 PreparedQuery _stmt14 = statementPool14.acquire();
                 try {
                     appDatabase13.beginTransaction();
@@ -301,8 +301,8 @@ public final class TransactionCallable implements Callable<Object> {
                 }
             case 14:
                 DatabaseDaos databaseDaos = (DatabaseDaos) this.receiver;
-                AppDatabase appDatabase14 = databaseDaos.__db;
-                StatementPool statementPool15 = databaseDaos.clearErrorsStatement$delegate;
+                AppDatabase appDatabase14 = databaseDaos.database;
+                StatementPool statementPool15 = databaseDaos.clearErrorsStatement;
                 PreparedQuery _stmt15 = statementPool15.acquire();
                 try {
                     appDatabase14.beginTransaction();
@@ -318,8 +318,8 @@ public final class TransactionCallable implements Callable<Object> {
                 }
             case 15:
                 BidiLayoutHelper bidiLayoutHelper = (BidiLayoutHelper) this.receiver;
-                AppDatabase appDatabase15 = (AppDatabase_Impl) bidiLayoutHelper.__db;
-                StatementPool statementPool16 = (DeleteProjectState) bidiLayoutHelper.__preparedStmtOfDeleteStrict;
+                AppDatabase appDatabase15 = (AppDatabase_Impl) bidiLayoutHelper.source;
+                StatementPool statementPool16 = (SqlStatement) bidiLayoutHelper.cache;
                 PreparedQuery _stmt16 = statementPool16.acquire();
                 try {
                     appDatabase15.beginTransaction();
@@ -335,9 +335,9 @@ public final class TransactionCallable implements Callable<Object> {
                 }
             // Like kinds 0 and 1, this kind drops the row count and returns VoidResult.INSTANCE.
             case 16:
-                ProjectCacheDao projectCacheDao = (ProjectCacheDao) this.receiver;
-                AppDatabase appDatabase16 = (AppDatabase_Impl) projectCacheDao.__db;
-                StatementPool statementPool17 = (DeleteProjectState) projectCacheDao.__preparedStmtOfDeleteStrict;
+                CountHolderN projectCacheDao = (CountHolderN) this.receiver;
+                AppDatabase appDatabase16 = projectCacheDao.database;
+                StatementPool statementPool17 = projectCacheDao.markAllReadStatement;
                 PreparedQuery _stmt17 = statementPool17.acquire();
                 try {
                     appDatabase16.beginTransaction();
@@ -356,8 +356,8 @@ public final class TransactionCallable implements Callable<Object> {
             // type.
             default:
                 CachedProjectDao cachedProjectDao = (CachedProjectDao) this.receiver;
-                StatementPool statementPool18 = (CachedProjectDeleteStatement) cachedProjectDao.deleteStatement;
-                AppDatabase appDatabase17 = (AppDatabase_Impl) cachedProjectDao.__db;
+                StatementPool statementPool18 = cachedProjectDao.deleteStatement;
+                AppDatabase appDatabase17 = cachedProjectDao.database;
                 PreparedQuery _stmt18 = statementPool18.acquire();
                 try {
                     appDatabase17.beginTransaction();

@@ -123,6 +123,6 @@ public final class WorkLogDaos {
 
     /** Rows left uploading go back to pending. */
     public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, markSyncedQuery, continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new TransactionCallable(9, this), (Continuation) continuation);
     }
 }
