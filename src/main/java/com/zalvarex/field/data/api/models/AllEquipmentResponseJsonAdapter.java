@@ -42,7 +42,7 @@ public final class AllEquipmentResponseJsonAdapter extends JsonAdapter<AllEquipm
    }
 
    @Override
-   public AllEquipmentResponse fromJson(JsonReader reader) {
+   public AllEquipmentResponse fromJson(JsonReader reader) throws IOException {
       try {
          reader.beginObject();
          Boolean success = null;

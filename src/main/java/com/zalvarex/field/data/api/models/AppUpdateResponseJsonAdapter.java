@@ -39,7 +39,7 @@ public final class AppUpdateResponseJsonAdapter extends JsonAdapter<AppUpdateRes
    }
 
    @Override
-   public AppUpdateResponse fromJson(JsonReader reader) {
+   public AppUpdateResponse fromJson(JsonReader reader) throws IOException {
       try {
          reader.beginObject();
          Boolean success = null;

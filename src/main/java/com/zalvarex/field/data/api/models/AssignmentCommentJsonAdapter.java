@@ -49,7 +49,7 @@ public final class AssignmentCommentJsonAdapter extends JsonAdapter<AssignmentCo
   }
 
   @Override
-  public AssignmentComment fromJson(JsonReader reader) {
+  public AssignmentComment fromJson(JsonReader reader) throws IOException {
     try {
       reader.beginObject();
       // A bit still set to 1 marks a parameter absent from the JSON. Bit 0 belongs to "id", which

@@ -39,7 +39,7 @@ public final class AssignmentCommentsResponseJsonAdapter extends JsonAdapter<Ass
   }
 
   @Override
-  public AssignmentCommentsResponse fromJson(JsonReader reader) {
+  public AssignmentCommentsResponse fromJson(JsonReader reader) throws IOException {
     try {
       reader.beginObject();
       // Bit 0 stands for "success" and bit 1 for "comments". A bit still set after the loop means

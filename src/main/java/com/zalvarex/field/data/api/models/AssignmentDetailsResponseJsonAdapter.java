@@ -37,7 +37,7 @@ public final class AssignmentDetailsResponseJsonAdapter extends JsonAdapter<Assi
   }
 
   @Override
-  public AssignmentDetailsResponse fromJson(JsonReader reader) {
+  public AssignmentDetailsResponse fromJson(JsonReader reader) throws IOException {
     try {
       reader.beginObject();
       // Bit 0 stands for "success" and bit 1 for "assignment". A bit left set after parsing means

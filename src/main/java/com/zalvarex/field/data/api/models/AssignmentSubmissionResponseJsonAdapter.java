@@ -38,7 +38,7 @@ public final class AssignmentSubmissionResponseJsonAdapter extends JsonAdapter<A
   }
 
   @Override
-  public AssignmentSubmissionResponse fromJson(JsonReader reader) {
+  public AssignmentSubmissionResponse fromJson(JsonReader reader) throws IOException {
     try {
       reader.beginObject();
       // Bit 0 stands for "success" and bit 1 for "submission_id". Bits still set after the loop

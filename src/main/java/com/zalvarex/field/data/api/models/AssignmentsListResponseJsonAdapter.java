@@ -39,7 +39,7 @@ public final class AssignmentsListResponseJsonAdapter extends JsonAdapter<Assign
   }
 
   @Override
-  public AssignmentsListResponse fromJson(JsonReader reader) {
+  public AssignmentsListResponse fromJson(JsonReader reader) throws IOException {
     try {
       reader.beginObject();
       // Bit 0 stands for "success" and bit 1 for "assignments". A set bit means the key was

@@ -48,7 +48,7 @@ public final class AuthResponseJsonAdapter extends JsonAdapter<AuthResponse> {
     }
 
     @Override
-    public AuthResponse fromJson(JsonReader reader) {
+    public AuthResponse fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkParameter("reader", reader);
             reader.beginObject();

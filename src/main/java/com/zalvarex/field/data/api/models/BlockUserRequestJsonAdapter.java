@@ -37,7 +37,7 @@ public final class BlockUserRequestJsonAdapter extends JsonAdapter<BlockUserRequ
     }
 
     @Override
-    public BlockUserRequest fromJson(JsonReader reader) {
+    public BlockUserRequest fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkParameter("reader", reader);
             reader.beginObject();

@@ -44,7 +44,7 @@ public final class BoreLogsListResponseJsonAdapter extends JsonAdapter<BoreLogsL
     }
 
     @Override
-    public BoreLogsListResponse fromJson(JsonReader reader) {
+    public BoreLogsListResponse fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkParameter("reader", reader);
             reader.beginObject();

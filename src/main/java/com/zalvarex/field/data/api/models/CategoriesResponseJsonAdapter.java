@@ -44,7 +44,7 @@ public final class CategoriesResponseJsonAdapter extends JsonAdapter<CategoriesR
     }
 
     @Override
-    public CategoriesResponse fromJson(JsonReader reader) {
+    public CategoriesResponse fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkParameter("reader", reader);
             reader.beginObject();

@@ -41,7 +41,7 @@ public final class ChangePinRequestJsonAdapter extends JsonAdapter<ChangePinRequ
     }
 
     @Override
-    public ChangePinRequest fromJson(JsonReader reader) {
+    public ChangePinRequest fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkParameter("reader", reader);
             reader.beginObject();

@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import text.StringBuilderHelper;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.internal.Util;
@@ -60,7 +61,7 @@ public final class ChatAttachmentJsonAdapter extends com.squareup.moshi.JsonAdap
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public com.zalvarex.field.data.api.models.ChatAttachment fromJson(@org.jetbrains.annotations.NotNull
-    com.squareup.moshi.JsonReader reader) {
+    com.squareup.moshi.JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             // One bit per property with a default value; it is cleared once that property is read.
@@ -161,7 +162,7 @@ public final class ChatAttachmentJsonAdapter extends com.squareup.moshi.JsonAdap
     @java.lang.Override
     public void toJson(@org.jetbrains.annotations.NotNull
     com.squareup.moshi.JsonWriter writer, @org.jetbrains.annotations.Nullable
-    com.zalvarex.field.data.api.models.ChatAttachment value_) {
+    com.zalvarex.field.data.api.models.ChatAttachment value_) throws IOException {
         // A null value is not written here; callers that need it wrap the adapter with nullSafe().
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

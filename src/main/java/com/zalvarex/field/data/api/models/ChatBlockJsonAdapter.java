@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import text.StringBuilderHelper;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.internal.Util;
@@ -54,7 +55,7 @@ public final class ChatBlockJsonAdapter extends com.squareup.moshi.JsonAdapter<c
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public com.zalvarex.field.data.api.models.ChatBlock fromJson(@org.jetbrains.annotations.NotNull
-    com.squareup.moshi.JsonReader reader) {
+    com.squareup.moshi.JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             Integer id = null;
@@ -133,7 +134,7 @@ public final class ChatBlockJsonAdapter extends com.squareup.moshi.JsonAdapter<c
     @java.lang.Override
     public void toJson(@org.jetbrains.annotations.NotNull
     com.squareup.moshi.JsonWriter writer, @org.jetbrains.annotations.Nullable
-    com.zalvarex.field.data.api.models.ChatBlock value_) {
+    com.zalvarex.field.data.api.models.ChatBlock value_) throws IOException {
         // Null is refused here; callers use nullSafe() to write nullable values.
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

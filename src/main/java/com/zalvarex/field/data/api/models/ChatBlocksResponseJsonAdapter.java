@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import text.StringBuilderHelper;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.Types;
@@ -51,7 +52,7 @@ public final class ChatBlocksResponseJsonAdapter extends com.squareup.moshi.Json
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public com.zalvarex.field.data.api.models.ChatBlocksResponse fromJson(@org.jetbrains.annotations.NotNull
-    com.squareup.moshi.JsonReader reader) {
+    com.squareup.moshi.JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             Boolean success = null;
@@ -101,7 +102,7 @@ public final class ChatBlocksResponseJsonAdapter extends com.squareup.moshi.Json
     @java.lang.Override
     public void toJson(@org.jetbrains.annotations.NotNull
     com.squareup.moshi.JsonWriter writer, @org.jetbrains.annotations.Nullable
-    com.zalvarex.field.data.api.models.ChatBlocksResponse value_) {
+    com.zalvarex.field.data.api.models.ChatBlocksResponse value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import text.StringBuilderHelper;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.internal.Util;
@@ -60,7 +61,7 @@ public final class ChatChannelJsonAdapter extends com.squareup.moshi.JsonAdapter
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public com.zalvarex.field.data.api.models.ChatChannel fromJson(@org.jetbrains.annotations.NotNull
-    com.squareup.moshi.JsonReader reader) {
+    com.squareup.moshi.JsonReader reader) throws IOException {
         try {
             // This placeholder is passed to the fallback constructor, whose int parameter cannot
             // take null. When unread_count is absent, bit 0x200 stays set, so the 0 is ignored in
@@ -203,7 +204,7 @@ public final class ChatChannelJsonAdapter extends com.squareup.moshi.JsonAdapter
     @java.lang.Override
     public void toJson(@org.jetbrains.annotations.NotNull
     com.squareup.moshi.JsonWriter writer, @org.jetbrains.annotations.Nullable
-    com.zalvarex.field.data.api.models.ChatChannel value_) {
+    com.zalvarex.field.data.api.models.ChatChannel value_) throws IOException {
         // Null is refused here; callers use nullSafe() to write nullable values.
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -56,7 +56,7 @@ public final class ChatChannelResponseJsonAdapter extends JsonAdapter<ChatChanne
     }
 
     @Override
-    public ChatChannelResponse fromJson(JsonReader reader) {
+    public ChatChannelResponse fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameter("reader", reader);
             Boolean bool = null;

@@ -51,7 +51,7 @@ public final class ChatLinkPreviewJsonAdapter extends JsonAdapter<ChatLinkPrevie
     }
 
     @Override
-    public ChatLinkPreview fromJson(JsonReader reader) {
+    public ChatLinkPreview fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameter("reader", reader);
             reader.beginObject();

@@ -57,7 +57,7 @@ public final class ChatLinkPreviewResponseJsonAdapter extends JsonAdapter<ChatLi
     }
 
     @Override
-    public ChatLinkPreviewResponse fromJson(JsonReader reader) {
+    public ChatLinkPreviewResponse fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameter("reader", reader);
             Boolean bool = null;

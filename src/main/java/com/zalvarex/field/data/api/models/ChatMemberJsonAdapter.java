@@ -63,7 +63,7 @@ public final class ChatMemberJsonAdapter extends JsonAdapter<ChatMember> {
     }
 
     @Override
-    public ChatMember fromJson(JsonReader reader) {
+    public ChatMember fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameter("reader", reader);
             Integer num = null;

@@ -59,7 +59,7 @@ public final class ChatMemberSearchResponseJsonAdapter extends JsonAdapter<ChatM
     }
 
     @Override
-    public ChatMemberSearchResponse fromJson(JsonReader reader) {
+    public ChatMemberSearchResponse fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameter("reader", reader);
             Boolean bool = null;

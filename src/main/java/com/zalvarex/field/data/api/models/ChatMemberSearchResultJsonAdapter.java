@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import T0.p_2;
+import java.io.IOException;
 
 import X5.y;
 
@@ -46,7 +47,7 @@ public final class ChatMemberSearchResultJsonAdapter extends JsonAdapter<ChatMem
      * repeated key keeps its last value.
      */
     @Override
-    public ChatMemberSearchResult fromJson(JsonReader reader) {
+    public ChatMemberSearchResult fromJson(JsonReader reader) throws IOException {
         j_2.f("reader", reader);
         try {
             reader.beginObject();
@@ -101,7 +102,7 @@ public final class ChatMemberSearchResultJsonAdapter extends JsonAdapter<ChatMem
     }
 
     @Override
-    public void toJson(JsonWriter writer, ChatMemberSearchResult value_) {
+    public void toJson(JsonWriter writer, ChatMemberSearchResult value_) throws IOException {
         j_2.f("writer", writer);
         if (value_ != null) {
             writer.beginObject();

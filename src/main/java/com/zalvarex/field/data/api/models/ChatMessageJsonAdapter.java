@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import T0.p_2;
+import java.io.IOException;
 
 import X5.y;
 
@@ -62,7 +63,7 @@ public final class ChatMessageJsonAdapter extends JsonAdapter<ChatMessage> {
     }
 
     @Override
-    public ChatMessage fromJson(JsonReader reader) {
+    public ChatMessage fromJson(JsonReader reader) throws IOException {
         j_2.f("reader", reader);
         try {
             reader.beginObject();
@@ -201,7 +202,7 @@ public final class ChatMessageJsonAdapter extends JsonAdapter<ChatMessage> {
      * on the writer's serializeNulls setting.
      */
     @Override
-    public void toJson(JsonWriter writer, ChatMessage value_) {
+    public void toJson(JsonWriter writer, ChatMessage value_) throws IOException {
         j_2.f("writer", writer);
         if (value_ != null) {
             writer.beginObject();

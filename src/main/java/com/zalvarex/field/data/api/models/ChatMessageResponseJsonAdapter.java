@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import T0.p_2;
+import java.io.IOException;
 
 import X5.y;
 
@@ -41,7 +42,7 @@ public final class ChatMessageResponseJsonAdapter extends JsonAdapter<ChatMessag
     }
 
     @Override
-    public ChatMessageResponse fromJson(JsonReader reader) {
+    public ChatMessageResponse fromJson(JsonReader reader) throws IOException {
         j_2.f("reader", reader);
         try {
             reader.beginObject();
@@ -89,7 +90,7 @@ public final class ChatMessageResponseJsonAdapter extends JsonAdapter<ChatMessag
     }
 
     @Override
-    public void toJson(JsonWriter writer, ChatMessageResponse value_) {
+    public void toJson(JsonWriter writer, ChatMessageResponse value_) throws IOException {
         j_2.f("writer", writer);
         if (value_ != null) {
             writer.beginObject();

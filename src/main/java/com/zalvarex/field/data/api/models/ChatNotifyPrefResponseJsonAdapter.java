@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import T0.p_2;
+import java.io.IOException;
 
 import X5.y;
 
@@ -42,7 +43,7 @@ public final class ChatNotifyPrefResponseJsonAdapter extends JsonAdapter<ChatNot
     }
 
     @Override
-    public ChatNotifyPrefResponse fromJson(JsonReader reader) {
+    public ChatNotifyPrefResponse fromJson(JsonReader reader) throws IOException {
         j_2.f("reader", reader);
         try {
             reader.beginObject();
@@ -91,7 +92,7 @@ public final class ChatNotifyPrefResponseJsonAdapter extends JsonAdapter<ChatNot
     }
 
     @Override
-    public void toJson(JsonWriter writer, ChatNotifyPrefResponse value_) {
+    public void toJson(JsonWriter writer, ChatNotifyPrefResponse value_) throws IOException {
         j_2.f("writer", writer);
         if (value_ != null) {
             writer.beginObject();

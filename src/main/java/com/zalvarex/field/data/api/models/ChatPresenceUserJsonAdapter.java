@@ -46,7 +46,7 @@ public final class ChatPresenceUserJsonAdapter extends JsonAdapter<ChatPresenceU
     }
 
     @Override
-    public ChatPresenceUser fromJson(JsonReader reader) {
+    public ChatPresenceUser fromJson(JsonReader reader) throws IOException {
         // Reflection and I/O exceptions reach the caller unchanged through sneakyThrow, not
         // wrapped.
         try {

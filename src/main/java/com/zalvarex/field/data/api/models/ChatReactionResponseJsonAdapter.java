@@ -47,7 +47,7 @@ public final class ChatReactionResponseJsonAdapter extends JsonAdapter<ChatReact
     }
 
     @Override
-    public ChatReactionResponse fromJson(JsonReader reader) {
+    public ChatReactionResponse fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameter("reader", reader);
             reader.beginObject();

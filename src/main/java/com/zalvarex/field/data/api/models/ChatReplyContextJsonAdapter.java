@@ -49,7 +49,7 @@ public final class ChatReplyContextJsonAdapter extends JsonAdapter<ChatReplyCont
     }
 
     @Override
-    public ChatReplyContext fromJson(JsonReader reader) {
+    public ChatReplyContext fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameter("reader", reader);
             reader.beginObject();

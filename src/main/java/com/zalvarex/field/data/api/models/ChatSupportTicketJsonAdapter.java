@@ -49,7 +49,7 @@ public final class ChatSupportTicketJsonAdapter extends JsonAdapter<ChatSupportT
     }
 
     @Override
-    public ChatSupportTicket fromJson(JsonReader reader) {
+    public ChatSupportTicket fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameter("reader", reader);
             reader.beginObject();

@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import text.StringBuilderHelper;
+import java.io.IOException;
 
 import collections.EmptyAnnotations;
 
@@ -52,7 +53,7 @@ public final class CheckoutInfoJsonAdapter extends JsonAdapter<CheckoutInfo> {
     }
 
     @Override
-    public CheckoutInfo fromJson(JsonReader reader) {
+    public CheckoutInfo fromJson(JsonReader reader) throws IOException {
         try {
             int i;
             NullChecks.checkParameterNotNull("reader", reader);
@@ -161,7 +162,7 @@ public final class CheckoutInfoJsonAdapter extends JsonAdapter<CheckoutInfo> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CheckoutInfo checkoutInfo) {
+    public void toJson(JsonWriter jsonWriter, CheckoutInfo checkoutInfo) throws IOException {
         NullChecks.checkParameterNotNull("writer", jsonWriter);
         // A null value is rejected. Callers that need null output must wrap the adapter with
         // nullSafe().

@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import text.StringBuilderHelper;
+import java.io.IOException;
 
 import collections.EmptyAnnotations;
 
@@ -40,7 +41,7 @@ public final class CheckoutRequestJsonAdapter extends JsonAdapter<CheckoutReques
     }
 
     @Override
-    public CheckoutRequest fromJson(JsonReader reader) {
+    public CheckoutRequest fromJson(JsonReader reader) throws IOException {
         try {
             int i;
             NullChecks.checkParameterNotNull("reader", reader);
@@ -97,7 +98,7 @@ public final class CheckoutRequestJsonAdapter extends JsonAdapter<CheckoutReques
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CheckoutRequest checkoutRequest) {
+    public void toJson(JsonWriter jsonWriter, CheckoutRequest checkoutRequest) throws IOException {
         NullChecks.checkParameterNotNull("writer", jsonWriter);
         if (checkoutRequest != null) {
             jsonWriter.beginObject();

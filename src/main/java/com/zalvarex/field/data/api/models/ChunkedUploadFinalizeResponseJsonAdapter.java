@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import text.StringBuilderHelper;
+import java.io.IOException;
 
 import collections.EmptyAnnotations;
 
@@ -48,7 +49,7 @@ public final class ChunkedUploadFinalizeResponseJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public ChunkedUploadFinalizeResponse fromJson(JsonReader reader) {
+    public ChunkedUploadFinalizeResponse fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameterNotNull("reader", reader);
             reader.beginObject();
@@ -121,7 +122,7 @@ public final class ChunkedUploadFinalizeResponseJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, ChunkedUploadFinalizeResponse chunkedUploadFinalizeResponse) {
+    public void toJson(JsonWriter jsonWriter, ChunkedUploadFinalizeResponse chunkedUploadFinalizeResponse) throws IOException {
         NullChecks.checkParameterNotNull("writer", jsonWriter);
         if (chunkedUploadFinalizeResponse != null) {
             jsonWriter.beginObject();

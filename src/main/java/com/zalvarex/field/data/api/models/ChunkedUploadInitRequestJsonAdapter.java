@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import text.StringBuilderHelper;
+import java.io.IOException;
 
 import collections.EmptyAnnotations;
 
@@ -59,7 +60,7 @@ public final class ChunkedUploadInitRequestJsonAdapter extends JsonAdapter<Chunk
     }
 
     @Override
-    public ChunkedUploadInitRequest fromJson(JsonReader reader) {
+    public ChunkedUploadInitRequest fromJson(JsonReader reader) throws IOException {
         try {
             int i;
             NullChecks.checkParameterNotNull("reader", reader);
@@ -184,7 +185,7 @@ public final class ChunkedUploadInitRequestJsonAdapter extends JsonAdapter<Chunk
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, ChunkedUploadInitRequest chunkedUploadInitRequest) {
+    public void toJson(JsonWriter jsonWriter, ChunkedUploadInitRequest chunkedUploadInitRequest) throws IOException {
         NullChecks.checkParameterNotNull("writer", jsonWriter);
         if (chunkedUploadInitRequest != null) {
             jsonWriter.beginObject();

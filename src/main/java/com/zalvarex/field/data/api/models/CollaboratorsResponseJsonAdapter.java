@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import T0.StringBuilderHelper;
+import java.io.IOException;
 
 import X5.EmptySet;
 
@@ -42,7 +43,7 @@ public final class CollaboratorsResponseJsonAdapter extends com.squareup.moshi.J
     @java.lang.Override()
     @org.jetbrains.annotations.Nullable()
     public com.zalvarex.field.data.api.models.CollaboratorsResponse fromJson(@org.jetbrains.annotations.NotNull()
-    com.squareup.moshi.JsonReader reader) {
+    com.squareup.moshi.JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             Boolean success = null;
@@ -94,7 +95,7 @@ public final class CollaboratorsResponseJsonAdapter extends com.squareup.moshi.J
     @java.lang.Override()
     public void toJson(@org.jetbrains.annotations.NotNull()
     com.squareup.moshi.JsonWriter writer, @org.jetbrains.annotations.Nullable()
-    com.zalvarex.field.data.api.models.CollaboratorsResponse value_) {
+    com.zalvarex.field.data.api.models.CollaboratorsResponse value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

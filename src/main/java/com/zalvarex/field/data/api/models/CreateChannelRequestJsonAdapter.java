@@ -35,7 +35,7 @@ public final class CreateChannelRequestJsonAdapter extends JsonAdapter<CreateCha
     private final JsonAdapter<List<Map<String, Integer>>> nullableListOfMapOfStringIntAdapter;
 
     @Override // com.squareup.moshi.JsonAdapter
-    public CreateChannelRequest fromJson(JsonReader reader) {
+    public CreateChannelRequest fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter("reader", reader);
             reader.beginObject();

@@ -27,7 +27,7 @@ public final class CreateProjectRequestJsonAdapter extends JsonAdapter<CreatePro
     private final JsonAdapter<String> nullableStringAdapter;
 
     @Override // com.squareup.moshi.JsonAdapter
-    public CreateProjectRequest fromJson(JsonReader reader) {
+    public CreateProjectRequest fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter("reader", reader);
             reader.beginObject();

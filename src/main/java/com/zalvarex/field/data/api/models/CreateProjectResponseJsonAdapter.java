@@ -44,7 +44,7 @@ public final class CreateProjectResponseJsonAdapter extends JsonAdapter<CreatePr
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public CreateProjectResponse fromJson(JsonReader jsonReader) {
+    public CreateProjectResponse fromJson(JsonReader jsonReader) throws IOException {
         try {
             NullChecks.checkParameterNotNull("reader", jsonReader);
             jsonReader.beginObject();

@@ -44,7 +44,7 @@ public final class CreateRestorationRequestJsonAdapter extends JsonAdapter<Creat
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public CreateRestorationRequest fromJson(JsonReader jsonReader) {
+    public CreateRestorationRequest fromJson(JsonReader jsonReader) throws IOException {
         try {
             NullChecks.checkParameterNotNull("reader", jsonReader);
             jsonReader.beginObject();

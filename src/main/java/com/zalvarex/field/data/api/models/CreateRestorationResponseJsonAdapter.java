@@ -40,7 +40,7 @@ public final class CreateRestorationResponseJsonAdapter extends JsonAdapter<Crea
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public CreateRestorationResponse fromJson(JsonReader jsonReader) {
+    public CreateRestorationResponse fromJson(JsonReader jsonReader) throws IOException {
         try {
             NullChecks.checkParameterNotNull("reader", jsonReader);
             jsonReader.beginObject();

@@ -44,7 +44,7 @@ public final class CreateRodRequestJsonAdapter extends JsonAdapter<CreateRodRequ
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public CreateRodRequest fromJson(JsonReader jsonReader) {
+    public CreateRodRequest fromJson(JsonReader jsonReader) throws IOException {
         try {
             NullChecks.checkParameterNotNull("reader", jsonReader);
             jsonReader.beginObject();

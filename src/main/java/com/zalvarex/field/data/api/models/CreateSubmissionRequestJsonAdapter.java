@@ -44,7 +44,7 @@ public final class CreateSubmissionRequestJsonAdapter extends JsonAdapter<Create
     }
 
     @Override
-    public CreateSubmissionRequest fromJson(JsonReader jsonReader) {
+    public CreateSubmissionRequest fromJson(JsonReader jsonReader) throws IOException {
         try {
             j_2.f("reader", jsonReader);
             jsonReader.beginObject();

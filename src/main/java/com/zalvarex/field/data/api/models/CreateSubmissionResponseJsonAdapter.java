@@ -44,7 +44,7 @@ public final class CreateSubmissionResponseJsonAdapter extends JsonAdapter<Creat
     }
 
     @Override
-    public CreateSubmissionResponse fromJson(JsonReader jsonReader) {
+    public CreateSubmissionResponse fromJson(JsonReader jsonReader) throws IOException {
         try {
             j_2.f("reader", jsonReader);
             jsonReader.beginObject();

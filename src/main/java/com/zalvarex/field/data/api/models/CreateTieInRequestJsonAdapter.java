@@ -57,7 +57,7 @@ public final class CreateTieInRequestJsonAdapter extends JsonAdapter<CreateTieIn
     }
 
     @Override
-    public CreateTieInRequest fromJson(JsonReader jsonReader) {
+    public CreateTieInRequest fromJson(JsonReader jsonReader) throws IOException {
         try {
             j_2.f("reader", jsonReader);
             jsonReader.beginObject();

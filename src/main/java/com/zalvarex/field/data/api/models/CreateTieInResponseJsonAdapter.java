@@ -44,7 +44,7 @@ public final class CreateTieInResponseJsonAdapter extends JsonAdapter<CreateTieI
     }
 
     @Override
-    public CreateTieInResponse fromJson(JsonReader jsonReader) {
+    public CreateTieInResponse fromJson(JsonReader jsonReader) throws IOException {
         try {
             j_2.f("reader", jsonReader);
             jsonReader.beginObject();

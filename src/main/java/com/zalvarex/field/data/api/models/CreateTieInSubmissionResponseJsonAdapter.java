@@ -38,7 +38,7 @@ public final class CreateTieInSubmissionResponseJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public CreateTieInSubmissionResponse fromJson(JsonReader jsonReader) {
+    public CreateTieInSubmissionResponse fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
             Boolean bool = null;

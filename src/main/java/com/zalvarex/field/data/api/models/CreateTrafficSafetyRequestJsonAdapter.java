@@ -44,7 +44,7 @@ public final class CreateTrafficSafetyRequestJsonAdapter extends JsonAdapter<Cre
     }
 
     @Override
-    public CreateTrafficSafetyRequest fromJson(JsonReader jsonReader) {
+    public CreateTrafficSafetyRequest fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
             // Bits 1 to 11 track the optional properties in the order given to options. Bit 0 is

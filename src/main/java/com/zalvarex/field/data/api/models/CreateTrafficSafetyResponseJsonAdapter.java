@@ -38,7 +38,7 @@ public final class CreateTrafficSafetyResponseJsonAdapter extends JsonAdapter<Cr
     }
 
     @Override
-    public CreateTrafficSafetyResponse fromJson(JsonReader jsonReader) {
+    public CreateTrafficSafetyResponse fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
             Boolean bool = null;

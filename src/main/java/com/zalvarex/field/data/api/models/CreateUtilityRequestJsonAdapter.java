@@ -55,7 +55,7 @@ public final class CreateUtilityRequestJsonAdapter extends JsonAdapter<CreateUti
     }
 
     @Override
-    public CreateUtilityRequest fromJson(JsonReader jsonReader) {
+    public CreateUtilityRequest fromJson(JsonReader jsonReader) throws IOException {
         try {
             NullChecks.checkParameterNotNull("reader", jsonReader);
             jsonReader.beginObject();

@@ -44,7 +44,7 @@ public final class CreateUtilityResponseJsonAdapter extends JsonAdapter<CreateUt
     }
 
     @Override
-    public CreateUtilityResponse fromJson(JsonReader jsonReader) {
+    public CreateUtilityResponse fromJson(JsonReader jsonReader) throws IOException {
         try {
             NullChecks.checkParameterNotNull("reader", jsonReader);
             jsonReader.beginObject();

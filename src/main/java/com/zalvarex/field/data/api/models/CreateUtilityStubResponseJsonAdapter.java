@@ -44,7 +44,7 @@ public final class CreateUtilityStubResponseJsonAdapter extends JsonAdapter<Crea
     }
 
     @Override
-    public CreateUtilityStubResponse fromJson(JsonReader jsonReader) {
+    public CreateUtilityStubResponse fromJson(JsonReader jsonReader) throws IOException {
         try {
             NullChecks.checkParameterNotNull("reader", jsonReader);
             jsonReader.beginObject();

@@ -34,7 +34,7 @@ public final class CreateValreRexRequestJsonAdapter extends JsonAdapter<CreateVa
     private final JsonAdapter<List<CreateRodRequest>> nullableListOfCreateRodRequestAdapter;
 
     @Override // com.squareup.moshi.JsonAdapter
-    public CreateValreRexRequest fromJson(JsonReader reader) {
+    public CreateValreRexRequest fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter("reader", reader);
             reader.beginObject();

@@ -27,7 +27,7 @@ public final class CreateValreRexResponseJsonAdapter extends JsonAdapter<CreateV
     private final JsonAdapter<ValreRex> nullableValreRexAdapter;
 
     @Override // com.squareup.moshi.JsonAdapter
-    public CreateValreRexResponse fromJson(JsonReader reader) {
+    public CreateValreRexResponse fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter("reader", reader);
             reader.beginObject();

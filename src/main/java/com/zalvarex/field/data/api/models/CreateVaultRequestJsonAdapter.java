@@ -58,7 +58,7 @@ public final class CreateVaultRequestJsonAdapter extends JsonAdapter<CreateVault
     }
 
     @Override
-    public CreateVaultRequest fromJson(JsonReader jsonReader) {
+    public CreateVaultRequest fromJson(JsonReader jsonReader) throws IOException {
         try {
             NullChecks.checkNotNullParameter("reader", jsonReader);
             jsonReader.beginObject();

@@ -44,7 +44,7 @@ public final class CreateVaultResponseJsonAdapter extends JsonAdapter<CreateVaul
     }
 
     @Override
-    public CreateVaultResponse fromJson(JsonReader jsonReader) {
+    public CreateVaultResponse fromJson(JsonReader jsonReader) throws IOException {
         try {
             NullChecks.checkNotNullParameter("reader", jsonReader);
             jsonReader.beginObject();

@@ -47,7 +47,7 @@ public final class DocumentsListResponseJsonAdapter extends JsonAdapter<Document
     }
 
     @Override
-    public DocumentsListResponse fromJson(JsonReader jsonReader) {
+    public DocumentsListResponse fromJson(JsonReader jsonReader) throws IOException {
         try {
             NullChecks.checkNotNullParameter("reader", jsonReader);
             jsonReader.beginObject();

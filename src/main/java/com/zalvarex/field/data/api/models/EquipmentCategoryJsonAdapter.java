@@ -61,7 +61,7 @@ public final class EquipmentCategoryJsonAdapter extends JsonAdapter<EquipmentCat
     }
 
     @Override
-    public EquipmentCategory fromJson(JsonReader jsonReader) {
+    public EquipmentCategory fromJson(JsonReader jsonReader) throws IOException {
         try {
             NullChecks.checkNotNullParameter("reader", jsonReader);
             jsonReader.beginObject();

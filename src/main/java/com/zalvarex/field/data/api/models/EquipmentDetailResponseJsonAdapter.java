@@ -49,7 +49,7 @@ public final class EquipmentDetailResponseJsonAdapter extends JsonAdapter<Equipm
     }
     
     @Override
-    public EquipmentDetailResponse fromJson(JsonReader reader) {
+    public EquipmentDetailResponse fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameter("reader", reader);
             reader.beginObject();

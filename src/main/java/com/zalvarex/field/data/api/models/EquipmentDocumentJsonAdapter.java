@@ -45,7 +45,7 @@ public final class EquipmentDocumentJsonAdapter extends JsonAdapter<EquipmentDoc
     }
     
     @Override
-    public EquipmentDocument fromJson(JsonReader reader) {
+    public EquipmentDocument fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameter("reader", reader);
             reader.beginObject();

@@ -53,7 +53,7 @@ public final class EquipmentDocumentsResponseJsonAdapter extends JsonAdapter<Equ
     }
     
     @Override
-    public EquipmentDocumentsResponse fromJson(JsonReader reader) {
+    public EquipmentDocumentsResponse fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameter("reader", reader);
             reader.beginObject();

@@ -52,7 +52,7 @@ public final class EquipmentInventoryResponseJsonAdapter extends JsonAdapter<Equ
     }
     
     @Override
-    public EquipmentInventoryResponse fromJson(JsonReader reader) {
+    public EquipmentInventoryResponse fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameter("reader", reader);
             reader.beginObject();

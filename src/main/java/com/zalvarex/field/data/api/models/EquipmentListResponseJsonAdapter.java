@@ -53,7 +53,7 @@ public final class EquipmentListResponseJsonAdapter extends JsonAdapter<Equipmen
     }
     
     @Override
-    public EquipmentListResponse fromJson(JsonReader reader) {
+    public EquipmentListResponse fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameter("reader", reader);
             reader.beginObject();

@@ -52,7 +52,7 @@ public final class MediaItemJsonAdapter extends JsonAdapter<MediaItem> {
   }
 
   @Override
-  public MediaItem fromJson(JsonReader reader) {
+  public MediaItem fromJson(JsonReader reader) throws IOException {
     try {
       Intrinsics.checkNotNullParameter("reader", reader);
       reader.beginObject();

@@ -47,7 +47,7 @@ public final class MediaListResponseJsonAdapter extends JsonAdapter<MediaListRes
   }
 
   @Override
-  public MediaListResponse fromJson(JsonReader reader) {
+  public MediaListResponse fromJson(JsonReader reader) throws IOException {
     try {
       Intrinsics.checkNotNullParameter("reader", reader);
       reader.beginObject();

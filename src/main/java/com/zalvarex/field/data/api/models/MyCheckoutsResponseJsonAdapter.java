@@ -47,7 +47,7 @@ public final class MyCheckoutsResponseJsonAdapter extends JsonAdapter<MyCheckout
   }
 
   @Override
-  public MyCheckoutsResponse fromJson(JsonReader reader) {
+  public MyCheckoutsResponse fromJson(JsonReader reader) throws IOException {
     try {
       Intrinsics.checkNotNullParameter("reader", reader);
       reader.beginObject();

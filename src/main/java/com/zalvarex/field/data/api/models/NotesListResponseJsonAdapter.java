@@ -46,7 +46,7 @@ public final class NotesListResponseJsonAdapter extends JsonAdapter<NotesListRes
   }
 
   @Override
-  public NotesListResponse fromJson(JsonReader reader) {
+  public NotesListResponse fromJson(JsonReader reader) throws IOException {
     try {
       Intrinsics.checkNotNullParameter("reader", reader);
       reader.beginObject();

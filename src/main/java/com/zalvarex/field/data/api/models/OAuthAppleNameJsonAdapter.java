@@ -40,7 +40,7 @@ public final class OAuthAppleNameJsonAdapter extends JsonAdapter<OAuthAppleName>
   }
 
   @Override
-  public OAuthAppleName fromJson(JsonReader reader) {
+  public OAuthAppleName fromJson(JsonReader reader) throws IOException {
     try {
       Intrinsics.checkNotNullParameter("reader", reader);
       reader.beginObject();

@@ -24,7 +24,7 @@ public final class OAuthAppleUserJsonAdapter extends JsonAdapter<OAuthAppleUser>
     private final JsonAdapter<OAuthAppleName> nullableOAuthAppleNameAdapter;
 
     @Override
-    public OAuthAppleUser fromJson(JsonReader jsonReader) {
+    public OAuthAppleUser fromJson(JsonReader jsonReader) throws IOException {
         try {
             // Bit 0 stays set while "name" is absent, so -1 means no known key has been read yet.
             int mask = -1;

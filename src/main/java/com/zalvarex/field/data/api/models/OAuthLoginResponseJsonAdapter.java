@@ -26,7 +26,7 @@ public final class OAuthLoginResponseJsonAdapter extends JsonAdapter<OAuthLoginR
     private final JsonAdapter<FieldWorkerInfo> nullableFieldWorkerInfoAdapter;
 
     @Override
-    public OAuthLoginResponse fromJson(JsonReader jsonReader) {
+    public OAuthLoginResponse fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
             Boolean success = null;

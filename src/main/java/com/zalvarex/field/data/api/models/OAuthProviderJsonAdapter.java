@@ -25,7 +25,7 @@ public final class OAuthProviderJsonAdapter extends JsonAdapter<OAuthProvider> {
     private final JsonAdapter<String> nullableStringAdapter;
 
     @Override
-    public OAuthProvider fromJson(JsonReader jsonReader) {
+    public OAuthProvider fromJson(JsonReader jsonReader) throws IOException {
         try {
             // Only bit 2, for link_url, is tracked; id and name have no defaults, so bits 0 and 1
             // are never cleared.

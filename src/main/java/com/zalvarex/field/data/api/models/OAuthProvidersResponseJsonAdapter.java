@@ -27,7 +27,7 @@ public final class OAuthProvidersResponseJsonAdapter extends JsonAdapter<OAuthPr
     private final JsonAdapter<List<OAuthProvider>> nullableListOfOAuthProviderAdapter;
 
     @Override
-    public OAuthProvidersResponse fromJson(JsonReader jsonReader) {
+    public OAuthProvidersResponse fromJson(JsonReader jsonReader) throws IOException {
         try {
             // Bit 0 tracks success and bit 1 providers; -1 means neither was read.
             int mask = -1;

@@ -24,7 +24,7 @@ public final class PinResetResponseJsonAdapter extends JsonAdapter<PinResetRespo
     private final JsonAdapter<String> nullableStringAdapter;
 
     @Override
-    public PinResetResponse fromJson(JsonReader jsonReader) {
+    public PinResetResponse fromJson(JsonReader jsonReader) throws IOException {
         try {
             // Bit 0 tracks success and bit 1 message; -1 means neither was read.
             int mask = -1;

@@ -26,7 +26,7 @@ public final class ProjectDetailResponseJsonAdapter extends JsonAdapter<ProjectD
     private final JsonAdapter<String> nullableStringAdapter;
 
     @Override
-    public ProjectDetailResponse fromJson(JsonReader reader) {
+    public ProjectDetailResponse fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             Boolean success = null;

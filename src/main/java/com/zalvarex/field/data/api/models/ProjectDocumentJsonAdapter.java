@@ -25,7 +25,7 @@ public final class ProjectDocumentJsonAdapter extends JsonAdapter<ProjectDocumen
     private final JsonAdapter<String> nullableStringAdapter;
 
     @Override
-    public ProjectDocument fromJson(JsonReader reader) {
+    public ProjectDocument fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             Integer id = null;

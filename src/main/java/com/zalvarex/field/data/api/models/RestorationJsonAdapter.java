@@ -27,7 +27,7 @@ public final class RestorationJsonAdapter extends JsonAdapter<Restoration> {
     private final JsonAdapter<String> nullableStringAdapter;
 
     @Override
-    public Restoration fromJson(JsonReader reader) {
+    public Restoration fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             Integer id = null;

@@ -28,7 +28,7 @@ public final class RestorationsListResponseJsonAdapter extends JsonAdapter<Resto
     private final JsonAdapter<List<Restoration>> nullableListOfRestorationAdapter;
 
     @Override
-    public RestorationsListResponse fromJson(JsonReader reader) {
+    public RestorationsListResponse fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             Boolean success = null;

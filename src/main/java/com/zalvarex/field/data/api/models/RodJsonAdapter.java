@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import text.StringBuilderHelper;
+import java.io.IOException;
 
 import collections.EmptyAnnotations;
 
@@ -27,7 +28,7 @@ public final class RodJsonAdapter extends JsonAdapter<Rod> {
     private final JsonAdapter<String> nullableStringAdapter;
 
     @Override
-    public Rod fromJson(JsonReader reader) {
+    public Rod fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkParameterNotNull("reader", reader);
             reader.beginObject();
@@ -131,7 +132,7 @@ public final class RodJsonAdapter extends JsonAdapter<Rod> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Rod rod) {
+    public void toJson(JsonWriter writer, Rod rod) throws IOException {
         Intrinsics.checkParameterNotNull("writer", writer);
         // Null rods are refused; wrap the adapter with nullSafe() to allow them.
         if (rod == null) {

@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import text.StringBuilderHelper;
+import java.io.IOException;
 
 import collections.EmptyAnnotations;
 
@@ -29,7 +30,7 @@ public final class SendMessageRequestJsonAdapter extends JsonAdapter<SendMessage
     private final JsonAdapter<String> nullableStringAdapter;
 
     @Override
-    public SendMessageRequest fromJson(JsonReader reader) {
+    public SendMessageRequest fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkParameterNotNull("reader", reader);
             reader.beginObject();
@@ -91,7 +92,7 @@ public final class SendMessageRequestJsonAdapter extends JsonAdapter<SendMessage
     }
 
     @Override
-    public void toJson(JsonWriter writer, SendMessageRequest sendMessageRequest) {
+    public void toJson(JsonWriter writer, SendMessageRequest sendMessageRequest) throws IOException {
         Intrinsics.checkParameterNotNull("writer", writer);
         // Null requests are refused; wrap with nullSafe() to allow them.
         if (sendMessageRequest == null) {

@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import text.StringBuilderHelper;
+import java.io.IOException;
 
 import collections.EmptyAnnotations;
 
@@ -21,7 +22,7 @@ public final class SetNotifyPrefRequestJsonAdapter extends JsonAdapter<SetNotify
     private final JsonAdapter<String> nullableStringAdapter;
 
     @Override
-    public SetNotifyPrefRequest fromJson(JsonReader reader) {
+    public SetNotifyPrefRequest fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkParameterNotNull("reader", reader);
         reader.beginObject();
         String notifyPref = null;
@@ -40,7 +41,7 @@ public final class SetNotifyPrefRequestJsonAdapter extends JsonAdapter<SetNotify
     }
 
     @Override
-    public void toJson(JsonWriter writer, SetNotifyPrefRequest setNotifyPrefRequest) {
+    public void toJson(JsonWriter writer, SetNotifyPrefRequest setNotifyPrefRequest) throws IOException {
         Intrinsics.checkParameterNotNull("writer", writer);
         // Null requests are refused; wrap with nullSafe() to allow them.
         if (setNotifyPrefRequest == null) {

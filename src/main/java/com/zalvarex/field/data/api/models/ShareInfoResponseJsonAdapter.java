@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import text.StringBuilderHelper;
+import java.io.IOException;
 
 import collections.EmptyAnnotations;
 
@@ -26,7 +27,7 @@ public final class ShareInfoResponseJsonAdapter extends JsonAdapter<ShareInfoRes
     private final JsonAdapter<String> nullableStringAdapter;
 
     @Override
-    public ShareInfoResponse fromJson(JsonReader reader) {
+    public ShareInfoResponse fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkParameterNotNull("reader", reader);
             reader.beginObject();
@@ -86,7 +87,7 @@ public final class ShareInfoResponseJsonAdapter extends JsonAdapter<ShareInfoRes
     }
 
     @Override
-    public void toJson(JsonWriter writer, ShareInfoResponse shareInfoResponse) {
+    public void toJson(JsonWriter writer, ShareInfoResponse shareInfoResponse) throws IOException {
         Intrinsics.checkParameterNotNull("writer", writer);
         // Null is refused; use nullSafe() for nullable values.
         if (shareInfoResponse == null) {

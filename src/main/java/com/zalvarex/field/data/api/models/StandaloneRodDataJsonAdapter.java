@@ -32,7 +32,7 @@ public final class StandaloneRodDataJsonAdapter extends JsonAdapter<StandaloneRo
     private final JsonAdapter<Double> nullableDoubleAdapter;
 
     @Override
-    public StandaloneRodData fromJson(JsonReader reader) {
+    public StandaloneRodData fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.f("reader", reader);
             reader.beginObject();

@@ -33,7 +33,7 @@ public final class StandaloneSubmissionResponseJsonAdapter extends JsonAdapter<S
     private final JsonAdapter<Boolean> nullableBooleanAdapter;
 
     @Override
-    public StandaloneSubmissionResponse fromJson(JsonReader reader) {
+    public StandaloneSubmissionResponse fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.f("reader", reader);
             reader.beginObject();

@@ -36,7 +36,7 @@ public final class StandaloneValreRexSubmissionJsonAdapter extends JsonAdapter<S
     private final JsonAdapter<Integer> nullableIntAdapter;
 
     @Override
-    public StandaloneValreRexSubmission fromJson(JsonReader reader) {
+    public StandaloneValreRexSubmission fromJson(JsonReader reader) throws IOException {
         // IOExceptions from the reader and reflection exceptions leave through rethrow as thrown,
         // without wrapping.
         try {

@@ -57,7 +57,7 @@ public final class SystemBannerJsonAdapter extends JsonAdapter<SystemBanner> {
     }
 
     @Override
-    public SystemBanner fromJson(JsonReader jsonReader) {
+    public SystemBanner fromJson(JsonReader jsonReader) throws IOException {
         try {
             j_2.f("reader", jsonReader);
             jsonReader.beginObject();

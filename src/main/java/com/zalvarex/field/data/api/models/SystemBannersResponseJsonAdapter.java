@@ -45,7 +45,7 @@ public final class SystemBannersResponseJsonAdapter extends JsonAdapter<SystemBa
     }
 
     @Override
-    public SystemBannersResponse fromJson(JsonReader jsonReader) {
+    public SystemBannersResponse fromJson(JsonReader jsonReader) throws IOException {
         try {
             j_2.f("reader", jsonReader);
             jsonReader.beginObject();

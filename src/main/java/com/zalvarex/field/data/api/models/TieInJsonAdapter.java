@@ -45,7 +45,7 @@ public final class TieInJsonAdapter extends JsonAdapter<TieIn> {
     }
 
     @Override
-    public TieIn fromJson(JsonReader jsonReader) {
+    public TieIn fromJson(JsonReader jsonReader) throws IOException {
         try {
             j_2.f("reader", jsonReader);
             jsonReader.beginObject();

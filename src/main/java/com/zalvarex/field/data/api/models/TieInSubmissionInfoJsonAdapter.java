@@ -42,7 +42,7 @@ public final class TieInSubmissionInfoJsonAdapter extends JsonAdapter<TieInSubmi
     }
 
     @Override
-    public TieInSubmissionInfo fromJson(JsonReader jsonReader) {
+    public TieInSubmissionInfo fromJson(JsonReader jsonReader) throws IOException {
         try {
             j_2.f("reader", jsonReader);
             jsonReader.beginObject();

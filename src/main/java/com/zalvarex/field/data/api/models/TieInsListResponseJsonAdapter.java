@@ -30,7 +30,7 @@ public final class TieInsListResponseJsonAdapter extends JsonAdapter<TieInsListR
     private final JsonAdapter<List<TieIn>> nullableListOfTieInAdapter;
 
     @Override // com.squareup.moshi.JsonAdapter
-    public TieInsListResponse fromJson(JsonReader reader) {
+    public TieInsListResponse fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameter("reader", reader);
             reader.beginObject();

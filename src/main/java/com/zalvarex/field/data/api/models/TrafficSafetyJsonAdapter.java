@@ -28,7 +28,7 @@ public final class TrafficSafetyJsonAdapter extends JsonAdapter<TrafficSafety> {
     private final JsonAdapter<String> nullableStringAdapter;
 
     @Override // com.squareup.moshi.JsonAdapter
-    public TrafficSafety fromJson(JsonReader reader) {
+    public TrafficSafety fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameter("reader", reader);
             reader.beginObject();

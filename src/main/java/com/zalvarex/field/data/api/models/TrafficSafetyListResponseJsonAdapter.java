@@ -29,7 +29,7 @@ public final class TrafficSafetyListResponseJsonAdapter extends JsonAdapter<Traf
     private final JsonAdapter<List<TrafficSafety>> nullableListOfTrafficSafetyAdapter;
 
     @Override // com.squareup.moshi.JsonAdapter
-    public TrafficSafetyListResponse fromJson(JsonReader reader) {
+    public TrafficSafetyListResponse fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameter("reader", reader);
             reader.beginObject();

@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import T0.p_2;
+import java.io.IOException;
 
 import X5.y;
 
@@ -47,7 +48,7 @@ public final class USALocateCreateRequestJsonAdapter extends JsonAdapter<USALoca
     }
 
     @Override
-    public USALocateCreateRequest fromJson(JsonReader reader) {
+    public USALocateCreateRequest fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             String notes = null;
@@ -216,7 +217,7 @@ public final class USALocateCreateRequestJsonAdapter extends JsonAdapter<USALoca
     }
 
     @Override
-    public void toJson(JsonWriter writer, USALocateCreateRequest value_) {
+    public void toJson(JsonWriter writer, USALocateCreateRequest value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import T0.p_2;
+import java.io.IOException;
 
 import X5.y;
 
@@ -52,7 +53,7 @@ public final class USALocateJsonAdapter extends JsonAdapter<USALocate> {
     }
 
     @Override
-    public USALocate fromJson(JsonReader reader) {
+    public USALocate fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             Object geometry = null;
@@ -236,7 +237,7 @@ public final class USALocateJsonAdapter extends JsonAdapter<USALocate> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, USALocate value_) {
+    public void toJson(JsonWriter writer, USALocate value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

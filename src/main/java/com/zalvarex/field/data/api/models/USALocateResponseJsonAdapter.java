@@ -72,7 +72,7 @@ public final class USALocateResponseJsonAdapter extends JsonAdapter<USALocateRes
     }
 
     @Override
-    public USALocateResponse fromJson(JsonReader reader) {
+    public USALocateResponse fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameterNotNull("reader", reader);
             reader.beginObject();

@@ -78,7 +78,7 @@ public final class USASubmissionCreateRequestJsonAdapter extends JsonAdapter<USA
     }
 
     @Override
-    public USASubmissionCreateRequest fromJson(JsonReader reader) {
+    public USASubmissionCreateRequest fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameterNotNull("reader", reader);
             reader.beginObject();

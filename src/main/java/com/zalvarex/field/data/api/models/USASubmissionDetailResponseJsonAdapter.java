@@ -69,7 +69,7 @@ public final class USASubmissionDetailResponseJsonAdapter extends JsonAdapter<US
     }
 
     @Override
-    public USASubmissionDetailResponse fromJson(JsonReader reader) {
+    public USASubmissionDetailResponse fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameterNotNull("reader", reader);
             reader.beginObject();

@@ -102,7 +102,7 @@ public final class USASubmissionJsonAdapter extends JsonAdapter<USASubmission> {
     }
 
     @Override
-    public USASubmission fromJson(JsonReader reader) {
+    public USASubmission fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameterNotNull("reader", reader);
             reader.beginObject();

@@ -42,7 +42,7 @@ public final class UpdateProjectRequestJsonAdapter extends JsonAdapter<UpdatePro
     }
 
     @Override
-    public UpdateProjectRequest fromJson(JsonReader jsonReader) {
+    public UpdateProjectRequest fromJson(JsonReader jsonReader) throws IOException {
         try {
             int i;
             NullChecks.checkParameterNotNull("reader", jsonReader);

@@ -41,7 +41,7 @@ public final class UpdateRestorationRequestJsonAdapter extends JsonAdapter<Updat
     }
 
     @Override
-    public UpdateRestorationRequest fromJson(JsonReader jsonReader) {
+    public UpdateRestorationRequest fromJson(JsonReader jsonReader) throws IOException {
         try {
             NullChecks.checkParameterNotNull("reader", jsonReader);
             jsonReader.beginObject();

@@ -48,7 +48,7 @@ public final class UpdateTieInRequestJsonAdapter extends JsonAdapter<UpdateTieIn
     }
 
     @Override
-    public UpdateTieInRequest fromJson(JsonReader jsonReader) {
+    public UpdateTieInRequest fromJson(JsonReader jsonReader) throws IOException {
         try {
             int i;
             NullChecks.checkParameterNotNull("reader", jsonReader);

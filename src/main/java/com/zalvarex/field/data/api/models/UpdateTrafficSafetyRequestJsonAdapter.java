@@ -41,7 +41,7 @@ public final class UpdateTrafficSafetyRequestJsonAdapter extends JsonAdapter<Upd
     }
 
     @Override
-    public UpdateTrafficSafetyRequest fromJson(JsonReader jsonReader) {
+    public UpdateTrafficSafetyRequest fromJson(JsonReader jsonReader) throws IOException {
         try {
             NullChecks.checkParameterNotNull("reader", jsonReader);
             jsonReader.beginObject();

@@ -112,7 +112,7 @@ public final class UpdateUSALocateRequestJsonAdapter extends JsonAdapter<UpdateU
    }
 
    @Override
-   public UpdateUSALocateRequest fromJson(JsonReader reader) {
+   public UpdateUSALocateRequest fromJson(JsonReader reader) throws IOException {
       try {
          reader.beginObject();
          // A bit stays set for every property that was not present in the JSON

@@ -98,7 +98,7 @@ public final class UpdateUtilityRequestJsonAdapter extends JsonAdapter<UpdateUti
    }
 
    @Override
-   public UpdateUtilityRequest fromJson(JsonReader reader) {
+   public UpdateUtilityRequest fromJson(JsonReader reader) throws IOException {
       try {
          reader.beginObject();
          // A bit stays set for every property that was not present in the JSON

@@ -62,7 +62,7 @@ public final class UpdateVaultRequestJsonAdapter extends JsonAdapter<UpdateVault
    }
 
    @Override
-   public UpdateVaultRequest fromJson(JsonReader reader) {
+   public UpdateVaultRequest fromJson(JsonReader reader) throws IOException {
       try {
          reader.beginObject();
          // A bit stays set for every property that was not present in the JSON

@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import text.StringBuilderHelper;
+import java.io.IOException;
 
 import X5.y;
 
@@ -33,7 +34,6 @@ public final class UtilitiesListResponseJsonAdapter extends JsonAdapter<Utilitie
 
     public UtilitiesListResponseJsonAdapter(Moshi moshi) {
         j_2.f("moshi", moshi);
-        super();
         JsonReader.Options options = JsonReader.Options.of("success", "utilities");
         j_2.e("of(...)", options);
         this.options = options;
@@ -46,7 +46,7 @@ public final class UtilitiesListResponseJsonAdapter extends JsonAdapter<Utilitie
     }
 
     @Override
-    public void toJson(JsonWriter writer, UtilitiesListResponse value_) {
+    public void toJson(JsonWriter writer, UtilitiesListResponse value_) throws IOException {
         j_2.f("writer", writer);
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -62,7 +62,7 @@ public final class UtilitiesListResponseJsonAdapter extends JsonAdapter<Utilitie
     }
 
     @Override
-    public UtilitiesListResponse fromJson(JsonReader reader) {
+    public UtilitiesListResponse fromJson(JsonReader reader) throws IOException {
         try {
             j_2.f("reader", reader);
             reader.beginObject();

@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import text.StringBuilderHelper;
+import java.io.IOException;
 
 import X5.y;
 
@@ -34,7 +35,6 @@ public final class UtilityJsonAdapter extends JsonAdapter<Utility> {
 
     public UtilityJsonAdapter(Moshi moshi) {
         j_2.f("moshi", moshi);
-        super();
         // This order fixes the selectName indexes used as case labels, and case n clears mask bit
         // n. Adding or moving a name shifts both.
         JsonReader.Options options = JsonReader.Options.of("id", "submission_id", "worker_id", "utility_type", "type", "utility_type_other", "type_other", "utility_owner", "owner", "utility_owner_other", "owner_other", "depth", "alignment", "alignment_other", "latitude", "longitude", "exists", "affected", "identified", "potholed", "depth_estimate", "additional_info", "photo_count", "notes", "created_at");
@@ -60,7 +60,7 @@ public final class UtilityJsonAdapter extends JsonAdapter<Utility> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Utility value_) {
+    public void toJson(JsonWriter writer, Utility value_) throws IOException {
         j_2.f("writer", writer);
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -122,7 +122,7 @@ public final class UtilityJsonAdapter extends JsonAdapter<Utility> {
     }
 
     @Override
-    public Utility fromJson(JsonReader reader) {
+    public Utility fromJson(JsonReader reader) throws IOException {
         try {
             j_2.f("reader", reader);
             reader.beginObject();

@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import text.StringBuilderHelper;
+import java.io.IOException;
 
 import X5.y;
 
@@ -32,7 +33,6 @@ public final class UtilityOwnersResponseJsonAdapter extends JsonAdapter<UtilityO
 
     public UtilityOwnersResponseJsonAdapter(Moshi moshi) {
         j_2.f("moshi", moshi);
-        super();
         JsonReader.Options options = JsonReader.Options.of("success", "owners");
         j_2.e("of(...)", options);
         this.options = options;
@@ -45,7 +45,7 @@ public final class UtilityOwnersResponseJsonAdapter extends JsonAdapter<UtilityO
     }
 
     @Override
-    public void toJson(JsonWriter writer, UtilityOwnersResponse value_) {
+    public void toJson(JsonWriter writer, UtilityOwnersResponse value_) throws IOException {
         j_2.f("writer", writer);
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -60,7 +60,7 @@ public final class UtilityOwnersResponseJsonAdapter extends JsonAdapter<UtilityO
     }
 
     @Override
-    public UtilityOwnersResponse fromJson(JsonReader reader) {
+    public UtilityOwnersResponse fromJson(JsonReader reader) throws IOException {
         try {
             j_2.f("reader", reader);
             reader.beginObject();

@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import strings.StringBuilderHelper;
+import java.io.IOException;
 
 import collections.EmptyAnnotations;
 
@@ -28,7 +29,6 @@ public final class UtilityPhotoJsonAdapter extends JsonAdapter<UtilityPhoto> {
 
     public UtilityPhotoJsonAdapter(Moshi moshi) {
         NullChecks.checkParameterNotNull("moshi", moshi);
-        super();
         // A name's index here is both its case number in fromJson and the mask bit it clears, so
         // reordering these names means renumbering both.
         JsonReader.Options options = JsonReader.Options.of("id", "full_url", "thumbnail_url", "url", "thumbnailApiUrl", "original_filename", "file_size", "width", "height", "created_at");
@@ -55,7 +55,7 @@ public final class UtilityPhotoJsonAdapter extends JsonAdapter<UtilityPhoto> {
     }
 
     @Override
-    public UtilityPhoto fromJson(JsonReader reader) {
+    public UtilityPhoto fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameterNotNull("reader", reader);
             reader.beginObject();
@@ -166,7 +166,7 @@ public final class UtilityPhotoJsonAdapter extends JsonAdapter<UtilityPhoto> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, UtilityPhoto value_) {
+    public void toJson(JsonWriter writer, UtilityPhoto value_) throws IOException {
         NullChecks.checkParameterNotNull("writer", writer);
         // A null value is refused; wrap the adapter with nullSafe() to write JSON null.
         if (value_ != null) {

@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import strings.StringBuilderHelper;
+import java.io.IOException;
 
 import collections.EmptyAnnotations;
 
@@ -29,7 +30,6 @@ public final class VaultJsonAdapter extends JsonAdapter<Vault> {
 
     public VaultJsonAdapter(Moshi moshi) {
         NullChecks.checkParameterNotNull("moshi", moshi);
-        super();
         // A name's index here is both its case number in fromJson and the mask bit it clears, so
         // reordering these names means renumbering both.
         JsonReader.Options options = JsonReader.Options.of("id", "submission_id", "vault_type", "latitude", "longitude", "notes");
@@ -58,7 +58,7 @@ public final class VaultJsonAdapter extends JsonAdapter<Vault> {
     }
 
     @Override
-    public Vault fromJson(JsonReader reader) {
+    public Vault fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameterNotNull("reader", reader);
             reader.beginObject();
@@ -145,7 +145,7 @@ public final class VaultJsonAdapter extends JsonAdapter<Vault> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Vault value_) {
+    public void toJson(JsonWriter writer, Vault value_) throws IOException {
         NullChecks.checkParameterNotNull("writer", writer);
         // A null value is refused; wrap the adapter with nullSafe() to write JSON null.
         if (value_ != null) {

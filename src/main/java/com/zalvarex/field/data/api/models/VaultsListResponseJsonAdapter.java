@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import strings.StringBuilderHelper;
+import java.io.IOException;
 
 import collections.EmptyAnnotations;
 
@@ -29,7 +30,6 @@ public final class VaultsListResponseJsonAdapter extends JsonAdapter<VaultsListR
 
     public VaultsListResponseJsonAdapter(Moshi moshi) {
         NullChecks.checkParameterNotNull("moshi", moshi);
-        super();
         // The selectName index doubles as the mask bit: "success" is bit 0 and "vaults" is bit 1.
         JsonReader.Options options = JsonReader.Options.of("success", "vaults");
         NullChecks.checkValueNotNull("of(...)", options);
@@ -52,7 +52,7 @@ public final class VaultsListResponseJsonAdapter extends JsonAdapter<VaultsListR
     }
 
     @Override
-    public VaultsListResponse fromJson(JsonReader reader) {
+    public VaultsListResponse fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameterNotNull("reader", reader);
             reader.beginObject();
@@ -100,7 +100,7 @@ public final class VaultsListResponseJsonAdapter extends JsonAdapter<VaultsListR
     }
 
     @Override
-    public void toJson(JsonWriter writer, VaultsListResponse value_) {
+    public void toJson(JsonWriter writer, VaultsListResponse value_) throws IOException {
         NullChecks.checkParameterNotNull("writer", writer);
         // A null value is refused; wrap the adapter with nullSafe() to write JSON null.
         if (value_ != null) {

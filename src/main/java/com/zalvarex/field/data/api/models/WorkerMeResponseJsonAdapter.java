@@ -1,6 +1,7 @@
 package com.zalvarex.field.data.api.models;
 
 import strings.StringBuilderHelper;
+import java.io.IOException;
 
 import collections.EmptyAnnotations;
 
@@ -27,7 +28,6 @@ public final class WorkerMeResponseJsonAdapter extends JsonAdapter<WorkerMeRespo
 
     public WorkerMeResponseJsonAdapter(Moshi moshi) {
         NullChecks.checkParameterNotNull("moshi", moshi);
-        super();
         // The selectName index doubles as the mask bit: "success" is bit 0 and "field_worker" is
         // bit 1.
         JsonReader.Options options = JsonReader.Options.of("success", "field_worker");
@@ -51,7 +51,7 @@ public final class WorkerMeResponseJsonAdapter extends JsonAdapter<WorkerMeRespo
     }
 
     @Override
-    public WorkerMeResponse fromJson(JsonReader reader) {
+    public WorkerMeResponse fromJson(JsonReader reader) throws IOException {
         try {
             NullChecks.checkParameterNotNull("reader", reader);
             reader.beginObject();
@@ -99,7 +99,7 @@ public final class WorkerMeResponseJsonAdapter extends JsonAdapter<WorkerMeRespo
     }
 
     @Override
-    public void toJson(JsonWriter writer, WorkerMeResponse value_) {
+    public void toJson(JsonWriter writer, WorkerMeResponse value_) throws IOException {
         NullChecks.checkParameterNotNull("writer", writer);
         // A null value is refused; wrap the adapter with nullSafe() to write JSON null.
         if (value_ != null) {
