@@ -16,7 +16,7 @@ import tasks.TaskExecutors;
  * A suspend lambda that requests a messaging token and attaches a SettingsActionHandler of kind 0.
  * The delivered token therefore goes to the register path.
  */
-public final class FcmTokenRegistration extends SuspendLambdaBase implements Function2 {
+public final class FcmTokenRegistration extends SuspendLambdaBase implements j6.e_2 {
     public final ProfileViewModel viewModel;
 
     public FcmTokenRegistration(ProfileViewModel profileViewModel, Continuation continuation) {

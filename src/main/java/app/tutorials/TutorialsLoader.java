@@ -7,7 +7,7 @@ import t6.CoroutineScope;
 /**
  * Coroutine body that only passes its result to p5.BoolHashes.p under the tag Tutorials.
  */
-public final class TutorialsLoader extends c6.SuspendLambda implements j6.Function2 {
+public final class TutorialsLoader extends c6.SuspendLambda implements j6.e_2 {
     @Override
     public final a6.Continuation create(Object value, a6.Continuation continuation) {
         // value is not used; each call builds a fresh instance with arity 2.

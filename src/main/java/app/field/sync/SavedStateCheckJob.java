@@ -13,7 +13,7 @@ import t6.CoroutineScope;
  * A one-shot check. It calls onSaved only if the editor state is marked saved at the moment the
  * coroutine runs.
  */
-public final class SavedStateCheckJob extends SuspendLambda implements Function2 {
+public final class SavedStateCheckJob extends SuspendLambda implements j6.e_2 {
     public final Function0 onSaved;
     public final MutableState editorState;
 

@@ -11,7 +11,7 @@ import t6.CoroutineScope;
  * Stores the chosen tab on the view model, then starts a separate FormSyncCoroutine with the tab
  * and value.
  */
-public final class SelectTabJob extends SuspendLambda implements Function2 {
+public final class SelectTabJob extends SuspendLambda implements j6.e_2 {
     public final SubmissionSyncer viewModel;
     public final int tab;
     public final Integer value;

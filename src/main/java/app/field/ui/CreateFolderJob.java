@@ -19,9 +19,9 @@ public final class CreateFolderJob extends SuspendLambda implements Function2 {
     public final String folderName;
 
     public CreateFolderJob(FilesViewModel viewModel, String folderName, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.folderName = folderName;
-        super(2, continuation);
     }
 
     @Override

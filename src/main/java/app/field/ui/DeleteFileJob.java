@@ -23,8 +23,8 @@ public final class DeleteFileJob extends SuspendLambda implements Function2 {
     public final LocalFile localFile;
 
     public DeleteFileJob(LocalFile localFile, Continuation continuation) {
-        this.localFile = localFile;
         super(2, continuation);
+        this.localFile = localFile;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class AutoDismissEffect extends c6.SuspendLambda implements j6.Func
     public final U.MutableState state;
 
     public AutoDismissEffect(j6.Function0 function0, U.MutableState mutableState, a6.Continuation continuation) {
+        super(2, continuation);
         this.onDismiss = function0;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class GeocodeSearchTask extends c6.SuspendLambda implements j6.Func
     public final Geocoder geocoder;
 
     public GeocodeSearchTask(y6.c_2 scope, U.MutableState mutableState, U.MutableState mutableState2, U.MutableState mutableState3, Geocoder geocoder, a6.Continuation continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.query = mutableState;
         this.results = mutableState2;
         this.searchJob = mutableState3;
         this.geocoder = geocoder;
-        super(2, continuation);
     }
 
     @Override

@@ -5,7 +5,7 @@ import a6.Continuation;
 /**
  * Calls onLeave once the coroutine runs, but only if the state read at that moment has left set.
  */
-public final class CollaboratorsLeaveEffect extends c6.SuspendLambda implements j6.Function2 {
+public final class CollaboratorsLeaveEffect extends c6.SuspendLambda implements j6.e_2 {
 
     public final j6.Function0 onLeave;
     public final U.Y_2 uiState;

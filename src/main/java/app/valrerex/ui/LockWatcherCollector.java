@@ -8,7 +8,7 @@ import W5.Unit;
  * Calls onLocked once if the restoration form state is already saved when this runs. It does not
  * watch for later changes.
  */
-public final class LockWatcherCollector extends c6.j_2 implements Function2 {
+public final class LockWatcherCollector extends c6.j_2 implements j6.e_2 {
     public final j6.a_2 onLocked;
     public final U.Y_2 lockState;
 

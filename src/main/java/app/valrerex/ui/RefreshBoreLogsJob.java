@@ -10,10 +10,10 @@ public final class RefreshBoreLogsJob extends c6.j_2 implements j6.e_2 {
      * same values.
      */
     public RefreshBoreLogsJob(int jobId, int rodIndex, ValreRexViewModel valreRexViewModel, a6.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = valreRexViewModel;
         this.jobId = jobId;
         this.rodIndex = rodIndex;
-        super(2, continuation);
     }
 
     @Override
