@@ -1,44 +1,44 @@
 package app.di;
 
-import B5.FilesViewModel;
+import app.field.ui.FilesViewModel;
 
-import C5.EquipmentViewModel;
-import C5.EquipmentViewModel2;
+import app.equipment.EquipmentViewModel;
+import app.equipment.EquipmentViewModel2;
 
 import D5.HomeViewModel;
 
-import F5.NewProjectViewModel;
-import F5.ProjectDetailViewModel;
-import F5.ProjectsViewModel;
+import app.project.detail.NewProjectViewModel;
+import app.project.detail.ProjectDetailViewModel;
+import app.project.detail.ProjectsViewModel;
 import F5.ProjectsViewModel2;
 
-import G5.ValreRexViewModel;
-import G5.ValreRexViewModel2;
-import G5.DraftSyncViewModel;
-import G5.LocationViewModel;
-import G5.RepositoryViewModel;
-import G5.ReportViewModel;
-import G5.RodListViewModel;
-import G5.RodViewModel;
+import app.valrerex.ui.ValreRexViewModel;
+import app.valrerex.ui.ValreRexViewModel2;
+import app.valrerex.ui.DraftSyncViewModel;
+import app.valrerex.ui.LocationViewModel;
+import app.valrerex.ui.RepositoryViewModel;
+import app.valrerex.ui.ReportViewModel;
+import app.valrerex.ui.RodListViewModel;
+import app.valrerex.ui.RodViewModel;
 import G5.SyncViewModel;
-import G5.TieInListViewModel;
-import G5.TieInSyncViewModel;
-import G5.TieInSyncViewModel2;
-import G5.TrafficSafetyViewModel;
-import G5.UtilityFormViewModel;
-import G5.UtilityViewModel;
+import app.valrerex.ui.TieInListViewModel;
+import app.valrerex.ui.TieInSyncViewModel;
+import app.valrerex.ui.TieInSyncViewModel2;
+import app.valrerex.ui.TrafficSafetyViewModel;
+import app.valrerex.ui.UtilityFormViewModel;
+import app.valrerex.ui.UtilityViewModel;
 
-import H5.BugReportViewModel;
-import H5.FeatureRequestViewModel;
-import H5.ProfileViewModel;
+import app.settings.BugReportViewModel;
+import app.settings.FeatureRequestViewModel;
+import app.settings.ProfileViewModel;
 
-import K5.CaptureViewModel;
-import K5.NewSubmissionState;
-import K5.PlaceholderViewModel;
-import K5.SubmissionSyncViewModel;
-import K5.SubmissionSyncer;
+import app.field.sync.CaptureViewModel;
+import app.field.sync.NewSubmissionState;
+import app.field.sync.PlaceholderViewModel;
+import app.field.sync.SubmissionSyncViewModel;
+import app.field.sync.SubmissionSyncer;
 
-import J5.TutorialsViewModel;
+import app.tutorials.TutorialsViewModel;
 
 import app.auth.FilterViewModel;
 
@@ -50,7 +50,7 @@ import app.chat.ChatListViewModel;
 import app.chat.ChatViewModel;
 import app.chat.NewChannelViewModel;
 
-import E5.NotificationsViewModel;
+import app.field.ui2.NotificationsViewModel;
 
 import android.content.Context;
 
@@ -97,7 +97,7 @@ public final class ServiceProvider implements U5.c_2 {
         UtilityViewModel.class, RodViewModel.class, ProfileViewModel.class,
         TieInSyncViewModel.class, TieInSyncViewModel2.class, LocationViewModel.class,
         RepositoryViewModel.class, TutorialsViewModel.class, CaptureViewModel.class,
-        K5.SyncViewModel.class, SubmissionSyncer.class, SubmissionSyncViewModel.class,
+        app.field.sync.SyncViewModel.class, SubmissionSyncer.class, SubmissionSyncViewModel.class,
         PlaceholderViewModel.class, UtilityFormViewModel.class, TrafficSafetyViewModel.class,
         ReportViewModel.class, ValreRexViewModel2.class
     };
@@ -248,7 +248,7 @@ public final class ServiceProvider implements U5.c_2 {
                 FieldPortalApi dao4 = (FieldPortalApi) this.appComponent.fieldPortalApiProvider.get();
                 CountHolderJ db3 = AppComponent.getIndexDao(this.appComponent);
                 DatabaseHolder dao5 = AppComponent.getTableDao(this.appComponent);
-                return new K5.SyncViewModel(dao4, db3, dao5, (SyncEngine) this.appComponent.providerTen.get(), AppComponent.getLinkDao(this.appComponent));
+                return new app.field.sync.SyncViewModel(dao4, db3, dao5, (SyncEngine) this.appComponent.providerTen.get(), AppComponent.getLinkDao(this.appComponent));
             }
             case 33: {
                 CountHolderJ db4 = AppComponent.getIndexDao(this.appComponent);
