@@ -23,7 +23,7 @@ import Q.v2_2;
 
 import U.U0_2;
 
-import actions.FocusLambda;
+import app.field.ui.CallbackAction;
 import actions.SignInScreenUpdate;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -1286,7 +1286,7 @@ public abstract class FormComponentsKt {
             Object cachedNext = composer.L();
             if (cachedNext == empty) {
                 // Moves focus to the PIN field
-                cachedNext = new FocusLambda(17, focusRequester);
+                cachedNext = new CallbackAction(17, focusRequester);
                 composer.g0(cachedNext);
             }
             j6.c_2 onNext = (j6.c_2) cachedNext;
