@@ -23,12 +23,14 @@ public class StringBuilderHelper {
     public static String appendInt(StringBuilder builder, Object value, String suffix) { return finish(builder, value, suffix); }
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) { return finish(builder, value, suffix); }
     public static String buildWithSuffix(StringBuilder builder, Object value, String suffix) { return finish(builder, value, suffix); }
+    public static String appendStringAndSuffix(StringBuilder builder, Object value, String suffix) { return finish(builder, value, suffix); }
 
     /** The same with the builder last: builder.append(value).append(suffix).toString() */
     public static String d(Object value, String suffix, StringBuilder builder) { return finish(builder, value, suffix); }
     public static String appendAndBuild(Object value, String suffix, StringBuilder builder) { return finish(builder, value, suffix); }
     public static String finishWithLong(Object value, String suffix, StringBuilder builder) { return finish(builder, value, suffix); }
     public static String appendLongAndFinish(Object value, String suffix, StringBuilder builder) { return finish(builder, value, suffix); }
+    public static String appendLongAndSuffix(Object value, String suffix, StringBuilder builder) { return finish(builder, value, suffix); }
 
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);

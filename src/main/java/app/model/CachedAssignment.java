@@ -1,6 +1,6 @@
 package app.model;
 
-import A.BundleUtils;
+import common.BundleUtils;
 import k6.Intrinsics;
 
 /**

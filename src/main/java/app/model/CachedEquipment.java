@@ -1,8 +1,8 @@
 package app.model;
 
-import A.BundleUtils;
+import common.BundleUtils;
 import k6.Intrinsics;
-import T0.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 /**
  * Immutable cached equipment record. name is the only reference field the constructor requires.

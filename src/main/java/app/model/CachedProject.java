@@ -1,8 +1,8 @@
 package app.model;
 
-import A.BundleUtils;
+import common.BundleUtils;
 import k6.Intrinsics;
-import T0.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 /**
  * Immutable cached project. createdAt and updatedAt are held as strings, so equality compares

@@ -1,9 +1,9 @@
 package app.model;
 
-import A.BundleUtils;
+import common.BundleUtils;
 import k6.Intrinsics;
 import p5.BoolHashes;
-import T0.StringBuilderHelper;
+import text.StringBuilderHelper;
 import u.HashCombiner;
 
 /**
