@@ -18,8 +18,8 @@ public final class FilesViewModel extends ViewModel {
    public final w6.w_2 uiState;
 
    public FilesViewModel(Context context) {
-      Intrinsics.checkNotNullParameter(context, "context");
       super();
+      Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
       this.state = w6.B_2.b(new DocumentsUiState("", EmptyList.INSTANCE, false, false, false, null, "", ""));
       this.uiState = new w6.w_2(this.state);

@@ -27,9 +27,9 @@ public final class LocationViewModel extends ViewModel {
     public final ReadonlyStateFlow state;
 
     public LocationViewModel(SimpleToolRepository simpleToolRepository, SyncEngine syncEngine) {
+        super();
         Intrinsics.requireNonNullArgument("repository", simpleToolRepository);
         Intrinsics.requireNonNullArgument("syncEngine", syncEngine);
-        super();
         this.repository = simpleToolRepository;
         this.syncEngine = syncEngine;
         this.stateFlow = StateFlows.mutableStateFlow(new TrafficSafetyFormState("", "", "", EmptyAnnotations.INSTANCE, EmptyAnnotations.INSTANCE, "", null, null, null, null, false, "", EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, false));

@@ -33,9 +33,9 @@ public final class RodListViewModel extends ViewModel {
     public final ReadonlyStateFlow state;
 
     public RodListViewModel(ValreRexRepository valreRexRepository, SyncEngine syncEngine) {
+        super();
         Intrinsics.requireNonNullArgument("repository", valreRexRepository);
         Intrinsics.requireNonNullArgument("syncEngine", syncEngine);
-        super();
         this.repository = valreRexRepository;
         // The form starts in manual mode with ten-foot rods and a single rod entry numbered 1.
         // removeRod relies on at least one rod always being present.

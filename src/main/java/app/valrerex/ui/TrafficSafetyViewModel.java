@@ -16,8 +16,8 @@ public final class TrafficSafetyViewModel extends androidx.lifecycle.ViewModel {
 	public final ReadOnlyStateFlow uiState;
 
 	public TrafficSafetyViewModel(UtilityRepository repository) {
-		Intrinsics.checkNotNullParameter("repository", repository);
 		super();
+		Intrinsics.checkNotNullParameter("repository", repository);
 		this.repository = repository;
 		// The initial state has two empty lists, the first flag true and the last two false.
 		this._uiState = MutableStateFlowFactory.create(new UtilityListState(EmptyList.INSTANCE, EmptyList.INSTANCE, true, false, false));

@@ -13,9 +13,9 @@ public final class UtilityViewModel extends androidx.lifecycle.X_2 {
     public final SyncEngine syncEngine;
 
     public UtilityViewModel(SimpleToolRepository repository, SyncEngine syncEngine) {
+        super();
         k6.j_2.f("repository", repository);
         k6.j_2.f("syncEngine", syncEngine);
-        super();
         this.repository = repository;
         this.syncEngine = syncEngine;
 
