@@ -12,7 +12,7 @@ import input.pointer.p_2;
 
 import j6.Function2;
 
-public final class SafeFlowCollector implements Function2 {
+public final class SafeFlowCollector implements j6.e_2 {
     public final int variant;
     public final Object target;
 
