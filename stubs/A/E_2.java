@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's ColumnScopeInstance: weight on the column's children.
+package A;
+
+import g0.Element;
+import g0.q_2;
+
+public class E_2 {
+    public static final E_2 a = new E_2();
+
+    /** weight(weight, fill) */
+    public q_2 a(q_2 modifier, float weight, boolean fill) {
+        return modifier.j(new Element("weight", weight, fill));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues.
+package A;
+
+public interface q0_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's RowScope: weight on the row's children.
+package A;
+
+import g0.Element;
+import g0.q_2;
+
+public interface y0_2 {
+    /** weight(weight, fill) */
+    default q_2 a(q_2 modifier, float weight, boolean fill) {
+        return modifier.j(new Element("weight", weight, fill));
+    }
+
+    /** weight(weight) with fill left at its default */
+    static q_2 b(y0_2 scope, q_2 modifier, float weight) {
+        return scope.a(modifier, weight, true);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's BoxScopeInstance: align and matchParentSize on the box's children.
+package androidx.compose.foundation.layout;
+
+import g0.Element;
+import g0.q_2;
+
+public class b_2 {
+    public static final b_2 a = new b_2();
+
+    /** align(alignment) */
+    public q_2 a(q_2 modifier, g0.i_2 alignment) {
+        return modifier.j(new Element("align", alignment));
+    }
+
+    /** matchParentSize() */
+    public q_2 b(q_2 modifier) {
+        return modifier.j(new Element("matchParentSize"));
+    }
+}
