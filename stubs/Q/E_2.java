@@ -1,0 +1,10 @@
+// Stand-in for Material3's ButtonColors: the colours as values.
+package Q;
+
+public class E_2 {
+    public final long[] colors;
+
+    public E_2(long... colors) {
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for Material3's buttons (Button, TextButton, OutlinedButton, IconButton), divider, snackbar host, the
+// control colour defaults and MaterialTheme.typography: buttons add a node with onClick around their content.
+package Q;
+
+import androidx.compose.runtime.Composer;
+import composeui.Node;
+
+public class q1_2 {
+    /** Button */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        UiNodes.clickable(composer, "Button", onClick, (defaults & 4) != 0 || enabled, modifier, A.z0_2.a, content);
+    }
+
+    /** OutlinedButton */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        UiNodes.clickable(composer, "Button", onClick, (defaults & 4) != 0 || enabled, modifier, A.z0_2.a, content);
+    }
+
+    /** TextButton */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        UiNodes.clickable(composer, "TextButton", onClick, (defaults & 4) != 0 || enabled, modifier, A.z0_2.a, content);
+    }
+
+    /** IconButton */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        UiNodes.clickable(composer, "IconButton", onClick, (defaults & 4) != 0 || enabled, modifier, null, content);
+    }
+
+    /** HorizontalDivider */
+    public static void d(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        UiNodes.leaf(composer, "Divider", null, modifier);
+    }
+
+    /** SnackbarHost: shows the host state's current message, if any. */
+    public static void h(Object hostState, Object modifier, Object snackbar, Composer composer, int changed) {
+        Object message = hostState instanceof c3_2 ? ((c3_2) hostState).getCurrent() : null;
+        if (message != null) UiNodes.leaf(composer, "Snackbar", message.toString(), modifier);
+    }
+
+    /** MaterialTheme.typography */
+    public static e4_2 m(Composer composer) {
+        return (e4_2) composer.consume(f4_2.a);
+    }
+
+    /** CheckboxDefaults.colors(checked, unchecked, checkmark) */
+    public static Object j(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer) {
+        return new long[] {checkedColor, uncheckedColor, checkmarkColor};
+    }
+
+    /** SwitchDefaults.colors(thumb, checked track, label, unchecked) */
+    public static Object k(long thumb, long checkedTrack, long label, long unchecked, Composer composer) {
+        return new long[] {thumb, checkedTrack, label, unchecked};
+    }
+}
