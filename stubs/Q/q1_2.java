@@ -58,4 +58,11 @@ public class q1_2 {
     public static Object k(long thumb, long checkedTrack, long label, long unchecked, Composer composer) {
         return new long[] {thumb, checkedTrack, label, unchecked};
     }
+
+    /** NavigationBarItemDefaults.colors() from the colour scheme */
+    public static W1_2 l(e0_2 scheme) {
+        long on = scheme.color(T.n_2.l);
+        long off = scheme.color(T.n_2.j);
+        return new W1_2(on, on, n0.t_2.b(0.2f, on), off, off, n0.t_2.b(0.38f, off), n0.t_2.b(0.38f, off));
+    }
 }
