@@ -8,7 +8,7 @@ public class E_2 {
     public static final E_2 a = new E_2();
 
     /** weight(weight, fill) */
-    public q_2 a(q_2 modifier, float weight, boolean fill) {
-        return modifier.j(new Element("weight", weight, fill));
+    public q_2 a(Object modifier, float weight, boolean fill) {
+        return Element.of(modifier).j(new Element("weight", weight, fill));
     }
 }

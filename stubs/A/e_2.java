@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 
 public class e_2 {
     /** Spacer(modifier) */
-    public static void b(Composer composer, g0.q_2 modifier) {
+    public static void b(Composer composer, Object modifier) {
         Q.UiNodes.leaf(composer, "Spacer", null, modifier);
     }
 
     /** windowInsetsPadding-style element (no insets here) */
-    public static g0.q_2 i(g0.q_2 modifier) {
-        return modifier.j(new g0.Element("insetsPadding"));
+    public static g0.q_2 i(Object modifier) {
+        return g0.Element.of(modifier).j(new g0.Element("insetsPadding"));
     }
 }

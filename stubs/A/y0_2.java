@@ -6,8 +6,8 @@ import g0.q_2;
 
 public interface y0_2 {
     /** weight(weight, fill) */
-    default q_2 a(q_2 modifier, float weight, boolean fill) {
-        return modifier.j(new Element("weight", weight, fill));
+    default q_2 a(Object modifier, float weight, boolean fill) {
+        return Element.of(modifier).j(new Element("weight", weight, fill));
     }
 
     /** weight(weight) with fill left at its default */

@@ -6,17 +6,17 @@ import composeui.Node;
 import kotlin.Unit;
 
 public class j_2 {
-    public static final i_2 b = () -> new Node("Layout");
-    public static final h_2 d = (node, modifier) -> {
+    public static final ComposeNodeFactory b = new ComposeNodeFactory();
+    public static final ComposeNodeModifier d = new ComposeNodeModifier((node, modifier) -> {
         g0.Element.applyTo((Node) node, modifier);
         return Unit.INSTANCE;
-    };
-    public static final h_2 e = (node, locals) -> Unit.INSTANCE;
-    public static final h_2 f = (node, policy) -> {
+    });
+    public static final ComposeNodeModifier e = new ComposeNodeModifier((node, locals) -> Unit.INSTANCE);
+    public static final ComposeNodeModifier f = new ComposeNodeModifier((node, policy) -> {
         if (policy instanceof C0.H_2) ((Node) node).kind = ((C0.H_2) policy).kind;
         return Unit.INSTANCE;
-    };
-    public static final h_2 g = (node, hash) -> Unit.INSTANCE;
+    });
+    public static final ComposeNodeModifier g = new ComposeNodeModifier((node, hash) -> Unit.INSTANCE);
 
     public static i_2 a() {
         return b;

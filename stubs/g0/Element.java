@@ -28,6 +28,11 @@ public class Element implements q_2 {
         return e;
     }
 
+    /** The modifier passed under any of its names; null is the empty modifier. */
+    public static q_2 of(Object modifier) {
+        return modifier == null ? n_2.a : (q_2) modifier;
+    }
+
     /** Chains the element onto the modifier (null counts as the empty modifier). */
     public static q_2 on(Object modifier, Element e) {
         return modifier instanceof q_2 ? ((q_2) modifier).j(e) : e;

@@ -1,15 +1,8 @@
 // Stand-in for Compose UI's Alignment.Horizontal: a named value; no layout.
 package g0;
 
-public class g_2 {
-    public final String name;
-
+public class g_2 extends i_2 {
     public g_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

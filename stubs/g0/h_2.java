@@ -1,15 +1,8 @@
 // Stand-in for Compose UI's Alignment.Vertical: a named value; no layout.
 package g0;
 
-public class h_2 {
-    public final String name;
-
+public class h_2 extends i_2 {
     public h_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

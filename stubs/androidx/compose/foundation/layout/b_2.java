@@ -8,12 +8,12 @@ public class b_2 {
     public static final b_2 a = new b_2();
 
     /** align(alignment) */
-    public q_2 a(q_2 modifier, g0.i_2 alignment) {
-        return modifier.j(new Element("align", alignment));
+    public q_2 a(Object modifier, Object alignment) {
+        return Element.of(modifier).j(new Element("align", alignment));
     }
 
     /** matchParentSize() */
-    public q_2 b(q_2 modifier) {
-        return modifier.j(new Element("matchParentSize"));
+    public q_2 b(Object modifier) {
+        return Element.of(modifier).j(new Element("matchParentSize"));
     }
 }

@@ -9,37 +9,37 @@ public class c_2 {
     public static final FillElement b = new FillElement("fillMaxSize", 1f);
 
     /** size(dp) */
-    public static q_2 k(q_2 modifier, float size) {
-        return modifier.j(new Element("size", size));
+    public static q_2 k(Object modifier, float size) {
+        return Element.of(modifier).j(new Element("size", size));
     }
 
     /** height(dp) */
-    public static q_2 e(q_2 modifier, float height) {
-        return modifier.j(new Element("height", height));
+    public static q_2 e(Object modifier, float height) {
+        return Element.of(modifier).j(new Element("height", height));
     }
 
     /** width(dp) */
-    public static q_2 o(q_2 modifier, float width) {
-        return modifier.j(new Element("width", width));
+    public static q_2 o(Object modifier, float width) {
+        return Element.of(modifier).j(new Element("width", width));
     }
 
     /** fillMaxWidth() */
-    public static q_2 d(q_2 modifier) {
-        return modifier.j(a);
+    public static q_2 d(Object modifier) {
+        return Element.of(modifier).j(a);
     }
 
     /** fillMaxSize() */
-    public static q_2 c(q_2 modifier) {
-        return modifier.j(b);
+    public static q_2 c(Object modifier) {
+        return Element.of(modifier).j(b);
     }
 
     /** heightIn(min, max) with its defaults mask */
-    public static q_2 g(q_2 modifier, float min, float max, int defaults) {
-        return modifier.j(new Element("heightIn", min, max));
+    public static q_2 g(Object modifier, float min, float max, int defaults) {
+        return Element.of(modifier).j(new Element("heightIn", min, max));
     }
 
     /** widthIn(max) */
-    public static q_2 p(q_2 modifier, float max) {
-        return modifier.j(new Element("widthIn", max));
+    public static q_2 p(Object modifier, float max) {
+        return Element.of(modifier).j(new Element("widthIn", max));
     }
 }

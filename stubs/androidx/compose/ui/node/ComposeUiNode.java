@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under this name: the files touch it before making a node.
+package androidx.compose.ui.node;
+
+public class ComposeUiNode {
+    public static final ComposeUiNode Companion = new ComposeUiNode();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's materializeModifier under this name: the modifier, unchanged.
+package g0;
+
+public class ComposedModifierKt {
+    public static g0.q_2 materializeModifier(Object composer, Object modifier) {
+        return g0.Element.of(modifier);
+    }
+}

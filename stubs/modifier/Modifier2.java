@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier under this name (every modifier object passes under it).
+package modifier;
+
+public interface Modifier2 {
+    g0.q_2 then(Object other);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Alignment constants under this name.
+package modifiers;
+
+public class Alignment {
+
+
+    /** materializeModifier: the modifier, unchanged */
+    public static g0.q_2 materializeModifier(Object composer, Object modifier) {
+        return g0.Element.of(modifier);
+    }
+}

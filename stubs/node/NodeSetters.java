@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion constructor and setters under this name (the values of E0.j_2).
+package node;
+
+public class NodeSetters {
+    public static final E0.ComposeNodeFactory create = E0.j_2.b;
+    public static final E0.ComposeNodeModifier setPolicy = E0.j_2.f;
+    public static final E0.ComposeNodeModifier setLocals = E0.j_2.e;
+    public static final E0.ComposeNodeModifier setKeyHash = E0.j_2.g;
+    public static final E0.ComposeNodeModifier setModifier = E0.j_2.d;
+}

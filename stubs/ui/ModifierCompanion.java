@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under this name.
+package ui;
+
+public class ModifierCompanion extends g0.n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = new ModifierCompanion();
+}

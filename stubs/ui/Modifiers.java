@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier.then under this name.
+package ui;
+
+public class Modifiers {
+    public static g0.q_2 then(Object modifier, Object other) {
+        return g0.Element.of(modifier).j(g0.Element.of(other));
+    }
+}
