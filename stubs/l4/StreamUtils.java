@@ -7,4 +7,6 @@ public class StreamUtils {
     public static long copy(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    public static long copyTo(java.io.InputStream input, java.io.OutputStream output) { return copy(input, output); }
 }

@@ -45,4 +45,11 @@ public class BoolHashes extends core.HashCombiner {
     public static int combine(int hash, int multiplier, Object value) { return b(value, hash, multiplier); }
 
     public static int hashObject(int hash, int multiplier, Object value) { return b(value, hash, multiplier); }
+
+    /** The screens' start logs: the resume value of the coroutine under the screen's tag. */
+    public static void log(String tag, Object value) { android.util.Log.d(tag, String.valueOf(value)); }
+    public static void handleResult(String tag, Object value) { log(tag, value); }
+    public static void logResult(String tag, Object value) { log(tag, value); }
+    public static void checkResult(String tag, Object value) { log(tag, value); }
+    public static void p(String tag, Object value) { log(tag, value); }
 }

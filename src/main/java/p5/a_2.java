@@ -9,4 +9,6 @@ public class a_2 extends core.HashCombiner {
     public static void n(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    public static void p(String tag, Object value) { p5.BoolHashes.log(tag, value); }
 }

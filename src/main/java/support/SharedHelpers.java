@@ -5,4 +5,6 @@ package support;
  */
 public class SharedHelpers extends core.HashCombiner {
     protected SharedHelpers() {}
+
+    public static void checkResult(String tag, Object value) { p5.BoolHashes.log(tag, value); }
 }

@@ -24,6 +24,10 @@ public class StringBuilderHelper {
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) { return finish(builder, value, suffix); }
     public static String buildWithSuffix(StringBuilder builder, Object value, String suffix) { return finish(builder, value, suffix); }
     public static String appendStringAndSuffix(StringBuilder builder, Object value, String suffix) { return finish(builder, value, suffix); }
+    public static String appendValue(StringBuilder builder, Object value, String suffix) { return finish(builder, value, suffix); }
+    public static String appendString(StringBuilder builder, Object value, String suffix) { return finish(builder, value, suffix); }
+    public static String l(StringBuilder builder, Object value, String suffix) { return finish(builder, value, suffix); }
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) { return finish(builder, value, suffix); }
 
     /** The same with the builder last: builder.append(value).append(suffix).toString() */
     public static String d(Object value, String suffix, StringBuilder builder) { return finish(builder, value, suffix); }

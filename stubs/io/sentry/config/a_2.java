@@ -1,4 +1,4 @@
-// Stand-in for an R8 static bag under an obfuscated name; E is kotlinx.coroutines' CoroutineScope(context).
+// Stand-in for an R8 static bag under an obfuscated name; s/r/A are kotlin-stdlib (buildList, listOf); E is kotlinx.coroutines' CoroutineScope(context).
 package io.sentry.config;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,4 +8,13 @@ public final class a_2 {
     public static context.CoroutineScope E(CoroutineContext job, CoroutineContext dispatcher) {
         return new y6.c_2(job.plus(dispatcher));
     }
+
+    /** createListBuilder() */
+    public static Y5.b_2 s() { return new Y5.b_2(); }
+
+    /** build() of a list builder */
+    public static java.util.List r(Y5.b_2 builder) { return builder; }
+
+    /** listOf(element) */
+    public static java.util.List A(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

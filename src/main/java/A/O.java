@@ -1,0 +1,18 @@
+package A;
+
+/**
+ * R8 outlines of the app: c is a hashCode step (see core.HashCombiner); h, i, k build routes and labels.
+ */
+public class O extends core.HashCombiner {
+    protected O() {}
+
+    /** prefix + value + suffix */
+    public static String i(Object value, String prefix, String suffix) { return text.StringBuilderHelper.surround(value, prefix, suffix); }
+
+    /** firstPrefix + first + secondPrefix + second */
+    public static String h(Object first, String firstPrefix, Object second, String secondPrefix) {
+        return text.StringBuilderHelper.join(firstPrefix, first, secondPrefix, second);
+    }
+
+    public static String k(Object a, Object b, Object c, Object d, Object e) { return text.StringBuilderHelper.join(a, b, c, d, e); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.io.CloseableKt (closeFinally); see app.picker.CloseUtils.
+package app.picker;
+
+public class PickerUtils extends CloseUtils {
+    protected PickerUtils() {}
+}

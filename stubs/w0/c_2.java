@@ -1,0 +1,9 @@
+// Stand-in for an R8 static bag under an obfuscated name; F is kotlin's `to` (a kotlin.Pair, see W5.i_2).
+package w0;
+
+public class c_2 {
+    protected c_2() {}
+
+    /** first to second */
+    public static W5.i_2 F(Object first, Object second) { return new W5.i_2(first, second); }
+}
