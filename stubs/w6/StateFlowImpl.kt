@@ -2,4 +2,7 @@
 package w6
 
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-interface StateFlowImpl : w6.MutableStateFlow
+interface StateFlowImpl : w6.MutableStateFlow {
+    /** kotlinx's StateFlowImpl.updateState: a null expect sets the value unconditionally. */
+    fun updateState(expect: Any?, update: Any?): Boolean = k(expect, update)
+}

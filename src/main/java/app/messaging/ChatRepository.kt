@@ -18,7 +18,7 @@ import org.json.JSONObject
 
 class ChatRepository(
     private val chatApi: ChatApi,
-    private val socketService: ChatSocketService
+    @JvmField val socketService: ChatSocketHolder
 ) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the others; work runs on the main

@@ -3,11 +3,12 @@ package app.messaging;
 import android.util.Log;
 
 import io.socket.emitter.Emitter;
+import kotlin.jvm.functions.Function1;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import B5.FieldCallback;
 import k6.Intrinsics;
-import S6.JsonArray;
-import S6.JsonPayload;
 import w6.StateFlowImpl;
 import X5.ArraysKt;
 
@@ -27,9 +28,9 @@ public final class SocketEventListener implements Emitter.Listener {
    @Override
    public final void call(Object[] args) {
       Object first;
-      JsonPayload payload;
-      JsonArray array;
-      JsonEventHandler handler;
+      JSONObject payload;
+      JSONArray array;
+      Function1 handler;
       switch (this.kind) {
          // Connect and disconnect write true and false into connectionState and ignore args.
          case 0:
@@ -44,8 +45,8 @@ public final class SocketEventListener implements Emitter.Listener {
             Intrinsics.checkNotNull(args);
             // Only the first argument is looked at; any further arguments are dropped.
             first = ArraysKt.firstOrNull(args);
-            if (first instanceof JsonArray) {
-               array = (JsonArray)first;
+            if (first instanceof JSONArray) {
+               array = (JSONArray)first;
             } else {
                array = null;
             }
@@ -57,8 +58,8 @@ public final class SocketEventListener implements Emitter.Listener {
          case 2:
             Intrinsics.checkNotNull(args);
             first = ArraysKt.firstOrNull(args);
-            if (first instanceof JsonPayload) {
-               payload = (JsonPayload)first;
+            if (first instanceof JSONObject) {
+               payload = (JSONObject)first;
             } else {
                payload = null;
             }
@@ -70,8 +71,8 @@ public final class SocketEventListener implements Emitter.Listener {
          case 3:
             Intrinsics.checkNotNull(args);
             first = ArraysKt.firstOrNull(args);
-            if (first instanceof JsonPayload) {
-               payload = (JsonPayload)first;
+            if (first instanceof JSONObject) {
+               payload = (JSONObject)first;
             } else {
                payload = null;
             }
@@ -83,8 +84,8 @@ public final class SocketEventListener implements Emitter.Listener {
          case 4:
             Intrinsics.checkNotNull(args);
             first = ArraysKt.firstOrNull(args);
-            if (first instanceof JsonPayload) {
-               payload = (JsonPayload)first;
+            if (first instanceof JSONObject) {
+               payload = (JSONObject)first;
             } else {
                payload = null;
             }
@@ -101,8 +102,8 @@ public final class SocketEventListener implements Emitter.Listener {
          case 5:
             Intrinsics.checkNotNull(args);
             first = ArraysKt.firstOrNull(args);
-            if (first instanceof JsonArray) {
-               array = (JsonArray)first;
+            if (first instanceof JSONArray) {
+               array = (JSONArray)first;
             } else {
                array = null;
             }
@@ -128,8 +129,8 @@ public final class SocketEventListener implements Emitter.Listener {
          case 8:
             Intrinsics.checkNotNull(args);
             first = ArraysKt.firstOrNull(args);
-            if (first instanceof JsonPayload) {
-               payload = (JsonPayload)first;
+            if (first instanceof JSONObject) {
+               payload = (JSONObject)first;
             } else {
                payload = null;
             }
@@ -144,8 +145,8 @@ public final class SocketEventListener implements Emitter.Listener {
          case 9:
             Intrinsics.checkNotNull(args);
             first = ArraysKt.firstOrNull(args);
-            if (first instanceof JsonPayload) {
-               payload = (JsonPayload)first;
+            if (first instanceof JSONObject) {
+               payload = (JSONObject)first;
             } else {
                payload = null;
             }
@@ -160,8 +161,8 @@ public final class SocketEventListener implements Emitter.Listener {
          case 10:
             Intrinsics.checkNotNull(args);
             first = ArraysKt.firstOrNull(args);
-            if (first instanceof JsonPayload) {
-               payload = (JsonPayload)first;
+            if (first instanceof JSONObject) {
+               payload = (JSONObject)first;
             } else {
                payload = null;
             }
@@ -176,8 +177,8 @@ public final class SocketEventListener implements Emitter.Listener {
          case 11:
             Intrinsics.checkNotNull(args);
             first = ArraysKt.firstOrNull(args);
-            if (first instanceof JsonPayload) {
-               payload = (JsonPayload)first;
+            if (first instanceof JSONObject) {
+               payload = (JSONObject)first;
             } else {
                payload = null;
             }
@@ -192,8 +193,8 @@ public final class SocketEventListener implements Emitter.Listener {
          default:
             Intrinsics.checkNotNull(args);
             first = ArraysKt.firstOrNull(args);
-            if (first instanceof JsonPayload) {
-               payload = (JsonPayload)first;
+            if (first instanceof JSONObject) {
+               payload = (JSONObject)first;
             } else {
                payload = null;
             }
