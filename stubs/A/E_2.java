@@ -4,8 +4,13 @@ package A;
 import g0.Element;
 import g0.q_2;
 
-public class E_2 {
+public class E_2 implements ColumnScope, DropdownMenuScope, layout.ColumnScope, layout.DropdownMenuScope {
     public static final E_2 a = new E_2();
+
+    @Override
+    public q_2 weight(Object modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
 
     /** weight(weight, fill) */
     public q_2 a(Object modifier, float weight, boolean fill) {

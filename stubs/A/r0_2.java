@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl: the four paddings as values.
 package A;
 
-public class r0_2 implements q0_2 {
+public class r0_2 implements q0_2, PaddingValues, layout.PaddingValues, layout.ContentPadding {
     public final float start;
     public final float top;
     public final float end;

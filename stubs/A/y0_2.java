@@ -11,7 +11,7 @@ public interface y0_2 {
     }
 
     /** weight(weight) with fill left at its default */
-    static q_2 b(y0_2 scope, q_2 modifier, float weight) {
+    static q_2 b(y0_2 scope, Object modifier, float weight) {
         return scope.a(modifier, weight, true);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's row, column and box measure policies under this name.
+package androidx.compose.foundation.layout;
+
+public class BoxKt {
+    public static C0.H_2 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new C0.H_2("Box");
+    }
+
+    /** Box(modifier): an empty Box node */
+    public static void Box(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Q.UiNodes.leaf(composer, "Box", null, modifier);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose foundation's PaddingKt under its real name: padding elements kept on the chain.
+package androidx.compose.foundation.layout;
+
+public class PaddingKt {
+    public static g0.q_2 padding(Object modifier, float all) {
+        return g0.Element.of(modifier).j(new g0.Element("padding", all));
+    }
+    public static g0.q_2 j(Object modifier, float all) {
+        return g0.Element.of(modifier).j(new g0.Element("padding", all));
+    }
+    public static g0.q_2 padding(Object modifier, Object values) {
+        return g0.Element.of(modifier).j(new g0.Element("padding", values));
+    }
+    public static g0.q_2 i(Object modifier, Object values) {
+        return g0.Element.of(modifier).j(new g0.Element("padding", values));
+    }
+    public static g0.q_2 padding(Object modifier, float horizontal, float vertical) {
+        return g0.Element.of(modifier).j(new g0.Element("padding", horizontal, vertical));
+    }
+    public static g0.q_2 k(Object modifier, float horizontal, float vertical) {
+        return g0.Element.of(modifier).j(new g0.Element("padding", horizontal, vertical));
+    }
+    /** padding(horizontal, vertical) with its defaults mask */
+    public static g0.q_2 padding$default(Object modifier, float horizontal, float vertical, int defaults) {
+        return a_2.l(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask */
+    public static g0.q_2 padding$default(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return a_2.n(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** PaddingValues(horizontal, vertical) */
+    public static A.r0_2 PaddingValues(float horizontal, float vertical) {
+        return a_2.a(horizontal, vertical);
+    }
+}

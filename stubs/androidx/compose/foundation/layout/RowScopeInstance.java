@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RowScopeInstance under its real name.
+package androidx.compose.foundation.layout;
+
+public interface RowScopeInstance {
+    RowScopeInstance INSTANCE = A.z0_2.a;
+
+    default g0.q_2 weight(Object modifier, float weight, boolean fill) {
+        return g0.Element.of(modifier).j(new g0.Element("weight", weight, fill));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy type under this name (every measure policy passes under it).
+package app.compose.measure;
+
+public interface LayoutPolicy {
+}

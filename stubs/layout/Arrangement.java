@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's Arrangement under this name.
+package layout;
+
+public class Arrangement {
+    public static final A.j_2 Top = A.m_2.c;
+    public static final A.j_2 Start = A.m_2.a;
+    public static final A.j_2 top = A.m_2.c;
+    public static final A.j_2 start = A.m_2.a;
+    public static final A.j_2 SpaceBetween = A.m_2.g;
+
+    public static A.j_2 spacedBy(float space) {
+        return A.m_2.g(space);
+    }
+
+    public static A.j_2 g(float space) {
+        return A.m_2.g(space);
+    }
+}

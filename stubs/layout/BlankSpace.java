@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Spacer under this name: a Spacer node.
+package layout;
+
+public class BlankSpace {
+    public static void render(androidx.compose.runtime.Composer composer, Object modifier) {
+        A.e_2.b(composer, modifier);
+    }
+}

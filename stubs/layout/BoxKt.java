@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's row, column and box measure policies under this name.
+package layout;
+
+public class BoxKt {
+    public static C0.H_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new A.D_2();
+    }
+
+    public static C0.H_2 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new A.D_2();
+    }
+
+    public static C0.H_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new C0.H_2("Box");
+    }
+}

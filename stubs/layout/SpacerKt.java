@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's Spacer under this name: a Spacer node.
+package layout;
+
+public class SpacerKt {
+    public static void Spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+        A.e_2.b(composer, modifier);
+    }
+    public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+        A.e_2.b(composer, modifier);
+    }
+    public static void b(androidx.compose.runtime.Composer composer, Object modifier) {
+        A.e_2.b(composer, modifier);
+    }
+}

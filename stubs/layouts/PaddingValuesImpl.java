@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's PaddingValuesImpl under this name.
+package layouts;
+
+public class PaddingValuesImpl extends A.r0_2 {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's RoundedCornerShape and CircleShape under this name.
+package shape;
+
+public class RoundedCornerShapeKt {
+    public static G.d_2 RoundedCornerShape(float corner) {
+        return G.e_2.a(corner);
+    }
+
+    public static G.d_2 a(float corner) {
+        return G.e_2.a(corner);
+    }
+}

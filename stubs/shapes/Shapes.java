@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RoundedCornerShape and CircleShape under this name.
+package shapes;
+
+public class Shapes {
+    public static G.d_2 rounded(float corner) {
+        return G.e_2.a(corner);
+    }
+}
