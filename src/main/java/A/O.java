@@ -11,8 +11,8 @@ public class O extends core.HashCombiner {
 
     /** firstPrefix + first + secondPrefix + second */
     public static String h(Object first, String firstPrefix, Object second, String secondPrefix) {
-        return text.StringBuilderHelper.join(firstPrefix, first, secondPrefix, second);
+        return text.StringBuilderHelper.join(firstPrefix, first, secondPrefix, second).toString();
     }
 
-    public static String k(Object a, Object b, Object c, Object d, Object e) { return text.StringBuilderHelper.join(a, b, c, d, e); }
+    public static StringBuilder k(Object a, Object b, Object c, Object d, Object e) { return text.StringBuilderHelper.join(a, b, c, d, e); }
 }

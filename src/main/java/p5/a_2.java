@@ -1,14 +1,12 @@
 package p5;
 
 /**
- * R8 outlines; see core.HashCombiner (n: the composite key hash of a node).
+ * R8 outlines; see p5.BoolHashes (n: the composite key hash of a node).
  */
-public class a_2 extends core.HashCombiner {
+public class a_2 extends p5.BoolHashes {
     protected a_2() {}
 
     public static void n(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
-
-    public static void p(String tag, Object value) { p5.BoolHashes.log(tag, value); }
 }

@@ -1334,7 +1334,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         FunctionReference nameHandler = (FunctionReference) rememberedValue;
                         composer.end(false);
-                        FormComponentsKt.ValidatedTextField("Project Name", name, (Function1) nameHandler, null, "Acme Networks", true, false, null, 0, 0, null,
+                        FormComponentsKt.ValidatedTextField("Project Name", name, (j6.c_2) nameHandler, null, "Acme Networks", true, false, null, 0, 0, null,
                                 false, false, composer, 221190, 0, 8136);
                         String jobName = ((NewProjectUiState) projectState.getValue()).jobName;
                         composer.startReplaceGroup(404022718);
@@ -1347,7 +1347,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         FunctionReference jobHandler = (FunctionReference) rememberedValue2;
                         composer.end(false);
-                        FormComponentsKt.ValidatedTextField("Job Name", jobName, (Function1) jobHandler, null, "Where was the work performed?", false, false,
+                        FormComponentsKt.ValidatedTextField("Job Name", jobName, (j6.c_2) jobHandler, null, "Where was the work performed?", false, false,
                                 null, 0, 0, null, false, false, composer, 24582, 0, 8168);
                         String address = ((NewProjectUiState) projectState.getValue()).address;
                         composer.startReplaceGroup(404030686);
@@ -1360,7 +1360,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         FunctionReference addressHandler = (FunctionReference) rememberedValue3;
                         composer.end(false);
-                        FormComponentsKt.ValidatedTextField("Location / Address", address, (Function1) addressHandler, null, "123 Main Street, City", false, false,
+                        FormComponentsKt.ValidatedTextField("Location / Address", address, (j6.c_2) addressHandler, null, "123 Main Street, City", false, false,
                                 null, 0, 0, null, false, false, composer, 24582, 0, 8168);
                         String crossStreet = ((NewProjectUiState) projectState.getValue()).crossStreet;
                         composer.startReplaceGroup(404038594);
@@ -1373,7 +1373,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         FunctionReference crossHandler = (FunctionReference) rememberedValue4;
                         composer.end(false);
-                        FormComponentsKt.ValidatedTextField("Nearest Cross Street", crossStreet, (Function1) crossHandler, null, "Oak Avenue", false, false, null, 0, 0,
+                        FormComponentsKt.ValidatedTextField("Nearest Cross Street", crossStreet, (j6.c_2) crossHandler, null, "Oak Avenue", false, false, null, 0, 0,
                                 null, false, false, composer, 24582, 0, 8168);
                         String description = ((NewProjectUiState) projectState.getValue()).description;
                         composer.startReplaceGroup(404046210);
@@ -1386,7 +1386,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         FunctionReference descriptionHandler = (FunctionReference) rememberedValue5;
                         composer.end(false);
-                        FormComponentsKt.TextFieldWithSupport("Description / Notes", description, (Function1) descriptionHandler, null,
+                        FormComponentsKt.TextFieldWithSupport("Description / Notes", description, (j6.c_2) descriptionHandler, null,
                                 "Additional details about this project...", 0, false, composer, 24582, 104);
                         // The group keeps the optional error line from shifting the slots of the
                         // spacer and buttons after it.
@@ -1445,7 +1445,7 @@ public final class ScreenLambda implements Function3 {
                         // state can differ.
                         boolean canSubmit = ((NewProjectUiState) projectState.getValue()).canSave();
                         Modifier submitModifier = buttonScope.weight(companion, 1.0F, true);
-                        FormComponentsKt.AppButton(submitLabel, (Function0) saveHandler, submitModifier, null, isSaving, canSubmit, null, composer, 0, 72);
+                        FormComponentsKt.AppButton(submitLabel, (j6.a_2) saveHandler, submitModifier, null, isSaving, canSubmit, null, composer, 0, 72);
                         composer.end(true);
                         composer.end(true);
                     }

@@ -6,5 +6,5 @@ package shared;
 public class BundleUtils extends core.HashCombiner {
     protected BundleUtils() {}
 
-    public static String appendParts(Object a, Object b, Object c, Object d, Object e) { return text.StringBuilderHelper.join(a, b, c, d, e); }
+    public static StringBuilder appendParts(Object a, Object b, Object c, Object d, Object e) { return text.StringBuilderHelper.join(a, b, c, d, e); }
 }

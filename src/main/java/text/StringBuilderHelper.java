@@ -43,12 +43,12 @@ public class StringBuilderHelper {
     /** prefix + value + suffix */
     public static String surround(Object value, String prefix, String suffix) { return prefix + value + suffix; }
 
-    /** The parts joined in order. */
-    public static String join(Object... parts) {
+    /** A builder holding the parts in order. */
+    public static StringBuilder join(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {
             builder.append(part);
         }
-        return builder.toString();
+        return builder;
     }
 }

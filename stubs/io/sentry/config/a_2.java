@@ -13,7 +13,7 @@ public final class a_2 {
     public static Y5.b_2 s() { return new Y5.b_2(); }
 
     /** build() of a list builder */
-    public static java.util.List r(Y5.b_2 builder) { return builder; }
+    public static Y5.b_2 r(Y5.b_2 builder) { return builder; }
 
     /** listOf(element) */
     public static java.util.List A(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }

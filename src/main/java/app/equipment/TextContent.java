@@ -57,7 +57,7 @@ public final class TextContent implements Function2 {
                     // The dialog title lambda comes from a shared cache, while the tutorial and
                     // toolbar lambdas are built here for each call.
                     ComposableLambda dialogContent = DialogLambdaCache.dialogH;
-                    ComposableLambda tutorialContent = ComposableLambdaFactory.composableLambda(655665532, new TutorialContent((ClickCallback) this.primary, 6), composer);
+                    ComposableLambda tutorialContent = ComposableLambdaFactory.composableLambda(655665532, new TutorialContent((j6.a_2) this.primary, 6), composer);
                     ComposableLambda toolbarContent = ComposableLambdaFactory.composableLambda(-675791501, new ToolbarButtonContent(this.index, 0, (ComposeFunction4) this.secondary), composer);
                     float f = ButtonDefaults.elevation;
                     long j = AppColors.primary;

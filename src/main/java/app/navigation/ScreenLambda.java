@@ -151,7 +151,7 @@ public final class ScreenLambda implements Function1 {
                 // filterEquipment is called once and its result is shared, so count, keys and rows
                 // all come from one filtered list.
                 List equipment = ((EquipmentUiState) this.target).filterEquipment();
-                scope.items(equipment.size(), new ItemKeyLambda(new DispatchLambda(8), 10, equipment), new ContentTypeLambda(2, equipment), new ComposableContent(-632812321, new EquipmentRowContent(equipment, (Function1) this.argument, 0), true));
+                scope.items(equipment.size(), new ItemKeyLambda(new DispatchLambda(8), 10, equipment), new ContentTypeLambda(2, equipment), new ComposableContent(-632812321, new EquipmentRowContent(equipment, (j6.c_2) this.argument, 0), true));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -284,7 +284,7 @@ public final class ScreenLambda implements Function1 {
                 // Tab 0 shows not-started assignments, 1 in-progress and 2 completed. Any other
                 // index, including a negative one, yields an empty list.
                 List tabItems = assignments.selectedTabIndex != 0 ? assignments.selectedTabIndex != 1 ? assignments.selectedTabIndex != 2 ? EmptyList.INSTANCE : assignments.completedAssignments() : assignments.inProgressAssignments() : assignments.notStartedAssignments();
-                scope.items(tabItems.size(), new KeyedListLambda(new KeySelector(0), 29, tabItems), new ContentTypeLambda(6, tabItems), new ComposableContent(-632812321, new EquipmentRowContent(tabItems, (Function1) this.argument, 1), true));
+                scope.items(tabItems.size(), new KeyedListLambda(new KeySelector(0), 29, tabItems), new ContentTypeLambda(6, tabItems), new ComposableContent(-632812321, new EquipmentRowContent(tabItems, (j6.c_2) this.argument, 1), true));
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -6,5 +6,5 @@ package app.util;
 public class BundleUtils extends core.HashCombiner {
     protected BundleUtils() {}
 
-    public static String buildRoute(Object a, Object b, Object c, Object d, Object e) { return text.StringBuilderHelper.join(a, b, c, d, e); }
+    public static StringBuilder buildRoute(Object a, Object b, Object c, Object d, Object e) { return text.StringBuilderHelper.join(a, b, c, d, e); }
 }

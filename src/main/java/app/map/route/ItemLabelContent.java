@@ -55,7 +55,7 @@ public final class ItemLabelContent implements j6.Function2 {
                     long background = AppColors.Background;
                     // In this variant item must be a Function0, and the active flag is forwarded
                     // to TieInDialogs.
-                    Q.w_2.b(c0.c_2.b(-739019089, new TieInDialogs(0, z), composer2), null, c0.c_2.b(-1593558547, new TutorialContent((j6.Function0) obj3, 0), composer2), null, 0.0f, null, d4_2.a(background, background, AppColors.OnSurface, composer2, 20), composer2, 390, 186);
+                    Q.w_2.b(c0.c_2.b(-739019089, new TieInDialogs(0, z), composer2), null, c0.c_2.b(-1593558547, new TutorialContent((j6.a_2) obj3, 0), composer2), null, 0.0f, null, d4_2.a(background, background, AppColors.OnSurface, composer2, 20), composer2, 390, 186);
                 } else {
                     composer2.P();
                 }

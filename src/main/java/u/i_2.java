@@ -1,0 +1,8 @@
+package u;
+
+/**
+ * Hash outlines; see core.HashCombiner.
+ */
+public class i_2 extends core.HashCombiner {
+    protected i_2() {}
+}
