@@ -72,6 +72,8 @@ final class ChatSocket {
         server.events = (event, channelId, payload) -> namespace.broadcast("channel:" + channelId, event, new JSONObject(payload));
     }
 
+    void shutdown() { engine.shutdown(); }
+
     /** What an unused servlet method answers. */
     private static Object none(java.lang.reflect.Method m) {
         Class<?> type = m.getReturnType();

@@ -85,6 +85,7 @@ public final class FieldServer {
     record Route(String method, Pattern pattern, boolean open, Handler handler) {}
 
     private final HttpServer http;
+    private final ChatSocket socket;
     private final List<Route> routes = new ArrayList<>();
     final Map<String, Map<Integer, Map<String, Object>>> tables = new HashMap<>();
     final Map<String, Integer> tokens = new HashMap<>();
@@ -103,7 +104,8 @@ public final class FieldServer {
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
-        http.createContext("/socket.io/", new ChatSocket(this)::handle);
+        socket = new ChatSocket(this);
+        http.createContext("/socket.io/", socket::handle);
         // Long polls of the chat socket wait on their own threads.
         http.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "field-server");
@@ -125,7 +127,10 @@ public final class FieldServer {
 
     public String url() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/"; }
 
-    public void stop() { http.stop(0); }
+    public void stop() {
+        http.stop(0);
+        socket.shutdown();
+    }
 
     void on(String method, String pattern, Handler handler) { route(method, pattern, false, handler); }
 
@@ -172,9 +177,9 @@ public final class FieldServer {
         return rows(table, r -> same(r.get(key), value));
     }
 
-    /** Stores a file part and returns its served path. */
+    /** Stores a file part and returns its path, served under the base URL and under "api/". */
     synchronized String keep(Part file) {
-        String path = "files/" + (nextId++) + "/" + (file.filename() == null ? "file" : file.filename());
+        String path = "uploads/" + (nextId++) + "/" + (file.filename() == null ? "file" : file.filename());
         files.put(path, file);
         return path;
     }
@@ -276,7 +281,8 @@ public final class FieldServer {
     @SuppressWarnings("unchecked")
     private Object dispatch(HttpExchange exchange) throws Exception {
         String path = exchange.getRequestURI().getRawPath();
-        if (exchange.getRequestMethod().equals("GET") && files.containsKey(path.substring(1))) return files.get(path.substring(1));
+        String file = path.startsWith("/api/uploads/") ? path.substring(5) : path.substring(1);
+        if (exchange.getRequestMethod().equals("GET") && files.containsKey(file)) return files.get(file);
         for (Route route : routes) {
             Matcher m = route.pattern().matcher(path);
             if (!route.method().equals(exchange.getRequestMethod()) || !m.matches()) continue;
