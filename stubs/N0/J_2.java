@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's TextStyle: colour, font size and weight as values; no text layout.
 package N0;
 
-public class J_2 {
+public class J_2 implements TextStyle, TextStyle2, app.compose.text.TextStyle2, app.ui.text.AppTextStyle,
+        androidx.compose.ui.text.TextStyle, textstyle.TextStyle2 {
     public final long color;
     public final long fontSize;
     public final S0.k fontWeight;

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme: a colour per role (greys and one accent, light theme); no drawing.
 package Q;
 
-public class e0_2 {
+public class e0_2 extends material.ThemeColors {
     /** The colour of a role. */
     public long color(T.n_2 token) {
         switch (token) {

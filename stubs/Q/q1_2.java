@@ -65,4 +65,19 @@ public class q1_2 {
         long off = scheme.color(T.n_2.j);
         return new W1_2(on, on, n0.t_2.b(0.2f, on), off, off, n0.t_2.b(0.38f, off), n0.t_2.b(0.38f, off));
     }
+
+    /** AlertDialog: an AlertDialog node with onDismissRequest around its icon, title, text and buttons */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1,
+            int defaults) {
+        Node node = UiNodes.open(composer, "AlertDialog", null, modifier);
+        node.onDismissRequest = onDismissRequest;
+        UiNodes.content(composer, null, icon);
+        UiNodes.content(composer, null, title);
+        UiNodes.content(composer, null, text);
+        UiNodes.content(composer, null, confirmButton);
+        UiNodes.content(composer, null, dismissButton);
+        UiNodes.close(composer);
+    }
 }

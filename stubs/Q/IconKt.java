@@ -1,0 +1,11 @@
+// Stand-in for Material3's components under this name: each hands on to the one in Q/.
+package Q;
+
+public class IconKt {
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Q.d1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Q.d1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

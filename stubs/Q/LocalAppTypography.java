@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalTypography under this name.
+package Q;
+
+public class LocalAppTypography {
+    public static final U.U0_2<Q.e4_2> INSTANCE = Q.f4_2.a;
+}

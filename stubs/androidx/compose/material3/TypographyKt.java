@@ -1,0 +1,7 @@
+// Stand-in for Material3's LocalTypography under its real name.
+package androidx.compose.material3;
+
+public class TypographyKt {
+    public static final U.U0_2<Q.e4_2> LocalTypography = Q.f4_2.a;
+    public static final U.U0_2<Q.e4_2> a = Q.f4_2.a;
+}

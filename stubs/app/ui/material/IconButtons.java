@@ -1,0 +1,8 @@
+// Stand-in for Material3's components under this name: each hands on to the one in Q/.
+package app.ui.material;
+
+public class IconButtons {
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Q.q1_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material3's components under this name: each hands on to the one in Q/.
+package app.ui.material;
+
+public class IconViews {
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Q.d1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

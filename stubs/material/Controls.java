@@ -1,0 +1,11 @@
+// Stand-in for Material3's components under this name: each hands on to the one in Q/.
+package material;
+
+public class Controls {
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Q.q1_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+    public static void divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Q.q1_2.d(modifier, thickness, color, composer, changed, defaults);
+    }
+}
