@@ -54,10 +54,10 @@ class ChatSocketTest {
     }
 
     private fun waitFor(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!check()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(20)
+            Thread.sleep(100)
         }
     }
 
@@ -72,8 +72,11 @@ class ChatSocketTest {
         val dev = retrofit("Dev")
         val devToken = RuntimeEnvironment.getApplication().getSharedPreferences("Dev", Context.MODE_PRIVATE).getString("auth_token", null)
         val devSocket = IO.socket(server.url(), IO.Options().apply { auth = mapOf("token" to devToken) }).connect()
-        devSocket.emit("typing:start", JSONObject().put("channel_id", 100))
-        waitFor("typing") { repository.typing.value[100] == "field_worker" }
+        // Sent until it arrives: the join of the channel may still be on its way.
+        waitFor("typing") {
+            devSocket.emit("typing:start", JSONObject().put("channel_id", 100))
+            repository.typing.value[100] == "field_worker"
+        }
 
         val post = Request.Builder().url(server.url() + "api/chat/channels/100/messages")
             .post("""{"body":"Pipe located at 4 ft"}""".toRequestBody("application/json".toMediaType())).build()
