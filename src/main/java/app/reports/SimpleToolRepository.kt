@@ -35,7 +35,7 @@ class SimpleToolRepository(
     private val vaultPhotoDao: BidiLayoutHelper,
     private val trafficSafetyDao: WorkLogDaos,
     private val trafficSafetyPhotoDao: CountHolderI,
-    private val restorationDao: SyncDao,
+    val restorationDao: SyncDao,
     private val restorationPhotoDao: CountHolderF,
     private val submissionStore: CachedProjectDao,
     private val photoStorageService: PhotoSaver

@@ -22,7 +22,7 @@ import java.io.File
 
 class UtilityRepository(
     private val api: FieldPortalApi,
-    private val utilityDao: CountHolderK,
+    val utilityDao: CountHolderK,
     private val photoDao: ConnectivityChecker,
     private val submissionResolver: CachedProjectDao,
     private val photoStorageService: PhotoSaver,

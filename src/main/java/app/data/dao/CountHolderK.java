@@ -113,4 +113,9 @@ public final class CountHolderK {
     public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
         return AppUiHelpers.executeInTransactionSuspend(database, new TransactionCallable(12, this), (Continuation) continuation);
     }
+
+    /** The database, read as db. */
+    public final AppDatabase_Impl getDb() {
+        return database;
+    }
 }

@@ -125,4 +125,9 @@ public final class SyncDao {
     public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
         return AppUiHelpers.executeInTransactionSuspend(__db, new TransactionCallable(1, this), (Continuation) continuation);
     }
+
+    /** The database, read as db. */
+    public final AppDatabase_Impl getDb() {
+        return __db;
+    }
 }
