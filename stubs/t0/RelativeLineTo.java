@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI vector path node under this name.
+package t0;
+
+public class RelativeLineTo extends t0.PathNode {
+    public RelativeLineTo(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI vector path node under this name.
+package t0;
+
+public class m_2 extends t0.PathNode {
+    public m_2(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI vector path node under this name.
+package vector;
+
+public class MoveTo extends t0.PathNode {
+    public MoveTo(Object... args) {
+        super(args);
+    }
+}
