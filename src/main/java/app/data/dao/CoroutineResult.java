@@ -11,4 +11,7 @@ public class CoroutineResult {
     public static void z0(Object result) { throwOnFailure(result); }
 
     public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    /** collectAsState of a state flow (Compose runtime) */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) { return runtime.ComposeNodes.collectAsState(flow, composer); }
 }
