@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy list content: collects the scope's items and composes every one of them
+// Stand-in for Compose foundation's lazy list and grid content: collects the scope's items and composes every one of them
 // (no viewport: all items are composed), each in a group keyed by its position.
 package B;
 
@@ -7,12 +7,24 @@ import composeui.Node;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Items implements k, d_2 {
+public class Items implements k, d_2, LazyListScope, LazyItemScope, lazylist.LazyListContent, lazylist.LazyListScope,
+        lazy.ItemScope, lazy.LazyItemScope, lazylist.LazyItemScope, app.compose.foundation.lazy.LazyItemScope,
+        lazygrid.LazyGridScope, lazygrid.LazyGridItemScope, C.k {
     private final List<Object[]> entries = new ArrayList<>();
 
     @Override
     public void V(int count, Object key, Object contentType, Object itemContent) {
         entries.add(new Object[] {count, itemContent});
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        V(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+        V(count, key, contentType, itemContent);
     }
 
     /** Runs the content (a function of this scope) and composes all the items it added. */

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's KeyboardActionScope.
+package H;
+
+public interface T_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's lazy item scope under this name (the receiver of an item's content).
+package lazygrid;
+
+public interface LazyGridItemScope {
+}
