@@ -31,6 +31,7 @@ public final class TrafficSafetyFormState {
 	public final boolean isReadOnly;
 
 	public TrafficSafetyFormState(String workType, String safetyPlan, String speedLimit, Set signsUsed, Set equipmentUsed, String duration, Double startLat, Double startLng, Double endLat, Double endLng, boolean enableEndLocation, String notes, List selectedPhotos, List existingPhotos, boolean isSaving, boolean saved, boolean isReadOnly) {
+		super();
 		// Every String, Set and List must be non-null, so a null input fails here rather than
 		// later in equals, hashCode or the UI.
 		Intrinsics.checkNotNullParameter("workType", workType);
@@ -42,7 +43,6 @@ public final class TrafficSafetyFormState {
 		Intrinsics.checkNotNullParameter("notes", notes);
 		Intrinsics.checkNotNullParameter("selectedPhotos", selectedPhotos);
 		Intrinsics.checkNotNullParameter("existingPhotos", existingPhotos);
-		super();
 		this.workType = workType;
 		this.safetyPlan = safetyPlan;
 		this.speedLimit = speedLimit;
