@@ -1,7 +1,7 @@
 // Stand-in for Material3's ButtonColors: the colours as values.
 package Q;
 
-public class E_2 {
+public class E_2 implements ButtonColors, material.ButtonColors, material.ButtonColorScheme {
     public final long[] colors;
 
     public E_2(long... colors) {

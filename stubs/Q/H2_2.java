@@ -1,7 +1,7 @@
 // Stand-in for Material3's SelectableChipColors: the colours as values, and copy.
 package Q;
 
-public class H2_2 {
+public class H2_2 implements material.FilterChipColors {
     public final long[] colors;
 
     public H2_2(long... colors) {

@@ -1,0 +1,5 @@
+// Stand-in for Material3's TextFieldColors type under this name.
+package Q;
+
+public interface TextFieldColors {
+}

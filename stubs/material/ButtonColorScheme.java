@@ -1,0 +1,5 @@
+// Stand-in for Material3's ButtonColors type under this name.
+package material;
+
+public interface ButtonColorScheme {
+}
