@@ -1,4 +1,4 @@
-// Stand-in for an R8 static bag under an obfuscated name; F is kotlin's `to` (a kotlin.Pair, see W5.i_2), g is Dagger's checkNotNullFromProvides.
+// Stand-in for an R8 static bag under an obfuscated name; F is kotlin's `to` (a kotlin.Pair, see W5.i_2), g is Dagger's checkNotNullFromProvides; u/r are material icon getters (placeholder ImageVectors), h is Compose UI clip.
 package w0;
 
 public class c_2 {
@@ -9,4 +9,17 @@ public class c_2 {
 
     /** Dagger's null check of a provided value */
     public static Object g(Object value) { return dagger.internal.Preconditions.checkNotNullFromProvides(value); }
+
+    public static t0.d_2 u() {
+        return new t0.d_2("Filled.Assessment");
+    }
+
+    public static t0.d_2 r() {
+        return new t0.d_2("Filled.Map");
+    }
+
+    /** clip(shape): kept on the chain (no drawing) */
+    public static g0.q_2 h(Object modifier, Object shape) {
+        return g0.Element.of(modifier).j(new g0.Element("clip", shape));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 static bag under an obfuscated name; s/r/A are kotlin-stdlib (buildList, listOf); E is kotlinx.coroutines' CoroutineScope(context).
+// Stand-in for an R8 static bag under an obfuscated name; s/r/A are kotlin-stdlib (buildList, listOf); E is kotlinx.coroutines' CoroutineScope(context); u/x/y/w are material icon getters (placeholder ImageVectors).
 package io.sentry.config;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,4 +17,20 @@ public final class a_2 {
 
     /** listOf(element) */
     public static java.util.List A(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    public static t0.d_2 u() {
+        return new t0.d_2("Filled.Close");
+    }
+
+    public static t0.d_2 x() {
+        return new t0.d_2("Filled.MyLocation");
+    }
+
+    public static t0.d_2 y() {
+        return new t0.d_2("Filled.RadioButtonUnchecked");
+    }
+
+    public static t0.d_2 w() {
+        return new t0.d_2("Filled.Folder");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 static bag under an obfuscated name; j is kotlin.comparisons compareValues (kotlin-stdlib).
+// Stand-in for an R8 static bag under an obfuscated name; j is kotlin.comparisons compareValues (kotlin-stdlib); t/A are material icon getters (placeholder ImageVectors), l a cached icon.
 package android.support.v4.media.session;
 
 public class b_2 {
@@ -11,4 +11,14 @@ public class b_2 {
     public static Object K(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
+
+    public static t0.d_2 t() {
+        return new t0.d_2("Filled.ChevronRight");
+    }
+
+    public static t0.d_2 A() {
+        return new t0.d_2("Filled.Map");
+    }
+
+    public static t0.ImageVector l;
 }
