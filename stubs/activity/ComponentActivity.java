@@ -26,7 +26,7 @@ import runtime.ComposeNode;
 
 import savedstate.SavedStateRegistryController;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.d0_2, androidx.lifecycle.i_2, d.l_2 {
+public class ComponentActivity extends Activity implements androidx.lifecycle.u_2, androidx.lifecycle.d0_2, androidx.lifecycle.i_2, d.l_2 {
     public static final String DEFAULT_ARGS_KEY = "androidx.lifecycle.ViewModelProvider.DefaultArgs";
 
     public final LifecycleRegistry i = new LifecycleRegistry(this);

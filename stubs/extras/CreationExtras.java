@@ -4,7 +4,7 @@ package extras;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CreationExtras {
+public class CreationExtras implements extrasholder.StateHolder {
     public final Map<Object, Object> map = new LinkedHashMap<>();
 
     public final Object get(Object key) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.m_2;
 
-public class Fragment implements LifecycleOwner {
+public class Fragment implements androidx.lifecycle.u_2 {
     public FragmentHost mHost;
     public Bundle mArguments;
     public String mTag;

@@ -11,7 +11,7 @@ import androidx.lifecycle.d0_2;
 import runtime.ComposeNode;
 
 public final class d_2 {
-    public static X_2 B(Class modelClass, d0_2 owner, Z_2 factory, extras.CreationExtras extras, Composer composer) {
+    public static X_2 B(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Z_2 factory, extras.CreationExtras extras, Composer composer) {
         if (factory == null) {
             factory = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : ComposeNode.NEW_INSTANCE;

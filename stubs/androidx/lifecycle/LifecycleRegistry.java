@@ -46,7 +46,10 @@ public class LifecycleRegistry extends lifecycles.LifecycleHolder {
             return;
         }
         n_2 initial = state == n_2.DESTROYED ? n_2.DESTROYED : n_2.INITIALIZED;
-        observers.put(observer, new Object[] {Lifecycling.lifecycleEventObserver(observer), initial});
+        LifecycleEventObserver dispatch = observer instanceof s_2
+                ? (source, event) -> ((s_2) observer).b((u_2) source, m_2.valueOf(event.name()))
+                : Lifecycling.lifecycleEventObserver(observer);
+        observers.put(observer, new Object[] {dispatch, initial});
         sync(observer);
     }
 

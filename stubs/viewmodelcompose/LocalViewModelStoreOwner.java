@@ -1,0 +1,11 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under another name (see K1.b_2).
+package viewmodelcompose;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class LocalViewModelStoreOwner {
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
+        return K1.b_2.a(composer);
+    }
+}
