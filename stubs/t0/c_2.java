@@ -22,4 +22,8 @@ public class c_2 {
     public d_2 b() {
         return new d_2(name);
     }
+
+    public d_2 build() {
+        return b();
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutDirection.
+package Z0;
+
+public enum k {
+    Ltr, Rtl
+}

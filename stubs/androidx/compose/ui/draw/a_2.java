@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's drawBehind: the draw callback is kept on the chain and never called (no drawing).
+package androidx.compose.ui.draw;
+
+public class a_2 {
+    public static g0.q_2 a(Object modifier, Object onDraw) {
+        return g0.Element.of(modifier).j(new g0.Element("drawBehind", onDraw));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's focusRequester modifier: kept on the chain.
+package androidx.compose.ui.focus;
+
+public class a_2 {
+    public static g0.q_2 a(Object modifier, Object focusRequester) {
+        return g0.Element.of(modifier).j(new g0.Element("focusRequester", focusRequester));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's clip under this name: kept on the chain.
+package draw;
+
+public class ClipKt {
+    public static g0.q_2 clip(Object modifier, Object shape) {
+        return w0.c_2.h(modifier, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SoftwareKeyboardController under this name.
+package keyboard;
+
+public interface KeyboardController {
+}
