@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: the owner provided to the
-// content, or else the one of the view tree the composition is set on.
+// content, or else the one of the view tree the composition is set on (or of its activity).
 package K1;
 
 import androidx.compose.runtime.Composer;
@@ -14,8 +14,13 @@ public final class b_2 {
 
     public static d0_2 a(Composer composer) {
         Object owner = composer.consume(LOCAL);
-        if (owner == null && ((ComposerImpl) composer).view != null) {
-            owner = S_2.g(((ComposerImpl) composer).view);
+        android.view.View view = ((ComposerImpl) composer).view;
+        if (owner == null && view != null) {
+            owner = S_2.g(view);
+            // A view composed before it is attached finds no tree yet: its activity is the owner.
+            if (owner == null && view.getContext() instanceof d0_2) {
+                owner = view.getContext();
+            }
         }
         return (d0_2) owner;
     }
