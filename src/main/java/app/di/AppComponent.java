@@ -9,8 +9,6 @@ import app.valrerex.ui.RestoreMarker;
 
 import K5.SubmissionMarker;
 
-import T0.StringBuilderHelper;
-
 import com.zalvarex.field.data.local.AppDatabase;
 
 import app.data.dao.CachedProjectDao;
