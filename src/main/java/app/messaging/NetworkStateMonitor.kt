@@ -14,6 +14,7 @@ class NetworkStateMonitor(context: Context) {
      */
     private val connectedState = MutableStateFlow(true)
     val connectedFlow = connectedState.asStateFlow()
+    val isConnected: Boolean get() = connectedState.value
 
     init {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -86,13 +86,13 @@ class SimpleToolRepository(
                 val response = api.createTrafficSafety(
                     CreateTrafficSafetyRequest(
                         submissionId = submissionId,
-                        startLatitude = ts.startLatitude,
-                        startLongitude = ts.startLongitude,
+                        latitude = ts.startLatitude,
+                        longitude = ts.startLongitude,
                         endLatitude = ts.endLatitude,
                         endLongitude = ts.endLongitude,
                         safetyPlanUsed = ts.safetyPlanUsed,
                         speedLimit = ts.speedLimit,
-                        safetyType = ts.workType,
+                        workType = ts.workType,
                         signsUsed = ts.signsUsed?.splitCsv(),
                         equipmentUsed = ts.equipmentUsed?.splitCsv(),
                         duration = ts.duration,
@@ -645,12 +645,12 @@ class SimpleToolRepository(
      * A 404 counts as already deleted, so the local row is still removed. Any other error is
      * thrown before the local delete, so the local row stays.
      */
-    suspend fun deleteRemoteEntity(serverId: Int, localId: Int, type: ReportType) {
+    suspend fun deleteRemoteEntity(serverId: Int, localId: Int, type: Phase) {
         try {
             when (type) {
-                ReportType.VAULT -> api.deleteVault(serverId)
-                ReportType.TRAFFIC_SAFETY -> api.deleteTrafficSafety(serverId)
-                ReportType.RESTORATION -> api.deleteRestoration(serverId)
+                Phase.VAULT -> api.deleteVault(serverId)
+                Phase.TRAFFIC_SAFETY -> api.deleteTrafficSafety(serverId)
+                Phase.RESTORATION -> api.deleteRestoration(serverId)
             }
         } catch (e: HttpException) {
             if (e.code() != 404) throw e
@@ -658,12 +658,12 @@ class SimpleToolRepository(
         deleteLocalEntity(localId, type)
     }
 
-    suspend fun deleteLocalEntity(localId: Int, type: ReportType) {
+    suspend fun deleteLocalEntity(localId: Int, type: Phase) {
         when (type) {
-            ReportType.VAULT -> vaultDao.delete(localId)
-            ReportType.TRAFFIC_SAFETY -> trafficSafetyDao.delete(localId)
+            Phase.VAULT -> vaultDao.delete(localId)
+            Phase.TRAFFIC_SAFETY -> trafficSafetyDao.delete(localId)
             // Restorations are soft-deleted, while the other two types are deleted outright.
-            ReportType.RESTORATION -> restorationDao.softDelete(localId)
+            Phase.RESTORATION -> restorationDao.softDelete(localId)
         }
     }
 

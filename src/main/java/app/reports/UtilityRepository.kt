@@ -201,7 +201,7 @@ class UtilityRepository(
                 }
                 val response = api.createUtility(
                     CreateUtilityRequest(
-                        assignmentId = submissionId,
+                        submissionId = submissionId,
                         utilityType = utility.utilityType,
                         utilityTypeOther = utility.utilityTypeOther,
                         utilityOwner = utility.utilityOwner,
@@ -216,7 +216,7 @@ class UtilityRepository(
                         identified = utility.identified?.toBooleanStrictOrNull(),
                         potholed = utility.potholed?.toBooleanStrictOrNull(),
                         depthEstimate = utility.depthEstimate?.toBooleanStrictOrNull(),
-                        notes = utility.notes
+                        additionalInfo = utility.notes
                     )
                 )
                 val serverId = response.utility?.id
@@ -284,7 +284,7 @@ class UtilityRepository(
                         identified = utility.identified?.toBooleanStrictOrNull(),
                         potholed = utility.potholed?.toBooleanStrictOrNull(),
                         depthEstimate = utility.depthEstimate?.toBooleanStrictOrNull(),
-                        notes = utility.notes
+                        additionalInfo = utility.notes
                     )
                 )
                 // needsUpdate is cleared before the photos go up. A photo failure only marks that
@@ -366,7 +366,7 @@ class UtilityRepository(
             )
             val response = api.createUtility(
                 CreateUtilityRequest(
-                    assignmentId = submissionId,
+                    submissionId = submissionId,
                     utilityType = data.utilityType,
                     utilityTypeOther = data.utilityTypeOther,
                     utilityOwner = data.utilityOwner,
@@ -381,7 +381,7 @@ class UtilityRepository(
                     identified = data.identified?.toBooleanStrictOrNull(),
                     potholed = data.potholed?.toBooleanStrictOrNull(),
                     depthEstimate = data.depthEstimate?.toBooleanStrictOrNull(),
-                    notes = data.notes
+                    additionalInfo = data.notes
                 )
             )
             android.util.Log.d("UtilityRepo", "Create response: success=${response.success}, utilityId=${response.utility?.id}")
@@ -489,7 +489,7 @@ class UtilityRepository(
                     identified = data.identified?.toBooleanStrictOrNull(),
                     potholed = data.potholed?.toBooleanStrictOrNull(),
                     depthEstimate = data.depthEstimate?.toBooleanStrictOrNull(),
-                    notes = data.notes
+                    additionalInfo = data.notes
                 )
             )
             // The row is read again after the network call. If it was deleted in the meantime, !!

@@ -139,7 +139,7 @@ class ValreRexRepository(
                     val sortedStandaloneRods = validRods.sortedBy { it.rodNumber }
                     val standaloneRods = sortedStandaloneRods.map { rod ->
                         StandaloneRodData(
-                            rod_number = rod.rodNumber,
+                            rodNumber = rod.rodNumber,
                             depth = rod.depth ?: 0.0,
                             pitch = rod.pitch,
                             roll = rod.roll,
@@ -151,16 +151,16 @@ class ValreRexRepository(
                     // client_id is the local id as a string, which ties the server record to this
                     // row.
                     val response = api.submitStandaloneValreRex(StandaloneValreRexSubmission(
-                        rod_length = bl.rodLength,
-                        rod_count = standaloneRods.size,
-                        rods = standaloneRods,
-                        filename = finalFilename,
-                        operator_name = bl.operatorName,
-                        locator_name = bl.locatorName,
+                        rodLength = bl.rodLength,
+                        rodCount = standaloneRods.size,
+                        rodData = standaloneRods,
+                        title = finalFilename,
+                        operatorName = bl.operatorName,
+                        locatorName = bl.locatorName,
                         null,
                         null,
-                        project_id = bl.projectId,
-                        client_id = bl.localId.toString()
+                        projectId = bl.projectId,
+                        idempotencyKey = bl.localId.toString()
                     ))
                     if (response.success) {
                         dao.whereLocalIdEqAndServerIdEqAndSyncStatusEq2(response.serverId, bl.localId, "submitted")
@@ -291,7 +291,7 @@ class ValreRexRepository(
             val sortedStandaloneRods = validRods.sortedBy { it.rodNumber }
             val standaloneRods = sortedStandaloneRods.map { rod ->
                 StandaloneRodData(
-                    rod_number = rod.rodNumber,
+                    rodNumber = rod.rodNumber,
                     depth = rod.depth ?: 0.0,
                     pitch = rod.pitch,
                     roll = rod.roll,
@@ -301,14 +301,14 @@ class ValreRexRepository(
             }
             val finalFilename = if (valreRex.filename.isBlank()) null else valreRex.filename
             val response = api.submitStandaloneValreRex(StandaloneValreRexSubmission(
-                rod_length = valreRex.rodLength,
-                rod_count = standaloneRods.size,
-                rods = standaloneRods,
-                filename = finalFilename,
-                operator_name = valreRex.operatorName,
-                locator_name = valreRex.locatorName,
-                project_id = valreRex.projectId,
-                client_id = valreRexId.toString()
+                rodLength = valreRex.rodLength,
+                rodCount = standaloneRods.size,
+                rodData = standaloneRods,
+                title = finalFilename,
+                operatorName = valreRex.operatorName,
+                locatorName = valreRex.locatorName,
+                projectId = valreRex.projectId,
+                idempotencyKey = valreRexId.toString()
             ))
             // A rejection puts the row back to "pending" and stores no error message. The
             // exception path below does the same.
