@@ -11,8 +11,12 @@ public class p2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        field(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled && !((defaults & 16) == 0 && readOnly),
-                label, placeholder, leadingIcon, trailingIcon, supportingText);
+        Node node = field(composer, value, onValueChange, modifier,
+                (defaults & 8) != 0 || enabled && !((defaults & 16) == 0 && readOnly), label, placeholder, leadingIcon,
+                trailingIcon, supportingText);
+        if (value != null && visualTransformation instanceof T0.PasswordVisualTransformation) {
+            node.value = ((T0.PasswordVisualTransformation) visualTransformation).filter(value);
+        }
     }
 
     /** The text field node shared by the text field stand-ins. */
