@@ -1,8 +1,5 @@
-// Stand-in for the Compose runtime's CompositionContext under the name U.CompositionContext.
+// Stand-in for the Compose runtime's CompositionLocalMap under the name U.CompositionContext (the files hold the composer's local map under it).
 package U;
 
-public class CompositionContext extends runtime.CompositionContext {
-    public CompositionContext(androidx.compose.runtime.CompositionLocalMap locals) {
-        super(locals);
-    }
+public interface CompositionContext extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

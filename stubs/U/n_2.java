@@ -1,7 +1,7 @@
-// Stand-in for the Compose runtime's CompositionContext under its obfuscated name (also runtime.CompositionContext, U.CompositionContext).
+// Stand-in for the Compose runtime's CompositionContext under its obfuscated name.
 package U;
 
-public class n_2 extends U.CompositionContext {
+public class n_2 extends androidx.compose.runtime.CompositionContext {
     public n_2(androidx.compose.runtime.CompositionLocalMap locals) {
         super(locals);
     }

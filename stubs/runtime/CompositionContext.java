@@ -1,8 +1,5 @@
-// Stand-in for the Compose runtime's CompositionContext under the name runtime.CompositionContext.
+// Stand-in for the Compose runtime's CompositionLocalMap under the name runtime.CompositionContext (the files hold the composer's local map under it).
 package runtime;
 
-public class CompositionContext extends androidx.compose.runtime.CompositionContext {
-    public CompositionContext(androidx.compose.runtime.CompositionLocalMap locals) {
-        super(locals);
-    }
+public interface CompositionContext extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

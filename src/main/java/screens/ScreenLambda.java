@@ -259,14 +259,14 @@ public final class ScreenLambda implements Function3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (isLoading) {
                 composer.startReplaceGroup(-491003193);
-                FormComponentsKt.LoadingIndicator(PaddingKt.padding(companion, paddingValues), composer, 0, 0);
+                FormComponentsKt.LoadingIndicator(PaddingKt.padding(companion, paddingValues), (U.p_2) composer, 0, 0);
                 composer.end(false);
             } else {
                 State documentsState = (MutableState) this.stateHolder;
                 if (((List) documentsState.getValue()).isEmpty()) {
                     composer.startReplaceGroup(-491000850);
                     FormComponentsKt.IconWithLabel(AppIcons.documentIcon(), "No documents", "No job documents available",
-                            PaddingKt.padding(companion, paddingValues), composer, 432, 0);
+                            PaddingKt.padding(companion, paddingValues), (U.p_2) composer, 432, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-490994630);
@@ -1179,7 +1179,7 @@ public final class ScreenLambda implements Function3 {
                         MutableState equipmentState = (MutableState) stateHolder;
                         if (((EquipmentDetailState) equipmentState.getValue()).isLoading) {
                             composer.startReplaceGroup(-732906976);
-                            FormComponentsKt.LoadingIndicator(PaddingKt.padding(companion, paddingValues), composer, 0, 0);
+                            FormComponentsKt.LoadingIndicator(PaddingKt.padding(companion, paddingValues), (U.p_2) composer, 0, 0);
                             composer.end(false);
                         } else if (((EquipmentDetailState) equipmentState.getValue()).equipment == null) {
                             composer.startReplaceGroup(-732904331);
@@ -1290,7 +1290,7 @@ public final class ScreenLambda implements Function3 {
                         // stays clear of the bars. The 16 padding goes on after it, so the padding
                         // moves with the content.
                         Modifier scrollModifier = FormComponentsKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                                paddingValues), FormComponentsKt.rememberScrollState(composer));
+                                paddingValues), FormComponentsKt.rememberScrollState((U.p_2) composer));
                         float sixteen = 16;
                         Modifier paddedModifier = PaddingKt.padding(scrollModifier, sixteen);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(sixteen), AlignmentCompanion.Start, composer, 6);
@@ -1335,7 +1335,7 @@ public final class ScreenLambda implements Function3 {
                         FunctionReference nameHandler = (FunctionReference) rememberedValue;
                         composer.end(false);
                         FormComponentsKt.ValidatedTextField("Project Name", name, (j6.c_2) nameHandler, null, "Acme Networks", true, false, null, 0, 0, null,
-                                false, false, composer, 221190, 0, 8136);
+                                false, false, (U.p_2) composer, 221190, 0, 8136);
                         String jobName = ((NewProjectUiState) projectState.getValue()).jobName;
                         composer.startReplaceGroup(404022718);
                         boolean changedJob = composer.changedInstance(projectViewModel);
@@ -1348,7 +1348,7 @@ public final class ScreenLambda implements Function3 {
                         FunctionReference jobHandler = (FunctionReference) rememberedValue2;
                         composer.end(false);
                         FormComponentsKt.ValidatedTextField("Job Name", jobName, (j6.c_2) jobHandler, null, "Where was the work performed?", false, false,
-                                null, 0, 0, null, false, false, composer, 24582, 0, 8168);
+                                null, 0, 0, null, false, false, (U.p_2) composer, 24582, 0, 8168);
                         String address = ((NewProjectUiState) projectState.getValue()).address;
                         composer.startReplaceGroup(404030686);
                         boolean changedAddress = composer.changedInstance(projectViewModel);
@@ -1361,7 +1361,7 @@ public final class ScreenLambda implements Function3 {
                         FunctionReference addressHandler = (FunctionReference) rememberedValue3;
                         composer.end(false);
                         FormComponentsKt.ValidatedTextField("Location / Address", address, (j6.c_2) addressHandler, null, "123 Main Street, City", false, false,
-                                null, 0, 0, null, false, false, composer, 24582, 0, 8168);
+                                null, 0, 0, null, false, false, (U.p_2) composer, 24582, 0, 8168);
                         String crossStreet = ((NewProjectUiState) projectState.getValue()).crossStreet;
                         composer.startReplaceGroup(404038594);
                         boolean changedCross = composer.changedInstance(projectViewModel);
@@ -1374,7 +1374,7 @@ public final class ScreenLambda implements Function3 {
                         FunctionReference crossHandler = (FunctionReference) rememberedValue4;
                         composer.end(false);
                         FormComponentsKt.ValidatedTextField("Nearest Cross Street", crossStreet, (j6.c_2) crossHandler, null, "Oak Avenue", false, false, null, 0, 0,
-                                null, false, false, composer, 24582, 0, 8168);
+                                null, false, false, (U.p_2) composer, 24582, 0, 8168);
                         String description = ((NewProjectUiState) projectState.getValue()).description;
                         composer.startReplaceGroup(404046210);
                         boolean changedDescription = composer.changedInstance(projectViewModel);
@@ -1387,7 +1387,7 @@ public final class ScreenLambda implements Function3 {
                         FunctionReference descriptionHandler = (FunctionReference) rememberedValue5;
                         composer.end(false);
                         FormComponentsKt.TextFieldWithSupport("Description / Notes", description, (j6.c_2) descriptionHandler, null,
-                                "Additional details about this project...", 0, false, composer, 24582, 104);
+                                "Additional details about this project...", 0, false, (U.p_2) composer, 24582, 104);
                         // The group keeps the optional error line from shifting the slots of the
                         // spacer and buttons after it.
                         composer.startReplaceGroup(404050602);
@@ -1644,7 +1644,7 @@ public final class ScreenLambda implements Function3 {
                         // Loading replaces the message list but not the pickers above it.
                         if (((ChatUiState) chatState.getValue()).isLoading) {
                             composer.startReplaceGroup(-417360327);
-                            FormComponentsKt.LoadingIndicator(PaddingKt.padding(companion, paddingValues), composer, 0, 0);
+                            FormComponentsKt.LoadingIndicator(PaddingKt.padding(companion, paddingValues), (U.p_2) composer, 0, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-417356452);

@@ -48,7 +48,8 @@ public class ComposerImpl implements Composer, Composition {
 
     /** The locals in force: an immutable map, replaced when a provider opens. */
     public static final class Locals implements U.i0_2, U.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalsMap,
-            runtime.LocalValueMap, runtime.PersistentCompositionLocalMap, PersistentCompositionLocalMap, app.compose.runtime.CompositionLocals {
+            runtime.LocalValueMap, runtime.PersistentCompositionLocalMap, PersistentCompositionLocalMap, app.compose.runtime.CompositionLocals,
+            runtime.CompositionContext, U.CompositionContext {
         final Map<CompositionLocal<?>, Object> values;
 
         Locals(Map<CompositionLocal<?>, Object> values) {
@@ -515,6 +516,6 @@ public class ComposerImpl implements Composer, Composition {
     public Locals currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public Locals currentLocals() { return getCurrentCompositionLocalMap(); }
     public Locals localMap() { return getCurrentCompositionLocalMap(); }
-    public U.n_2 getCompositionContext() { return buildContext(); }
-    public U.n_2 currentCompositionContext() { return buildContext(); }
+    public Locals getCompositionContext() { return getCurrentCompositionLocalMap(); }
+    public Locals currentCompositionContext() { return getCurrentCompositionLocalMap(); }
 }

@@ -26,4 +26,10 @@ class Updater<T>(@JvmField val composer: Composer) {
     fun reconcile(block: T.() -> Unit) {
         composer.apply<Unit, T>(Unit) { this.block() }
     }
+
+    companion object {
+        /** The form the decompiled files call: Updater.set(composer, setter, value). */
+        @JvmStatic
+        fun set(composer: Composer, setter: Any?, value: Any?) = U.d_2.V(composer, setter, value)
+    }
 }

@@ -64,7 +64,7 @@ public final class ActionText implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     // Builds a fresh variant-0 instance with the same text on each composition.
-                    FormComponentsKt.BorderedContainer(null, false, ComposableLambdaFactory.create(1683454941, new ActionText(this.text, 0), composer2), composer2, 384);
+                    FormComponentsKt.BorderedContainer(null, false, ComposableLambdaFactory.create(1683454941, new ActionText(this.text, 0), composer2), (U.p_2) composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -195,7 +195,7 @@ public final class ProjectScreenContent implements j6.e_2 {
             // object is cast and reused as is, so a change to the StateSetter arguments takes
             // effect only where the slot is still empty.
             if (remembered == U.l_2.a) {
-                remembered = new StateSetter(stateRef, 12);
+                remembered = new StateSetter((androidx.compose.runtime.MutableState) stateRef, 12);
                 composer.g0(remembered);
             }
             j6.c_2 onValueChange = (j6.c_2) remembered;

@@ -468,7 +468,7 @@ public final class FormScreen implements j6.f_2 {
             // This setter is built only once because it captures nothing but searchQuery, which is
             // itself the same state object on every call.
             if (queryChangeHolder == empty) {
-                queryChangeHolder = new StateSetter(searchQuery, 7);
+                queryChangeHolder = new StateSetter((androidx.compose.runtime.MutableState) searchQuery, 7);
                 composer.g0(queryChangeHolder);
             }
             j6.c_2 onQueryChange = (j6.c_2) queryChangeHolder;
@@ -850,7 +850,7 @@ public final class FormScreen implements j6.f_2 {
             composer.W(846189659);
             Object queryChangeHolder = composer.L();
             if (queryChangeHolder == empty) {
-                queryChangeHolder = new StateSetter(searchQuery, 8);
+                queryChangeHolder = new StateSetter((androidx.compose.runtime.MutableState) searchQuery, 8);
                 composer.g0(queryChangeHolder);
             }
             j6.c_2 onQueryChange = (j6.c_2) queryChangeHolder;
@@ -1416,7 +1416,7 @@ public final class FormScreen implements j6.f_2 {
             composer.W(-401834050);
             Object queryChangeHolder = composer.L();
             if (queryChangeHolder == empty) {
-                queryChangeHolder = new StateSetter(searchQuery, 10);
+                queryChangeHolder = new StateSetter((androidx.compose.runtime.MutableState) searchQuery, 10);
                 composer.g0(queryChangeHolder);
             }
             j6.c_2 onQueryChange = (j6.c_2) queryChangeHolder;

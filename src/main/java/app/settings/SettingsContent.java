@@ -130,7 +130,7 @@ public final class SettingsContent implements Function3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier scrollModifier = FormComponentsKt.verticalScroll(
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, paddingValues),
-                            FormComponentsKt.rememberScrollState(composer2));
+                            FormComponentsKt.rememberScrollState((U.p_2) composer2));
                     // The value 16 is used twice: as padding inside the scroll area and as the gap
                     // between the column's children.
                     float spacing = 16;

@@ -124,7 +124,7 @@ public final class SubmissionContentLambda implements j6.Function3 {
                         // paths, so they stay outside the null check.
                         composer.W(1482471380);
                         if (status != null) {
-                            FormComponentsKt.StatusChip(status, null, composer, 0);
+                            FormComponentsKt.StatusChip(status, null, (U.p_2) composer, 0);
                         }
                         composer.q(false);
                         // Closes the title row opened above.
@@ -260,7 +260,7 @@ public final class SubmissionContentLambda implements j6.Function3 {
                     } else {
                         // Builds a new kind-0 lambda for the same submission as the container
                         // content.
-                        FormComponentsKt.BorderedContainer(null, false, c0.c_2.b(362537828, new SubmissionContentLambda(sub, 0), composer), composer, 384);
+                        FormComponentsKt.BorderedContainer(null, false, c0.c_2.b(362537828, new SubmissionContentLambda(sub, 0), composer), (U.p_2) composer, 384);
                     }
                     return unit;
                 }

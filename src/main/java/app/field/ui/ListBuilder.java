@@ -162,12 +162,12 @@ public final class ListBuilder implements c_2 {
         // a non-empty list.
         if (!noDrafts) {
             k.U(scope, "header_drafts", new b_2(1819938148, new SectionHeaderItem(0, drafts), true), 2);
-            k.U(scope, "grid_drafts", new b_2(1321111373, new SectionItemsLambda(drafts, sharedState, 0), true), 2);
+            k.U(scope, "grid_drafts", new b_2(1321111373, new SectionItemsLambda(drafts, (androidx.compose.runtime.MutableState) sharedState, 0), true), 2);
         }
         ArrayList submitted = (ArrayList) this.secondary;
         if (!submitted.isEmpty()) {
             k.U(scope, "header_submitted", new b_2(-1081089715, new SectionHeaderItem(1, submitted), true), 2);
-            k.U(scope, "grid_submitted", new b_2(582716662, new SectionItemsLambda(submitted, sharedState, 1), true), 2);
+            k.U(scope, "grid_submitted", new b_2(582716662, new SectionItemsLambda(submitted, (androidx.compose.runtime.MutableState) sharedState, 1), true), 2);
         }
         return q_2.a;
       }

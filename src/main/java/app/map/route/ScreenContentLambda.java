@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements j6.e_2 {
                 // different mutableState is passed later at this position.
                 Object rememberedValue = composer.L();
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateSetter(mutableState, 0);
+                    rememberedValue = new StateSetter((androidx.compose.runtime.MutableState) mutableState, 0);
                     composer.g0(rememberedValue);
                 }
                 composer.q(false);

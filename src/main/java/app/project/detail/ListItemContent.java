@@ -58,7 +58,7 @@ public final class ListItemContent extends k6.Lambda implements j6.Function4 {
                     U.Y_2 stateValue2 = (U.Y_2) this.onEdit;
                     // The shape uses a corner value of 12 and the background comes from
                     // AppColors.cardBackground.
-                    Q.q3_2.a(null, shape, j, 0L, 0.0f, 0.0f, null, c0.c_2.b(667838589, new NoteComposable(note, stateValue, stateValue2, valreRexViewModel, expandedState, 2), composer), composer, 12583296, 121);
+                    Q.q3_2.a(null, shape, j, 0L, 0.0f, 0.0f, null, c0.c_2.b(667838589, new NoteComposable(note, (androidx.compose.runtime.MutableState) stateValue, (androidx.compose.runtime.MutableState) stateValue2, valreRexViewModel, expandedState, 2), composer), composer, 12583296, 121);
                     composer.q(false);
                 } else {
                     composer.P();

@@ -166,7 +166,7 @@ public final class ProjectDetailContent implements j6.Function2 {
                         composer.W(2070224403);
                         // No chip while the project is still loading.
                         if (statusProject != null) {
-                            FormComponentsKt.StatusChip(statusProject.getStatus(), null, composer, 0);
+                            FormComponentsKt.StatusChip(statusProject.getStatus(), null, (U.p_2) composer, 0);
                         }
                         Project editableProject = ((ProjectDetailUiState) BoolHashes.switchGroupAndGetValue(composer,
                                 false, 2070229574, projectState)).project;

@@ -79,7 +79,7 @@ public final class RodEntryContent implements functions.TripleCallback {
                     // pass.
                     if (valreRexFormState2.isLoading) {
                         composer2.startReplaceGroup(584210546);
-                        app.chat.ui.FormComponentsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.i(modifierCompanion, paddingValues), composer2, 0, 0);
+                        app.chat.ui.FormComponentsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.i(modifierCompanion, paddingValues), (U.p_2) composer2, 0, 0);
                         composer2.endGroup(false);
                     } else {
                         // Each branch of the loading test has its own replace group key. Switching
