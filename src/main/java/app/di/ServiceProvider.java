@@ -10,7 +10,7 @@ import D5.HomeViewModel;
 import app.project.detail.NewProjectViewModel;
 import app.project.detail.ProjectDetailViewModel;
 import app.project.detail.ProjectsViewModel;
-import F5.ProjectsViewModel2;
+import app.project.detail.ProjectsViewModel2;
 
 import app.valrerex.ui.ValreRexViewModel;
 import app.valrerex.ui.ValreRexViewModel2;
@@ -20,7 +20,7 @@ import app.valrerex.ui.RepositoryViewModel;
 import app.valrerex.ui.ReportViewModel;
 import app.valrerex.ui.RodListViewModel;
 import app.valrerex.ui.RodViewModel;
-import G5.SyncViewModel;
+import app.valrerex.ui.ProjectSelectionHolder;
 import app.valrerex.ui.TieInListViewModel;
 import app.valrerex.ui.TieInSyncViewModel;
 import app.valrerex.ui.TieInSyncViewModel2;
@@ -91,7 +91,7 @@ public final class ServiceProvider implements U5.c_2 {
         TieInListViewModel.class, BugReportViewModel.class, ChannelSettingsViewModel.class,
         ChatListViewModel.class, ChatViewModel.class, ProjectsViewModel.class, FilesViewModel.class,
         EquipmentViewModel.class, EquipmentViewModel2.class, FeatureRequestViewModel.class,
-        FilterViewModel.class, HomeViewModel.class, SyncViewModel.class, NewChannelViewModel.class,
+        FilterViewModel.class, HomeViewModel.class, ProjectSelectionHolder.class, NewChannelViewModel.class,
         NewProjectViewModel.class, ValreRexViewModel.class, NotificationsViewModel.class,
         ProjectDetailViewModel.class, DraftSyncViewModel.class, ProjectsViewModel2.class,
         UtilityViewModel.class, RodViewModel.class, ProfileViewModel.class,
@@ -165,7 +165,7 @@ public final class ServiceProvider implements U5.c_2 {
                 LocalMediaDao localMediaDao = appDatabase.localMediaDao();
                 w0.c_2.g(localMediaDao);
                 AppComponent appComponent3 = this.appComponent;
-                return new SyncViewModel(api, localMediaDao, (PhotoSaver) appComponent3.providerSix.get(), (SyncEngine) appComponent3.providerTen.get());
+                return new ProjectSelectionHolder(api, localMediaDao, (PhotoSaver) appComponent3.providerSix.get(), (SyncEngine) appComponent3.providerTen.get());
             }
             case 16:
                 return new NewChannelViewModel((ChatApi) appComponent.providerTwelve.get(), (FieldPortalApi) appComponent.fieldPortalApiProvider.get());
