@@ -33,4 +33,9 @@ public final class a_2 {
     public static t0.d_2 w() {
         return new t0.d_2("Filled.Folder");
     }
+
+    /** Whether the app holds the permission (Sentry's Permissions.hasPermission). */
+    public static boolean z(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 }

@@ -117,7 +117,7 @@ public final class ConnectivityChecker implements io.sentry.D_2 {
     public static ConnectivityManager getConnectivityManager(Context context, ILogger logger) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService("connectivity");
         if (manager == null) {
-            logger.l(j1_2.INFO, "ConnectivityManager is null and cannot check network status");
+            logger.log(j1_2.INFO, "ConnectivityManager is null and cannot check network status");
         }
         return manager;
     }
@@ -133,14 +133,14 @@ public final class ConnectivityChecker implements io.sentry.D_2 {
         if ((manager = getConnectivityManager(context, logger)) == null) {
             return false;
         } else if (!io.sentry.config.a_2.z(context, "android.permission.ACCESS_NETWORK_STATE")) {
-            logger.l(j1_2.INFO, "No permission (ACCESS_NETWORK_STATE) to check network status.");
+            logger.log(j1_2.INFO, "No permission (ACCESS_NETWORK_STATE) to check network status.");
             return false;
         } else {
             try {
                 manager.registerDefaultNetworkCallback(callback);
                 return true;
             } catch (Throwable e) {
-                logger.v(j1_2.WARNING, "registerDefaultNetworkCallback failed", e);
+                logger.log(j1_2.WARNING, "registerDefaultNetworkCallback failed", e);
                 return false;
             }
         }
@@ -158,7 +158,7 @@ public final class ConnectivityChecker implements io.sentry.D_2 {
         if ((manager = getConnectivityManager(context, logger)) == null) {
             return io.sentry.B_2.UNKNOWN;
         } else if (!io.sentry.config.a_2.z(context, "android.permission.ACCESS_NETWORK_STATE")) {
-            logger.l(j1_2.INFO, "No permission (ACCESS_NETWORK_STATE) to check network status.");
+            logger.log(j1_2.INFO, "No permission (ACCESS_NETWORK_STATE) to check network status.");
             return io.sentry.B_2.NO_PERMISSION;
         } else {
             io.sentry.B_2 status;
@@ -168,14 +168,14 @@ public final class ConnectivityChecker implements io.sentry.D_2 {
                     // A null NetworkInfo means no active network at all, which is reported as
                     // DISCONNECTED rather than UNKNOWN.
                     if ((networkInfo = manager.getActiveNetworkInfo()) == null) {
-                        logger.l(j1_2.INFO, "NetworkInfo is null, there's no active network.");
+                        logger.log(j1_2.INFO, "NetworkInfo is null, there's no active network.");
                         status = io.sentry.B_2.DISCONNECTED;
                         break resolved;
                     }
 
                     status = networkInfo.isConnected() ? io.sentry.B_2.CONNECTED : io.sentry.B_2.DISCONNECTED;
                 } catch (Throwable e) {
-                    logger.v(j1_2.WARNING, "Could not retrieve Connection Status", e);
+                    logger.log(j1_2.WARNING, "Could not retrieve Connection Status", e);
                     return io.sentry.B_2.UNKNOWN;
                 }
 
@@ -208,19 +208,19 @@ public final class ConnectivityChecker implements io.sentry.D_2 {
         if (connectivityManager == null) {
             return null;
         } else if (!io.sentry.config.a_2.z(context, "android.permission.ACCESS_NETWORK_STATE")) {
-            logger.l(j1_2.INFO, "No permission (ACCESS_NETWORK_STATE) to check network status.");
+            logger.log(j1_2.INFO, "No permission (ACCESS_NETWORK_STATE) to check network status.");
             return null;
         } else {
             try {
                 options.getClass();
                 Network network;
                 if ((network = connectivityManager.getActiveNetwork()) == null) {
-                    logger.l(j1_2.INFO, "Network is null and cannot check network status");
+                    logger.log(j1_2.INFO, "Network is null and cannot check network status");
                     return null;
                 } else {
                     NetworkCapabilities networkCapabilities;
                     if ((networkCapabilities = connectivityManager.getNetworkCapabilities(network)) == null) {
-                        logger.l(j1_2.INFO, "NetworkCapabilities is null and cannot check network type");
+                        logger.log(j1_2.INFO, "NetworkCapabilities is null and cannot check network type");
                         return null;
                     } else {
                         // The indices are the NetworkCapabilities transport constants: 3 is
@@ -243,7 +243,7 @@ public final class ConnectivityChecker implements io.sentry.D_2 {
                     }
                 }
             } catch (Throwable e) {
-                logger.v(j1_2.ERROR, "Failed to retrieve network info", e);
+                logger.log(j1_2.ERROR, "Failed to retrieve network info", e);
                 return null;
             }
         }
@@ -263,7 +263,7 @@ public final class ConnectivityChecker implements io.sentry.D_2 {
                 try {
                     manager.unregisterNetworkCallback(callback);
                 } catch (Throwable e) {
-                    logger.v(j1_2.WARNING, "unregisterNetworkCallback failed", e);
+                    logger.log(j1_2.WARNING, "unregisterNetworkCallback failed", e);
                 }
             }
         }
