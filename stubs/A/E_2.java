@@ -4,7 +4,7 @@ package A;
 import g0.Element;
 import g0.q_2;
 
-public class E_2 implements x_2, ColumnScope, DropdownMenuScope, layout.ColumnScope, layout.DropdownMenuScope {
+public class E_2 implements x_2, androidx.compose.foundation.layout.ColumnScope, ColumnScope, DropdownMenuScope, layout.ColumnScope, layout.DropdownMenuScope {
     public static final E_2 a = new E_2();
 
     @Override

@@ -3,7 +3,8 @@ package A;
 
 public class z0_2 implements y0_2, RowScope, ButtonScope, layout.RowScope, layout.RowContentScope, layout.ButtonScope,
         layout.FlowRowScope, layout.RowScopeInstance, layout.RowItemScope, layouts.RowScopeInstance,
-        app.compose.layout.RowScopeImpl, androidx.compose.foundation.layout.RowScopeInstance {
+        app.compose.layout.RowScopeImpl, androidx.compose.foundation.layout.RowScopeInstance,
+        androidx.compose.foundation.layout.RowScope {
     public static final z0_2 a = new z0_2();
 
     @Override

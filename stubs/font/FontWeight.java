@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's FontWeight constants under this name.
+// Stand-in for Compose UI's FontWeight under this name: the weight type and the constants read.
 package font;
 
-public class FontWeight {
-    public static final S0.k titleWeight = new S0.k(600);
+public interface FontWeight {
+    S0.k titleWeight = new S0.k(600);
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's FontWeight constants under this name.
+// Stand-in for Compose UI's FontWeight under this name: the weight type and the constants read.
 package fonts;
 
-public class FontWeight {
-    public static final S0.k Bold = new S0.k(700);
-    public static final S0.k SemiBold = new S0.k(600);
+public interface FontWeight {
+    S0.k Bold = new S0.k(700);
+    S0.k SemiBold = new S0.k(600);
 }

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel(): the view model of the owner's store,
+// Stand-in for lifecycle-viewmodel-compose's viewModel(): the view model of the owner's store,; s/p are material icon getters (placeholder ImageVectors).
 // made by the given factory, or else by the owner's default factory.
 package l4;
 
@@ -17,5 +17,13 @@ public final class d_2 {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : ComposeNode.NEW_INSTANCE;
         }
         return new ComposeNode(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    public static t0.d_2 s() {
+        return new t0.d_2("Filled.LocationOn");
+    }
+
+    public static t0.d_2 p() {
+        return new t0.d_2("Filled.Timeline");
     }
 }

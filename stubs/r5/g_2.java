@@ -1,4 +1,4 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under an obfuscated name.
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under an obfuscated name; v/w/z are material icon getters (placeholder ImageVectors), g/k_2 cached icons.
 package r5;
 
 import androidx.compose.runtime.Composer;
@@ -10,4 +10,20 @@ public final class g_2 {
     public static Q5.f_2 r(d0_2 owner, Composer composer) {
         return null;
     }
+
+    public static t0.d_2 v() {
+        return new t0.d_2("Filled.ArrowBack");
+    }
+
+    public static t0.d_2 w() {
+        return new t0.d_2("Filled.Build");
+    }
+
+    public static t0.d_2 z() {
+        return new t0.d_2("Filled.Group");
+    }
+
+    public static t0.d_2 g;
+
+    public static t0.d_2 k_2;
 }

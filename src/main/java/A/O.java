@@ -1,7 +1,8 @@
 package A;
 
 /**
- * R8 outlines of the app: c is a hashCode step (see core.HashCombiner); h, i, k build routes and labels.
+ * R8 outlines of the app: c is a hashCode step (see core.HashCombiner); h, i, k build routes and labels; d starts a
+ * vector path.
  */
 public class O extends core.HashCombiner {
     protected O() {}
@@ -15,4 +16,11 @@ public class O extends core.HashCombiner {
     }
 
     public static StringBuilder k(Object a, Object b, Object c, Object d, Object e) { return text.StringBuilderHelper.join(a, b, c, d, e); }
+
+    /** A vector path builder that starts with moveTo(x, y). */
+    public static runtime.PathBuilder d(float x, float y) {
+        runtime.PathBuilder path = new runtime.PathBuilder(4);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import g0.Element;
 import g0.q_2;
 
-public class b_2 implements BoxScopeInstance, A.x_2 {
+public class b_2 implements BoxScopeInstance, BoxScope, A.x_2 {
     public static final b_2 a = new b_2();
 
     /** align(alignment) */
