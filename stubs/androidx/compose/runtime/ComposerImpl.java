@@ -64,6 +64,8 @@ public class ComposerImpl implements Composer, Composition {
     }
 
     private static final List<ComposerImpl> live = new ArrayList<>();
+    /** The composition being composed on the main thread, which a state read registers with. */
+    private static ComposerImpl active;
     private static Handler mainHandler;
 
     // The state read under each of the names that the files use.
@@ -140,6 +142,8 @@ public class ComposerImpl implements Composer, Composition {
             return;
         }
         composing = true;
+        ComposerImpl outer = active;
+        active = this;
         try {
             frames.clear();
             nodes.clear();
@@ -156,6 +160,7 @@ public class ComposerImpl implements Composer, Composition {
             finish(frames.remove(0));
         } finally {
             composing = false;
+            active = outer;
         }
         List<RememberObserver> gone = new ArrayList<>(forgotten);
         forgotten.clear();
@@ -191,6 +196,25 @@ public class ComposerImpl implements Composer, Composition {
             if (mainHandler == null) mainHandler = new Handler(Looper.getMainLooper());
         }
         mainHandler.post(this::recompose);
+    }
+
+    /** Notes the composition now composing (if any) as a reader of a state. */
+    public static void readBy(java.util.Set<ComposerImpl> readers) {
+        ComposerImpl c = active;
+        if (c != null) {
+            synchronized (readers) {
+                readers.add(c);
+            }
+        }
+    }
+
+    /** A state was written: the compositions that read it recompose. */
+    public static void invalidate(java.util.Set<ComposerImpl> readers) {
+        List<ComposerImpl> all;
+        synchronized (readers) {
+            all = new ArrayList<>(readers);
+        }
+        for (ComposerImpl c : all) c.scheduleRecompose();
     }
 
     /** A state was written: every live composition recomposes. */

@@ -1,7 +1,9 @@
-// Stand-in for the Compose runtime's state object: one class under every name of MutableState and State that the files use.
+// Stand-in for the Compose runtime's state object: one class under every name of MutableState and State that the files use; a write recomposes the compositions that read it.
 package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+    /** The compositions that read this state. */
+    private final java.util.Set<ComposerImpl> readers = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
     private final SnapshotMutationPolicy<T> policy;
     private T value;
 
@@ -12,6 +14,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
 
     @Override
     public T getValue() {
+        ComposerImpl.readBy(readers);
         return value;
     }
 
@@ -20,7 +23,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     public void setValue(T v) {
         if (policy != null && policy.equivalent(this.value, v)) return;
         this.value = v;
-        ComposerImpl.invalidateAll();
+        ComposerImpl.invalidate(readers);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's state holders: plain values whose write recomposes every live composition.
+// Stand-in for the Compose runtime's state holders: plain values whose write recomposes the compositions that read them.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
