@@ -1,5 +1,8 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle under its obfuscated name.
+// Stand-in for androidx.lifecycle.SavedStateHandle under its obfuscated name (b: set).
 package androidx.lifecycle;
 
 public class O extends SavedStateHandle {
+    public final void b(String key, Object value) {
+        set(key, value);
+    }
 }
