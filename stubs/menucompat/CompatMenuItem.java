@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's SupportMenuItem.
+package menucompat;
+
+public interface CompatMenuItem extends android.view.MenuItem {
+}
