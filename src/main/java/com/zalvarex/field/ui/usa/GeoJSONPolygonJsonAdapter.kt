@@ -13,7 +13,7 @@ class GeoJSONPolygonJsonAdapter(
 ) : JsonAdapter<GeoJSONPolygon>() {
 
     private val options = JsonReader.Options.of("type", "coordinates", "properties")
-    private val typeAdapter = moshi.adapter(String::class.java, emptySet(), "type")
+    private val typeAdapter = moshi.adapter<String>(String::class.java, emptySet(), "type")
     private val coordinatesAdapter = moshi.adapter<List<List<List<Double>>>>(
         Types.newParameterizedType(List::class.java,
             Types.newParameterizedType(List::class.java,
@@ -21,7 +21,7 @@ class GeoJSONPolygonJsonAdapter(
             )
         ), emptySet(), "coordinates"
     )
-    private val propertiesAdapter = moshi.adapter(
+    private val propertiesAdapter = moshi.adapter<GeoJSONProperties?>(
         GeoJSONProperties::class.java, emptySet(), "properties"
     )
 
