@@ -6,13 +6,11 @@ import com.squareup.moshi.Moshi
 import com.zalvarex.field.data.api.AuthApi
 import com.zalvarex.field.data.api.ChatApi
 import com.zalvarex.field.data.api.models.LoginRequest
+import com.zalvarex.field.data.api.models.SendMessageRequest
 import app.network.AuthInterceptor
 import io.socket.client.IO
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -78,9 +76,7 @@ class ChatSocketTest {
             repository.typing.value[100] == "field_worker"
         }
 
-        val post = Request.Builder().url(server.url() + "api/chat/channels/100/messages")
-            .post("""{"body":"Pipe located at 4 ft"}""".toRequestBody("application/json".toMediaType())).build()
-        (dev.callFactory() as OkHttpClient).newCall(post).execute().close()
+        runBlocking { dev.create(ChatApi::class.java).sendMessage(100, SendMessageRequest("Pipe located at 4 ft")) }
         waitFor("message") { repository.messagesByChannel.value[100]?.any { it.body == "Pipe located at 4 ft" } == true }
         assertEquals("Dev Patel", repository.messagesByChannel.value[100]!!.last().senderName)
         devSocket.close()
