@@ -5,12 +5,13 @@ import Q.X3_2;
 import U.p_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The sign-in screen's texts, each built once when the class loads: the first-name and PIN field
- * labels and the forgot-PIN button's text.
+ * labels and the forgot-PIN button's text (a button's content, which also takes the button's scope).
  */
-public final class AuthLabels implements Function2 {
+public final class AuthLabels implements Function2, Function3 {
     public static final c0.b_2 firstNameLabel = new c0.b_2(-1207305722, new AuthLabels("First name"), false);
     public static final c0.b_2 pinLabel = new c0.b_2(1537590695, new AuthLabels("PIN"), false);
     public static final c0.b_2 forgotPinText = new c0.b_2(-512476538, new AuthLabels("Forgot PIN?"), false);
@@ -29,5 +30,10 @@ public final class AuthLabels implements Function2 {
             composer.P();
         }
         return W5.q_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 }
