@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's PaddingValuesImpl under this name.
+// Stand-in for Compose foundation's PaddingValuesImpl under this name (one class chain; layouts.PaddingValuesImpl is the fullest).
 package A;
 
-public class PaddingValuesImpl extends A.r0_2 {
+public class PaddingValuesImpl extends layout.PaddingValuesImpl {
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

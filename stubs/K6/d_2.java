@@ -2,16 +2,16 @@
 package K6;
 
 public class d_2 {
-    public static t0.d_2 q() {
-        return new t0.d_2("Filled.Add");
+    public static app.ui.graphics.vector.VectorIcon q() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Add");
     }
 
-    public static t0.d_2 o() {
-        return new t0.d_2("Filled.InsertDriveFile");
+    public static app.ui.graphics.vector.VectorIcon o() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.InsertDriveFile");
     }
 
-    public static t0.d_2 r() {
-        return new t0.d_2("Filled.Warning");
+    public static app.ui.graphics.vector.VectorIcon r() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Warning");
     }
 
     public static t0.d_2 f;

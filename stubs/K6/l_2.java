@@ -10,16 +10,16 @@ public final class l_2 {
         return cursor.getColumnIndexOrThrow(name);
     }
 
-    public static t0.d_2 Q() {
-        return new t0.d_2("Filled.PhotoLibrary");
+    public static app.ui.graphics.vector.VectorIcon Q() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.PhotoLibrary");
     }
 
-    public static t0.d_2 L() {
-        return new t0.d_2("Filled.Inventory");
+    public static app.ui.graphics.vector.VectorIcon L() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Inventory");
     }
 
-    public static t0.d_2 K() {
-        return new t0.d_2("Filled.SearchOff");
+    public static app.ui.graphics.vector.VectorIcon K() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.SearchOff");
     }
 
     public static t0.d_2 e;

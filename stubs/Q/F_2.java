@@ -4,7 +4,7 @@ package Q;
 import androidx.compose.runtime.Composer;
 
 public class F_2 {
-    public static final A.r0_2 a = new A.r0_2(24f, 8f, 24f, 8f);
+    public static final layouts.PaddingValuesImpl a = new layouts.PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     /** buttonColors(container, content, disabledContainer, disabledContent) */
     public static E_2 a(long container, long content, long disabledContainer, long disabledContent, Composer composer,

@@ -2,12 +2,12 @@
 package a;
 
 public class a_2 {
-    public static t0.d_2 n() {
-        return new t0.d_2("Filled.CheckCircle");
+    public static app.ui.graphics.vector.VectorIcon n() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.CheckCircle");
     }
 
-    public static t0.d_2 m() {
-        return new t0.d_2("Filled.Add");
+    public static app.ui.graphics.vector.VectorIcon m() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Add");
     }
 
     public static t0.d_2 j;

@@ -2,19 +2,19 @@
 package c4;
 
 public class e_2 {
-    public static t0.d_2 v() {
-        return new t0.d_2("Filled.Place");
+    public static app.ui.graphics.vector.VectorIcon v() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Place");
     }
 
-    public static t0.d_2 s() {
-        return new t0.d_2("Filled.Edit");
+    public static app.ui.graphics.vector.VectorIcon s() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Edit");
     }
 
-    public static t0.d_2 w() {
-        return new t0.d_2("Filled.MoreVert");
+    public static app.ui.graphics.vector.VectorIcon w() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.MoreVert");
     }
 
-    public static t0.d_2 u() {
-        return new t0.d_2("Filled.Clear");
+    public static app.ui.graphics.vector.VectorIcon u() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Clear");
     }
 }

@@ -4,7 +4,7 @@ package chaticons;
 public class ArrowIcons {
     public static vector.VectorIcon reply;
 
-    public static t0.d_2 back() {
-        return new t0.d_2("Filled.ArrowBack");
+    public static app.ui.graphics.vector.VectorIcon back() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.ArrowBack");
     }
 }

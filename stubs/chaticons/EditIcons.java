@@ -2,7 +2,7 @@
 package chaticons;
 
 public class EditIcons {
-    public static t0.d_2 edit() {
-        return new t0.d_2("Filled.Edit");
+    public static app.ui.graphics.vector.VectorIcon edit() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Edit");
     }
 }

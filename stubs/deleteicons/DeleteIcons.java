@@ -2,7 +2,7 @@
 package deleteicons;
 
 public class DeleteIcons {
-    public static t0.d_2 delete() {
-        return new t0.d_2("Filled.Delete");
+    public static app.ui.graphics.vector.VectorIcon delete() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Delete");
     }
 }

@@ -2,8 +2,8 @@
 package draw;
 
 public class Clipping {
-    public static t0.d_2 infoIcon() {
-        return new t0.d_2("Filled.Info");
+    public static app.ui.graphics.vector.VectorIcon infoIcon() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Info");
     }
 
     /** clip(shape): kept on the chain (no drawing) */

@@ -2,7 +2,7 @@
 package drawables;
 
 public class BoreLogIcons {
-    public static t0.d_2 valreRexIcon() {
-        return new t0.d_2("Filled.Straighten");
+    public static app.ui.graphics.vector.VectorIcon valreRexIcon() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Straighten");
     }
 }

@@ -4,7 +4,7 @@ package icons;
 public class AppIcons {
     public static vector.ImageVector timelineIcon;
 
-    public static t0.d_2 documentIcon() {
-        return new t0.d_2("Filled.Description");
+    public static app.ui.graphics.vector.VectorIcon documentIcon() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Description");
     }
 }

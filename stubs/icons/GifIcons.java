@@ -2,7 +2,7 @@
 package icons;
 
 public class GifIcons {
-    public static t0.d_2 notificationsIcon() {
-        return new t0.d_2("Filled.Notifications");
+    public static app.ui.graphics.vector.VectorIcon notificationsIcon() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Notifications");
     }
 }

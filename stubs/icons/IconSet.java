@@ -2,7 +2,7 @@
 package icons;
 
 public class IconSet {
-    public static t0.d_2 notes() {
-        return new t0.d_2("Filled.Notes");
+    public static app.ui.graphics.vector.VectorIcon notes() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Notes");
     }
 }

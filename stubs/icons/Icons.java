@@ -2,7 +2,7 @@
 package icons;
 
 public class Icons {
-    public static t0.d_2 straighten() {
-        return new t0.d_2("Filled.Straighten");
+    public static app.ui.graphics.vector.VectorIcon straighten() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Straighten");
     }
 }

@@ -2,7 +2,7 @@
 package icons;
 
 public class SyncIcons {
-    public static t0.d_2 syncedIcon() {
-        return new t0.d_2("Filled.CloudDone");
+    public static app.ui.graphics.vector.VectorIcon syncedIcon() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.CloudDone");
     }
 }

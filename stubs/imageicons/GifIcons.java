@@ -2,7 +2,7 @@
 package imageicons;
 
 public class GifIcons {
-    public static t0.d_2 placeholder() {
-        return new t0.d_2("Filled.Gif");
+    public static app.ui.graphics.vector.VectorIcon placeholder() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Gif");
     }
 }

@@ -19,11 +19,11 @@ public final class d_2 {
         return new ComposeNode(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
-    public static t0.d_2 s() {
-        return new t0.d_2("Filled.LocationOn");
+    public static app.ui.graphics.vector.VectorIcon s() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.LocationOn");
     }
 
-    public static t0.d_2 p() {
-        return new t0.d_2("Filled.Timeline");
+    public static app.ui.graphics.vector.VectorIcon p() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Timeline");
     }
 }

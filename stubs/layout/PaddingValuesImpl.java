@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValuesImpl under this name.
+// Stand-in for Compose foundation's PaddingValuesImpl under this name (one class chain; layouts.PaddingValuesImpl is the fullest).
 package layout;
 
 public class PaddingValuesImpl extends A.r0_2 {

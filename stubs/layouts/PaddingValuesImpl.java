@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's PaddingValuesImpl under this name.
+// Stand-in for Compose foundation's PaddingValuesImpl: the padding value the stand-ins make, passing under every name.
 package layouts;
 
-public class PaddingValuesImpl extends A.r0_2 {
+public class PaddingValuesImpl extends A.PaddingValuesImpl {
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -2,11 +2,11 @@
 package m4;
 
 public class d_2 {
-    public static t0.d_2 z() {
-        return new t0.d_2("Filled.Delete");
+    public static app.ui.graphics.vector.VectorIcon z() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Delete");
     }
 
-    public static t0.d_2 A() {
-        return new t0.d_2("Filled.Notes");
+    public static app.ui.graphics.vector.VectorIcon A() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Notes");
     }
 }

@@ -7,16 +7,16 @@ public class a_2 {
     /** roundToInt */
     public static int G(double value) { return kotlin.math.MathKt.roundToInt(value); }
 
-    public static t0.d_2 s() {
-        return new t0.d_2("Filled.Description");
+    public static app.ui.graphics.vector.VectorIcon s() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Description");
     }
 
-    public static t0.d_2 v() {
-        return new t0.d_2("Filled.Remove");
+    public static app.ui.graphics.vector.VectorIcon v() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Remove");
     }
 
-    public static t0.d_2 t() {
-        return new t0.d_2("Filled.Gif");
+    public static app.ui.graphics.vector.VectorIcon t() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Gif");
     }
 
     public static t0.d_2 g;

@@ -2,7 +2,7 @@
 package material;
 
 public class ButtonDefaults {
-    public static final A.r0_2 a = Q.F_2.a;
+    public static final layouts.PaddingValuesImpl a = Q.F_2.a;
 
     public static Q.E_2 a(long container, long content, long disabledContainer, long disabledContent,
             androidx.compose.runtime.Composer composer, int defaults) {

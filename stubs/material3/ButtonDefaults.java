@@ -2,7 +2,7 @@
 package material3;
 
 public class ButtonDefaults {
-    public static final A.r0_2 ContentPadding = Q.F_2.a;
+    public static final layouts.PaddingValuesImpl ContentPadding = Q.F_2.a;
 
     public static Q.E_2 buttonColors(long container, long content, long disabledContainer, long disabledContent,
             androidx.compose.runtime.Composer composer, int defaults) {

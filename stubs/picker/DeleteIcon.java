@@ -2,7 +2,7 @@
 package picker;
 
 public class DeleteIcon {
-    public static t0.d_2 get() {
-        return new t0.d_2("Filled.Delete");
+    public static app.ui.graphics.vector.VectorIcon get() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Delete");
     }
 }

@@ -11,16 +11,16 @@ public final class g_2 {
         return null;
     }
 
-    public static t0.d_2 v() {
-        return new t0.d_2("Filled.ArrowBack");
+    public static app.ui.graphics.vector.VectorIcon v() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.ArrowBack");
     }
 
-    public static t0.d_2 w() {
-        return new t0.d_2("Filled.Build");
+    public static app.ui.graphics.vector.VectorIcon w() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Build");
     }
 
-    public static t0.d_2 z() {
-        return new t0.d_2("Filled.Group");
+    public static app.ui.graphics.vector.VectorIcon z() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Group");
     }
 
     public static t0.d_2 g;

@@ -10,23 +10,23 @@ public class h_2 {
     /** collectAsState of a state flow (Compose runtime) */
     public static androidx.compose.runtime.SnapshotMutableStateImpl r(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) { return runtime.ComposeNodes.collectAsState(flow, composer); }
 
-    public static t0.d_2 e0() {
-        return new t0.d_2("Filled.ChevronRight");
+    public static app.ui.graphics.vector.VectorIcon e0() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.ChevronRight");
     }
 
-    public static t0.d_2 f0() {
-        return new t0.d_2("Filled.Edit");
+    public static app.ui.graphics.vector.VectorIcon f0() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Edit");
     }
 
-    public static t0.d_2 g0() {
-        return new t0.d_2("Filled.Add");
+    public static app.ui.graphics.vector.VectorIcon g0() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Add");
     }
 
-    public static t0.d_2 h0() {
-        return new t0.d_2("Filled.Folder");
+    public static app.ui.graphics.vector.VectorIcon h0() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Folder");
     }
 
-    public static t0.d_2 j0() {
-        return new t0.d_2("Filled.Landscape");
+    public static app.ui.graphics.vector.VectorIcon j0() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Landscape");
     }
 }

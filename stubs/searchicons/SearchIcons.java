@@ -2,7 +2,7 @@
 package searchicons;
 
 public class SearchIcons {
-    public static t0.d_2 search() {
-        return new t0.d_2("Filled.Search");
+    public static app.ui.graphics.vector.VectorIcon search() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Search");
     }
 }

@@ -19,11 +19,11 @@ public class c_2 {
     }
 
     /** build() */
-    public d_2 b() {
-        return new d_2(name);
+    public app.ui.graphics.vector.VectorIcon b() {
+        return new app.ui.graphics.vector.VectorIcon(name);
     }
 
-    public d_2 build() {
+    public app.ui.graphics.vector.VectorIcon build() {
         return b();
     }
 }

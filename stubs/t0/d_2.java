@@ -1,8 +1,7 @@
 // Stand-in for Compose UI's ImageVector: an icon by its name (missing icons are plain placeholders); nothing is drawn.
 package t0;
 
-public class d_2 implements vector.ImageVector, vector.VectorIcon, ImageVector, graphics.VectorIcon,
-        androidx.compose.ui.graphics.vector.ImageVector, app.ui.graphics.vector.VectorIcon {
+public class d_2 {
     public final String name;
 
     public d_2(String name) {

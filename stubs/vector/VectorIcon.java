@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's ImageVector type under this name (every icon passes under it).
+// Stand-in for Compose UI's ImageVector under this name (one class chain from t0.d_2; app.ui.graphics.vector.VectorIcon is the fullest, which the icon getters and builders make).
 package vector;
 
-public interface VectorIcon {
+public class VectorIcon extends vector.ImageVector {
+    public VectorIcon(String name) {
+        super(name);
+    }
 }

@@ -10,12 +10,12 @@ public class c_2 {
     /** Dagger's null check of a provided value */
     public static Object g(Object value) { return dagger.internal.Preconditions.checkNotNullFromProvides(value); }
 
-    public static t0.d_2 u() {
-        return new t0.d_2("Filled.Assessment");
+    public static app.ui.graphics.vector.VectorIcon u() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Assessment");
     }
 
-    public static t0.d_2 r() {
-        return new t0.d_2("Filled.Map");
+    public static app.ui.graphics.vector.VectorIcon r() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Map");
     }
 
     /** clip(shape): kept on the chain (no drawing) */

@@ -2,7 +2,7 @@
 package app.icons;
 
 public class DocumentIcons {
-    public static t0.d_2 fileIcon() {
-        return new t0.d_2("Filled.InsertDriveFile");
+    public static app.ui.graphics.vector.VectorIcon fileIcon() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.InsertDriveFile");
     }
 }

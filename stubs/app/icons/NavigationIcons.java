@@ -2,11 +2,11 @@
 package app.icons;
 
 public class NavigationIcons {
-    public static t0.d_2 getBack() {
-        return new t0.d_2("Filled.ArrowBack");
+    public static app.ui.graphics.vector.VectorIcon getBack() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.ArrowBack");
     }
 
-    public static t0.d_2 getTeam() {
-        return new t0.d_2("Filled.Group");
+    public static app.ui.graphics.vector.VectorIcon getTeam() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Group");
     }
 }

@@ -2,7 +2,7 @@
 package app.menu;
 
 public class MoreIcons {
-    public static t0.d_2 getMore() {
-        return new t0.d_2("Filled.MoreVert");
+    public static app.ui.graphics.vector.VectorIcon getMore() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.MoreVert");
     }
 }

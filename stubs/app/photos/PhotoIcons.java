@@ -2,7 +2,7 @@
 package app.photos;
 
 public class PhotoIcons {
-    public static t0.d_2 getIconAddPhoto() {
-        return new t0.d_2("Filled.AddAPhoto");
+    public static app.ui.graphics.vector.VectorIcon getIconAddPhoto() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.AddAPhoto");
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.icons;
 
 public class BoreIcons {
-    public static t0.d_2 boreIcon() {
-        return new t0.d_2("Filled.Timeline");
+    public static app.ui.graphics.vector.VectorIcon boreIcon() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Timeline");
     }
 }

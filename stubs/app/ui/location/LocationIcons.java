@@ -2,7 +2,7 @@
 package app.ui.location;
 
 public class LocationIcons {
-    public static t0.d_2 gpsIcon() {
-        return new t0.d_2("Filled.GpsFixed");
+    public static app.ui.graphics.vector.VectorIcon gpsIcon() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.GpsFixed");
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.status;
 
 public class StatusIcons {
-    public static t0.d_2 checkCircle() {
-        return new t0.d_2("Filled.CheckCircle");
+    public static app.ui.graphics.vector.VectorIcon checkCircle() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.CheckCircle");
     }
 }

@@ -4,7 +4,7 @@ package io.sentry.config;
 public class IconCache {
     public static vector.ImageVector autoAwesomeIcon;
 
-    public static t0.d_2 locationIcon() {
-        return new t0.d_2("Filled.LocationOn");
+    public static app.ui.graphics.vector.VectorIcon locationIcon() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.LocationOn");
     }
 }

@@ -18,20 +18,20 @@ public final class a_2 {
     /** listOf(element) */
     public static java.util.List A(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
-    public static t0.d_2 u() {
-        return new t0.d_2("Filled.Close");
+    public static app.ui.graphics.vector.VectorIcon u() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Close");
     }
 
-    public static t0.d_2 x() {
-        return new t0.d_2("Filled.MyLocation");
+    public static app.ui.graphics.vector.VectorIcon x() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.MyLocation");
     }
 
-    public static t0.d_2 y() {
-        return new t0.d_2("Filled.RadioButtonUnchecked");
+    public static app.ui.graphics.vector.VectorIcon y() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.RadioButtonUnchecked");
     }
 
-    public static t0.d_2 w() {
-        return new t0.d_2("Filled.Folder");
+    public static app.ui.graphics.vector.VectorIcon w() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Folder");
     }
 
     /** Whether the app holds the permission (Sentry's Permissions.hasPermission). */

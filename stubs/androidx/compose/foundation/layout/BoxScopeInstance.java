@@ -9,6 +9,10 @@ public interface BoxScopeInstance {
         return g0.Element.of(modifier).j(new g0.Element("align", alignment));
     }
 
+    default g0.q_2 matchParentSize() {
+        return matchParentSize(g0.n_2.a);
+    }
+
     default g0.q_2 matchParentSize(Object modifier) {
         return g0.Element.of(modifier).j(new g0.Element("matchParentSize"));
     }

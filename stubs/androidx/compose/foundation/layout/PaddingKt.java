@@ -31,7 +31,7 @@ public class PaddingKt {
     }
 
     /** PaddingValues(horizontal, vertical) */
-    public static A.r0_2 PaddingValues(float horizontal, float vertical) {
+    public static layouts.PaddingValuesImpl PaddingValues(float horizontal, float vertical) {
         return a_2.a(horizontal, vertical);
     }
 }

@@ -47,7 +47,7 @@ public class a_2 {
     }
 
     /** PaddingValues(horizontal, vertical) */
-    public static A.r0_2 a(float horizontal, float vertical) {
-        return new A.r0_2(horizontal, vertical, horizontal, vertical);
+    public static layouts.PaddingValuesImpl a(float horizontal, float vertical) {
+        return new layouts.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 }

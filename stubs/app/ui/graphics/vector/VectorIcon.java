@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's ImageVector type under this name (every icon passes under it).
+// Stand-in for Compose UI's ImageVector: the icon the getters and builders make, passing under every ImageVector name.
 package app.ui.graphics.vector;
 
-public interface VectorIcon {
+public class VectorIcon extends androidx.compose.ui.graphics.vector.ImageVector {
+    public VectorIcon(String name) {
+        super(name);
+    }
 }

@@ -2,11 +2,11 @@
 package android.support.v4.media.session;
 
 public class SessionIcons {
-    public static t0.d_2 pinIcon() {
-        return new t0.d_2("Filled.Pin");
+    public static app.ui.graphics.vector.VectorIcon pinIcon() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Pin");
     }
 
-    public static t0.d_2 biometricIcon() {
-        return new t0.d_2("Filled.Fingerprint");
+    public static app.ui.graphics.vector.VectorIcon biometricIcon() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Fingerprint");
     }
 }

@@ -12,12 +12,12 @@ public class b_2 {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
 
-    public static t0.d_2 t() {
-        return new t0.d_2("Filled.ChevronRight");
+    public static app.ui.graphics.vector.VectorIcon t() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.ChevronRight");
     }
 
-    public static t0.d_2 A() {
-        return new t0.d_2("Filled.Map");
+    public static app.ui.graphics.vector.VectorIcon A() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Map");
     }
 
     public static t0.ImageVector l;

@@ -1,0 +1,15 @@
+// Stand-in for a Compose foundation composed-modifier factory lambda: (modifier, composer, changed) gives the modifier
+// unchanged (window insets are not modelled here).
+package A;
+
+import kotlin.jvm.functions.Function3;
+
+public class Z_2 implements Function3<Object, Object, Object, Object> {
+    public Z_2(int arity, int variant) {
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's ComposedModifierKt under its real name: materializeModifier gives the modifier unchanged.
+package androidx.compose.ui;
+
+public class ComposedModifierKt {
+    public static g0.q_2 materializeModifier(Object composer, Object modifier) {
+        return g0.Element.of(modifier);
+    }
+}
