@@ -238,7 +238,7 @@ final class ChatRoutes {
         });
         s.on("GET", C + "presence", r -> ok("data", s.rows("workers", w -> same(w.get("company_id"), r.me.get("company_id"))).stream().map(w -> {
             Map<String, Object> out = new HashMap<>(Map.of("field_worker_id", w.get("id"), "name", fullName(w), "type", "field_worker",
-                    "status", s.tokens.containsValue(num(w.get("id"))) ? "online" : "offline"));
+                    "status", s.online.contains(num(w.get("id"))) ? "online" : "offline"));
             out.put("avatar_path", w.get("profile_image_path"));
             return out;
         }).toList()));

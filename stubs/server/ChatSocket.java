@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * Clients sign in with their REST token in the connect data ({"token": ...}). "channel:join" joins a
  * channel the worker belongs to; "typing:start"/"typing:stop" reach the others in it as "typing";
  * the REST side's chat changes reach the channel as "message:new", "message:edited",
- * "message:deleted" and "read".
+ * "message:deleted" and "read"; connects and disconnects reach everyone as "presence:update".
  */
 final class ChatSocket {
     private final EngineIoServer engine = new EngineIoServer(EngineIoServerOptions.newFromDefault()
@@ -54,6 +54,12 @@ final class ChatSocket {
                 socket.disconnect(true);
                 return;
             }
+            server.online.add(workerId);
+            namespace.broadcast(null, "presence:update", new JSONObject(Map.of("field_worker_id", workerId, "status", "online")));
+            socket.on("disconnect", a -> {
+                server.online.remove(workerId);
+                namespace.broadcast(null, "presence:update", new JSONObject(Map.of("field_worker_id", workerId, "status", "offline")));
+            });
             socket.on("channel:join", a -> {
                 int channelId = ((JSONObject) a[0]).optInt("channel_id");
                 synchronized (server) {

@@ -90,6 +90,8 @@ public final class FieldServer {
     final Map<String, Map<Integer, Map<String, Object>>> tables = new HashMap<>();
     final Map<String, Integer> tokens = new HashMap<>();
     final Map<String, Part> files = new HashMap<>();
+    /** Workers with a chat socket connected. */
+    final java.util.Set<Integer> online = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private int nextId = 1000;
     /** Receives chat events (event name, channel id, payload); the chat socket relays them. */
     volatile EventSink events = (event, channelId, payload) -> {};
