@@ -132,6 +132,27 @@ fun LocalTieIn(
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit
 ): LocalTieIn = LocalTieIn(localId, projectId, createdAt, pointALatitude, pointALongitude, pointBLatitude, pointBLongitude, length, serverId, submissionId, submittedAt, modifiedAt, description, utilityType, color, syncStatus, errorMessage, needsUpdate)
 
+fun LocalTieIn.copy(
+    localId: Int = this.localId,
+    projectId: Int = this.projectId,
+    createdAt: Long = this.createdAt,
+    pointALatitude: Double? = this.pointALatitude,
+    pointALongitude: Double? = this.pointALongitude,
+    pointBLatitude: Double? = this.pointBLatitude,
+    pointBLongitude: Double? = this.pointBLongitude,
+    length: Double? = this.length,
+    serverId: Int? = this.serverId,
+    submissionId: Int? = this.submissionId,
+    submittedAt: Long? = this.submittedAt,
+    modifiedAt: Long? = this.modifiedAt,
+    description: String? = this.description,
+    utilityType: String? = this.utilityType,
+    color: String? = this.color,
+    syncStatus: String = this.syncStatus,
+    errorMessage: String? = this.errorMessage,
+    needsUpdate: Boolean = this.needsUpdate
+): LocalTieIn = LocalTieIn(localId, projectId, createdAt, pointALatitude, pointALongitude, pointBLatitude, pointBLongitude, length, serverId, submissionId, submittedAt, modifiedAt, description, utilityType, color, syncStatus, errorMessage, needsUpdate)
+
 fun LocalTrafficSafety(
     localId: Int = 0,
     serverId: Int? = null,

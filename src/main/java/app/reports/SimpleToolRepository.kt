@@ -36,7 +36,7 @@ class SimpleToolRepository(
     private val trafficSafetyDao: WorkLogDaos,
     private val trafficSafetyPhotoDao: CountHolderI,
     val restorationDao: SyncDao,
-    private val restorationPhotoDao: CountHolderF,
+    val restorationPhotoDao: CountHolderF,
     private val submissionStore: CachedProjectDao,
     private val photoStorageService: PhotoSaver
 ) {

@@ -48,4 +48,10 @@ public final class CountHolderF {
     public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
         return pushRestorationPhotos(continuation);
     }
+
+    /** The photos of the restoration; emits again after each write to the table. */
+    public final kotlinx.coroutines.flow.Flow<List<LocalRestorationPhoto>> getPhotosFlow(int restorationLocalId) {
+        app.data.query.RoomSqlQuery query = DaoCalls.args(app.data.query.RoomSqlQuery.acquire(1, "SELECT * FROM local_restoration_photos WHERE restorationLocalId = ?"), restorationLocalId);
+        return (kotlinx.coroutines.flow.Flow) AppUiHelpers.createFlowForTables(database, new String[] {"local_restoration_photos"}, new UploadRowsQuery(this, query, 1));
+    }
 }

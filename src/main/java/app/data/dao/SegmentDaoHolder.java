@@ -109,4 +109,9 @@ public final class SegmentDaoHolder {
     public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
         return AppUiHelpers.executeInTransactionSuspend(database, new TransactionCallable(8, this), (Continuation) continuation);
     }
+
+    /**  */
+    public final Object deleteByServerId(int serverId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, pendingSyncStatement, continuation, serverId);
+    }
 }

@@ -130,4 +130,9 @@ public final class SyncDao {
     public final AppDatabase_Impl getDb() {
         return __db;
     }
+
+    /** The row, or null. */
+    public final Object getRestorationByLocalId(int localId, Continuation<? super LocalRestoration> continuation) {
+        return DaoCalls.read(__db, new RestorationQueryCallable(this, DaoCalls.args(app.query.RoomSqlQuery.acquire(1, "SELECT * FROM local_restorations WHERE localId = ? LIMIT 1"), localId), 1), continuation);
+    }
 }

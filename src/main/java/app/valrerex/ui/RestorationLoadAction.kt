@@ -1,6 +1,5 @@
 package app.valrerex.ui
 
-import app.ui2.AppUiHelpers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -20,9 +19,7 @@ private class RestorationLoadAction(
         }
 
         if (restorationLocalId != null) {
-            val rest = AppUiHelpers.executeWithCancellation(repo.restorationDao) {
-                it.getRestorationByLocalId(restorationLocalId)
-            } ?: return
+            val rest = repo.restorationDao.getRestorationByLocalId(restorationLocalId) ?: return
 
             viewModel.syncJob = rest
 

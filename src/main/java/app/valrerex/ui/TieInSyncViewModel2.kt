@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.data.dao.CachedProjectDao
 import app.data.dao.SegmentDaoHolder
 import app.model.LocalTieIn
-import app.ui2.AppUiHelpers
+import app.model.copy
 import com.zalvarex.field.data.api.FieldPortalApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,25 +32,19 @@ internal class TieInSyncViewModel2(
 
         val serverIds = serverTieIns.map { it.id }.toSet()
 
-        val localServerIds = AppUiHelpers.executeWithCancellation(tieInDao) { dao ->
-            dao.getServerIdsByProject(projectId)
-        }
+        val localServerIds = tieInDao.getServerIdsByProject(projectId)
 
         // Remove local tie-ins whose server record no longer exists
         for (serverId in localServerIds) {
             // Each delete commits in its own transaction, so a later failure keeps the earlier
             // deletes.
             if (serverId !in serverIds) {
-                AppUiHelpers.executeInTransactionSuspend(tieInDao) {
-                    it.deleteByServerId(serverId)
-                }
+                tieInDao.deleteByServerId(serverId)
             }
         }
 
         for (remote in serverTieIns) {
-            val existing = AppUiHelpers.executeWithCancellation(tieInDao) { dao ->
-                dao.getByServerId(remote.id)
-            }
+            val existing = tieInDao.getByServerId(remote.id)
             if (existing != null) {
                 // Only rows with no pending local edits that are already submitted are
                 // overwritten. Rows with local changes keep their values.
@@ -60,7 +54,7 @@ internal class TieInSyncViewModel2(
                         pointALongitude = remote.longitude,
                         description = remote.description ?: remote.notes
                     )
-                    AppUiHelpers.executeInTransactionSuspend(tieInDao) { it.update(updated) }
+                    tieInDao.update(updated)
                 }
             } else {
                 // New rows are marked "submitted", so later syncs may overwrite them.
@@ -72,7 +66,7 @@ internal class TieInSyncViewModel2(
                     description = remote.description ?: remote.notes,
                     syncStatus = "submitted"
                 )
-                AppUiHelpers.executeInTransactionSuspend(tieInDao) { it.insert(newTieIn) }
+                tieInDao.insert(newTieIn)
             }
         }
     }
