@@ -41,7 +41,7 @@ public final class ScaffoldContent implements Function2 {
                 // skipped only in that case and only while the composer allows skipping.
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer.getSkipping()) {
                     ComposableLambda titleContent = ComposableLambdaFactory.composableLambda(-616987217, new PointLambda(mutableState, 0), composer);
-                    ComposableLambda iconContent = ComposableLambdaFactory.composableLambda(1597396401, new TutorialContent(clickCallback, 1), composer);
+                    ComposableLambda iconContent = ComposableLambdaFactory.composableLambda(1597396401, new TutorialContent((j6.a_2) clickCallback, 1), composer);
                     float f = ButtonDefaults.elevation;
                     long j = AppColors.primary;
                     // AppColors.primary fills both of the first two colour slots and
@@ -56,7 +56,7 @@ public final class ScaffoldContent implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ComposableLambda titleContent = ComposableLambdaFactory.composableLambda(424979632, new PointLambda(mutableState, 4), composer);
-                    ComposableLambda iconContent = ComposableLambdaFactory.composableLambda(-1542825294, new TutorialContent(clickCallback, 3), composer);
+                    ComposableLambda iconContent = ComposableLambdaFactory.composableLambda(-1542825294, new TutorialContent((j6.a_2) clickCallback, 3), composer);
                     float f = ButtonDefaults.elevation;
                     long j = AppColors.primary;
                     ScaffoldKt.Scaffold(titleContent, null, iconContent, null, 0.0f, null, ButtonDefaults.buttonColors(j, j, AppColors.accent, composer, 20), composer, 390, 186);

@@ -142,7 +142,7 @@ public abstract class PickerSupport {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatListScreenContent(gifs, categories, searchQuery, onSearchChange, onGifSelect, onCategorySelect, onDismiss, flags);
+            scope.block = new ChatListScreenContent(gifs, categories, searchQuery, (j6.c_2) onSearchChange, (j6.c_2) onGifSelect, (j6.c_2) onCategorySelect, (j6.a_2) onDismiss, flags);
         }
     }
 

@@ -378,7 +378,7 @@ public abstract class UiHelpers {
             composer.end(false);
             
             long background = AppColors.background;
-            ScaffoldKt.scaffold(null, ComposableLambdaFactory.composableLambda(-844159003, new ProjectDetailContent(onNavigateBack, onNavigateToCollaborators, projectId, uiState, onSubmit, projectDetailViewModel, 1), composer), null, null, null, 0, background, 0L, null, ComposableLambdaFactory.composableLambda(700270704, new ProjectSummaryScreen(uiState, onNavigateToBoreLogs, onNavigateToUtilities, onNavigateToTieIns, onNavigateToVaults, onNavigateToTrafficSafety, onNavigateToRestorations, onNavigateToMedia, onNavigateToUsa, onNavigateToDocuments, onNavigateToNotes, projectDetailViewModel), composer), composer, 806879280, 445);
+            ScaffoldKt.scaffold(null, ComposableLambdaFactory.composableLambda(-844159003, new ProjectDetailContent(onNavigateBack, onNavigateToCollaborators, projectId, uiState, onSubmit, projectDetailViewModel, 1), composer), null, null, null, 0, background, 0L, null, ComposableLambdaFactory.composableLambda(700270704, new ProjectSummaryScreen(uiState, (j6.e_2) onNavigateToBoreLogs, (j6.e_2) onNavigateToUtilities, (j6.c_2) onNavigateToTieIns, (j6.e_2) onNavigateToVaults, (j6.e_2) onNavigateToTrafficSafety, (j6.e_2) onNavigateToRestorations, (j6.c_2) onNavigateToMedia, (j6.c_2) onNavigateToUsa, (j6.c_2) onNavigateToDocuments, (j6.c_2) onNavigateToNotes, projectDetailViewModel), composer), composer, 806879280, 445);
         }
         // endRestartGroup returns null when the body read no observable state. Otherwise the block
         // reruns this screen with the same arguments.

@@ -394,7 +394,7 @@ public final class BoreDetailContent implements BiCallback {
                         // The OptionalCallback wrapper is rebuilt only when onActionClick changes,
                         // which keeps the click modifier stable across recompositions.
                         if (changed2 || rememberedValue4 == composeState) {
-                            rememberedValue4 = new OptionalCallback(onActionClick, 2);
+                            rememberedValue4 = new OptionalCallback((j6.a_2) onActionClick, 2);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         ClickCallback clickCallback3 = (ClickCallback) rememberedValue4;
@@ -694,7 +694,7 @@ public final class BoreDetailContent implements BiCallback {
                         boolean changed = composer.changed(onDeleteClick);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed || rememberedValue3 == composeState) {
-                            rememberedValue3 = new OptionalCallback(onDeleteClick, 4);
+                            rememberedValue3 = new OptionalCallback((j6.a_2) onDeleteClick, 4);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         ClickCallback clickCallback3 = (ClickCallback) rememberedValue3;

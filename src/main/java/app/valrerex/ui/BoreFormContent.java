@@ -70,7 +70,7 @@ public final class BoreFormContent implements Function2 {
                 // the last argument, the reverse of variant 0.
                 int changed = U.d_2.a0(this.arg2 | 1);
                 g0.q_2 modifier = (g0.q_2) this.callback;
-                FormComponentsKt.TextFieldWithSupport((String) this.first, (String) this.second, this.handler, modifier, (String) this.extra, this.arg1, this.flag, (U.p_2) obj, changed, this.flags);
+                FormComponentsKt.TextFieldWithSupport((String) this.first, (String) this.second, (j6.c_2) this.handler, modifier, (String) this.extra, this.arg1, this.flag, (U.p_2) obj, changed, this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -77,7 +77,7 @@ public final class DraftListBuilder implements Function1 {
                 int size = allItems.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keySelector, 6, allItems);
                 C0.U_2 contentType = new C0.U_2(7, allItems);
-                PhotoListItemContent photoListItemContent = new PhotoListItemContent(allItems, allItems, this.onItemOpen, this.pageSize, this.itemsState, this.selectedState);
+                PhotoListItemContent photoListItemContent = new PhotoListItemContent(allItems, allItems, (j6.e_2) this.onItemOpen, this.pageSize, this.itemsState, this.selectedState);
                 lazyListScope.V(size, itemKeyLambda, contentType, new c0.b_2(-632812321, photoListItemContent, true));
                 return Unit.INSTANCE;
             }

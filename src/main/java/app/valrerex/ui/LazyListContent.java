@@ -53,13 +53,13 @@ public final class LazyListContent implements Function1 {
                 LazyGridScope lazyGridScope2 = (LazyGridScope) obj;
                 Intrinsics.requireNonNullArgument("$this$LazyVerticalGrid", lazyGridScope2);
                 List list3 = this.items;
-                lazyGridScope2.items(list3.size(), null, null, new LazySpanLookup(25, list3), new ComposableLambda(699646206, new GiphyItemContent(list3, this.callback, 0), true));
+                lazyGridScope2.items(list3.size(), null, null, new LazySpanLookup(25, list3), new ComposableLambda(699646206, new GiphyItemContent(list3, (j6.c_2) this.callback, 0), true));
                 return Unit.INSTANCE;
             case 3:
                 LazyGridScope lazyGridScope3 = (LazyGridScope) obj;
                 Intrinsics.requireNonNullArgument("$this$LazyVerticalGrid", lazyGridScope3);
                 List list4 = this.items;
-                lazyGridScope3.items(list4.size(), null, null, new LazySpanLookup(26, list4), new ComposableLambda(699646206, new GiphyItemContent(list4, this.callback, 1), true));
+                lazyGridScope3.items(list4.size(), null, null, new LazySpanLookup(26, list4), new ComposableLambda(699646206, new GiphyItemContent(list4, (j6.c_2) this.callback, 1), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
