@@ -17,12 +17,19 @@ public final class NavigationState {
     public final ReadableState route;
     public final ReadableState channelId;
     public final ReadableState projectId;
+    // The same states under the names the navigation host reads them by (TabRouteSync).
+    public final ReadableState pendingRoute;
+    public final ReadableState pendingChannelId;
+    public final ReadableState pendingProjectId;
     public final DefaultInjector injector;
 
     public NavigationState(int kind) {
         route = StateFactory.mutableStateOf(null, ComposeState.structuralPolicy);
         channelId = StateFactory.mutableStateOf(null, ComposeState.structuralPolicy);
         projectId = StateFactory.mutableStateOf(null, ComposeState.structuralPolicy);
+        pendingRoute = route;
+        pendingChannelId = channelId;
+        pendingProjectId = projectId;
         injector = null;
     }
 
@@ -30,6 +37,9 @@ public final class NavigationState {
         route = null;
         channelId = null;
         projectId = null;
+        pendingRoute = null;
+        pendingChannelId = null;
+        pendingProjectId = null;
         this.injector = injector;
     }
 

@@ -2,7 +2,7 @@ package app.di;
 
 import I5.ThemeHost;
 
-import K6.EmojiIconCache;
+import app.ui2.EmojiIconCache;
 
 import U.T0_2;
 import U.p_2;

@@ -5,7 +5,7 @@ import app.field.ui.FilesViewModel;
 import app.equipment.EquipmentViewModel;
 import app.equipment.EquipmentViewModel2;
 
-import D5.HomeViewModel;
+import app.navigation2.HomeViewModel;
 
 import app.project.detail.NewProjectViewModel;
 import app.project.detail.ProjectDetailViewModel;
