@@ -1,0 +1,412 @@
+package app.messaging
+
+import android.util.Log
+import app.model.CachedAssignment
+import app.model.CachedEquipment
+import app.model.CachedProject
+import app.reports.SimpleToolRepository
+import app.reports.UtilityRepository
+import app.reports.ValreRexRepository
+import com.zalvarex.field.data.api.FieldPortalApi
+import com.zalvarex.field.data.api.models.CreateNoteRequest
+import com.zalvarex.field.data.api.models.CreateTieInRequest
+import com.zalvarex.field.data.api.models.CreateTieInSubmissionRequest
+import com.zalvarex.field.data.api.models.USALocateCreateRequest
+import com.zalvarex.field.data.api.models.USASubmissionCreateRequest
+import com.zalvarex.field.data.api.models.UpdateTieInRequest
+import com.zalvarex.field.data.api.models.UpdateUSALocateRequest
+import com.zalvarex.field.data.local.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * Pushes the rows saved offline to the server and pulls the server's projects, assignments and
+ * equipment into the cache. Bore logs, utilities, vaults, traffic safety and restorations are
+ * pushed by their repositories; tie-ins, notes, media, documents and USA locates here. Rows end
+ * "submitted" when the server took them and "failed" (with the error) when it did not; failed
+ * rows are tried again on the next push. Pushes run while NetworkStateMonitor reports a
+ * connection, one at a time.
+ */
+class SyncEngine(
+    private val api: FieldPortalApi,
+    private val database: AppDatabase,
+    private val networkStateMonitor: NetworkStateMonitor,
+    private val photoSaver: PhotoSaver,
+    private val valreRexRepository: ValreRexRepository,
+    private val utilityRepository: UtilityRepository,
+    private val simpleToolRepository: SimpleToolRepository
+) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val pushLock = Mutex()
+    private var watcher: Job? = null
+
+    /** Watches the connection and pushes whenever it comes up; later calls only push. */
+    fun startSync() {
+        if (watcher != null) return triggerSync()
+        watcher = scope.launch {
+            networkStateMonitor.connectedFlow.collect { connected -> if (connected) pushAll() }
+        }
+    }
+
+    /** Pushes in the background when online; a save calls it after writing its row. */
+    fun triggerSync() {
+        if (networkStateMonitor.isConnected) scope.launch { pushAll() }
+    }
+
+    fun requestSync() = triggerSync()
+
+    /** Pushes now and returns once done, so the caller sees the rows' new status. */
+    suspend fun flush() = pushAll()
+
+    /** One pass over every kind of pending row; does nothing while offline. */
+    suspend fun pushAll() {
+        if (!networkStateMonitor.isConnected) return
+        pushLock.withLock {
+            valreRexRepository.pushPendingBoreLogs()
+            utilityRepository.pushPendingUtilities()
+            utilityRepository.pushUtilityUpdates()
+            simpleToolRepository.pushVaults()
+            simpleToolRepository.pushVaultUpdates()
+            simpleToolRepository.pushTrafficSafeties()
+            simpleToolRepository.pushTrafficSafetyUpdates()
+            simpleToolRepository.pushRestorations()
+            simpleToolRepository.pushRestorationUpdates()
+            pushTieIns()
+            pushTieInUpdates()
+            pushNotes()
+            pushMedia()
+            pushDocuments()
+            pushUsaLocatesAndSubmissions()
+            pushUsaLocateUpdates()
+        }
+    }
+
+    /**
+     * Before a project is submitted: its drafts become pending, everything is pushed, and what is
+     * still unsynced for the project afterwards is returned as the failure count.
+     */
+    suspend fun countPendingItems(projectId: Int): ForceSyncResult {
+        // The DAO accessors keep the database's names; the comment gives each one's table.
+        database.countHolderK().markDraftsPending(projectId) // local_utilities
+        database.simpleToolDao().markDraftsPending(projectId) // local_vaults
+        database.leaseDao().markDraftsPending(projectId) // local_traffic_safety
+        database.cummulatedDao().markDraftsPending(projectId) // local_restorations
+        database.segmentDaoHolder().markDraftsPending(projectId) // local_tie_ins
+        database.usaSubmissionDao().markDraftsPending(projectId)
+        pushAll()
+        val unsynced = valreRexRepository.countUnsyncedForProject(projectId) +
+            utilityRepository.countPendingUtilities(projectId) +
+            simpleToolRepository.countPendingForProject(projectId)
+        return ForceSyncResult(unsynced)
+    }
+
+    /** A push cut off midway (app killed) leaves rows "uploading"; they go back to "pending". */
+    suspend fun recoverStuckUploads() {
+        database.countHolderK().resetStuckUploads() // local_utilities
+        database.utilityPhotoDao().resetStuckUploads()
+        database.simpleToolDao().resetStuckUploads() // local_vaults
+        database.leaseDao().resetStuckUploads() // local_traffic_safety
+        simpleToolRepository.pushAllPhotos() // vault, traffic safety and restoration photos
+        database.segmentDaoHolder().resetStuckUploads() // local_tie_ins
+        database.usaSubmissionDao().resetStuckUploads()
+    }
+
+    /** Tie-ins are created under the project's tie-in submission, found or made once a project. */
+    suspend fun pushTieIns(): Int {
+        val dao = database.segmentDaoHolder()
+        var failures = 0
+        for ((projectId, tieIns) in dao.getPending().groupBy { it.projectId }) {
+            val submissionId = resolveTieInSubmission(projectId)
+            for (tieIn in tieIns) {
+                try {
+                    val lat = tieIn.pointALatitude
+                    val lng = tieIn.pointALongitude
+                    if (submissionId == null || lat == null || lng == null) {
+                        dao.markFailed(tieIn.localId, if (submissionId == null) "Cannot resolve submission" else "No location")
+                        failures++
+                        continue
+                    }
+                    val response = api.createTieIn(
+                        CreateTieInRequest(
+                            submissionId = submissionId, projectId = projectId, pointALat = lat, pointALng = lng,
+                            pointBLat = tieIn.pointBLatitude, pointBLng = tieIn.pointBLongitude,
+                            length = tieIn.length, color = tieIn.color, notes = tieIn.description
+                        )
+                    )
+                    val created = response.tieIn
+                    if (response.success != true || created == null) {
+                        dao.markFailed(tieIn.localId, response.message ?: "Server rejected tie-in")
+                        failures++
+                    } else {
+                        dao.updateSyncStatus("submitted", created.id, tieIn.localId)
+                        dao.setSubmittedAt(tieIn.localId, System.currentTimeMillis())
+                    }
+                } catch (e: Exception) {
+                    Log.e(TAG, "pushTieIn failed for ${tieIn.localId}", e)
+                    dao.markFailed(tieIn.localId, e.message)
+                    failures++
+                }
+            }
+        }
+        return failures
+    }
+
+    private suspend fun resolveTieInSubmission(projectId: Int): Int? = try {
+        api.fetchTieIns(projectId).submission?.id
+            ?: api.createTieInSubmission(CreateTieInSubmissionRequest(projectId)).submission?.id
+    } catch (e: Exception) {
+        Log.e(TAG, "resolveTieInSubmission failed for project $projectId", e)
+        null
+    }
+
+    /** Edits of tie-ins already on the server; a failed one keeps needsUpdate and is retried. */
+    suspend fun pushTieInUpdates(): Int {
+        val dao = database.segmentDaoHolder()
+        var failures = 0
+        for (tieIn in dao.getPendingUpdates()) {
+            val serverId = tieIn.serverId ?: continue
+            try {
+                api.updateTieIn(
+                    serverId,
+                    UpdateTieInRequest(
+                        pointALat = tieIn.pointALatitude, pointALng = tieIn.pointALongitude,
+                        pointBLat = tieIn.pointBLatitude, pointBLng = tieIn.pointBLongitude,
+                        length = tieIn.length, color = tieIn.color, notes = tieIn.description
+                    )
+                )
+                dao.clearNeedsUpdate(tieIn.localId)
+            } catch (e: Exception) {
+                Log.e(TAG, "pushTieInUpdate failed for ${tieIn.localId}", e)
+                failures++
+            }
+        }
+        return failures
+    }
+
+    suspend fun pushNotes(): Int {
+        val dao = database.noteDao()
+        var failures = 0
+        for (note in dao.getPendingNotes()) {
+            try {
+                val response = api.createNote(CreateNoteRequest(note.projectId, note.body))
+                if (response.success == false) {
+                    dao.markFailed(note.localId, response.message ?: "Server rejected note")
+                    failures++
+                } else {
+                    dao.markSubmitted(note.localId, System.currentTimeMillis())
+                }
+            } catch (e: Exception) {
+                Log.e(TAG, "pushNote failed for ${note.localId}", e)
+                dao.markFailed(note.localId, e.message)
+                failures++
+            }
+        }
+        return failures
+    }
+
+    /** Media of a submission goes to its submission; the rest is uploaded under its project. */
+    suspend fun pushMedia(): Int {
+        val dao = database.mediaDao()
+        var failures = 0
+        for (media in dao.getPendingMedia()) {
+            try {
+                val file = photoSaver.getEntityPhotoFile(media.localFilePath)
+                if (!file.exists()) {
+                    dao.markFailed(media.localId, "File missing")
+                    failures++
+                    continue
+                }
+                val part = MultipartBody.Part.createFormData("file", media.filename, file.asRequestBody(media.mimeType.toMediaTypeOrNull()))
+                val response = if (media.submissionId != null) {
+                    api.uploadMedia(part, text(media.submissionId.toString()), media.caption?.let(::text))
+                } else {
+                    val type = if (media.isVideo) "video" else "image"
+                    api.uploadStandaloneMedia(part, text(type), text(media.projectId.toString()), media.caption?.let(::text))
+                }
+                if (response.success == false) {
+                    dao.markFailed(media.localId, response.message ?: "Server rejected upload")
+                    failures++
+                } else {
+                    dao.markSubmitted(media.localId, System.currentTimeMillis())
+                }
+            } catch (e: Exception) {
+                Log.e(TAG, "pushMedia failed for ${media.localId}", e)
+                dao.markFailed(media.localId, e.message)
+                failures++
+            }
+        }
+        return failures
+    }
+
+    suspend fun pushDocuments(): Int {
+        val dao = database.documentDao()
+        var failures = 0
+        for (doc in dao.getPendingDocuments()) {
+            try {
+                val file = photoSaver.getEntityPhotoFile(doc.localFilePath)
+                if (!file.exists()) {
+                    dao.markFailed(doc.localId, "File missing")
+                    failures++
+                    continue
+                }
+                val part = MultipartBody.Part.createFormData("file", doc.filename, file.asRequestBody(doc.mimeType.toMediaTypeOrNull()))
+                val response = api.uploadDocument(
+                    part, text(doc.projectId.toString()), null, doc.documentType?.let(::text), doc.description?.let(::text)
+                )
+                if (response.success == false) {
+                    dao.markFailed(doc.localId, response.message ?: "Server rejected upload")
+                    failures++
+                } else {
+                    dao.markSubmitted(doc.localId, System.currentTimeMillis())
+                }
+            } catch (e: Exception) {
+                Log.e(TAG, "pushDocument failed for ${doc.localId}", e)
+                dao.markFailed(doc.localId, e.message)
+                failures++
+            }
+        }
+        return failures
+    }
+
+    /** Each pending USA submission is created, then its locates under the new server id. */
+    suspend fun pushUsaLocatesAndSubmissions(): Int {
+        val submissions = database.usaSubmissionDao()
+        val locates = database.usaLocateDao()
+        var failures = 0
+        for (sub in submissions.getPendingSubmissions()) {
+            try {
+                submissions.updateSyncStatus("uploading", sub.serverId, sub.localId)
+                val serverId = sub.serverId ?: api.createUSASubmission(
+                    USASubmissionCreateRequest(sub.projectId, sub.ticketNumber, sub.locateType, sub.address, sub.city, sub.state, sub.notes)
+                ).submission?.id
+                if (serverId == null) {
+                    submissions.markFailed(sub.localId, "Server rejected submission")
+                    failures++
+                    continue
+                }
+                // Kept at once, so a failed locate below does not create the submission twice.
+                submissions.updateSyncStatus("uploading", serverId, sub.localId)
+                var locateFailures = 0
+                for (locate in locates.getLocatesForSubmission(sub.localId)) {
+                    if (locate.serverId != null) continue
+                    try {
+                        val created = api.createUSALocate(
+                            USALocateCreateRequest(
+                                serverId, locate.utilityType, locate.utilityOwner, locate.latitude, locate.longitude,
+                                locate.depth, locate.status, locate.requestType, locate.utilityCompany, locate.contactName,
+                                locate.contactPhone, locate.markedDate, locate.expirationDate, locate.workBeginDatetime,
+                                locate.legalStartDatetime, locate.typeOfWork, locate.workActivity, locate.excavationMethod,
+                                locate.excavationDepth, locate.notes, locate.geometryJSON
+                            )
+                        ).locate
+                        if (created == null) locateFailures++ else locates.setServerId(created.id, locate.localId)
+                    } catch (e: Exception) {
+                        Log.e(TAG, "pushUsaLocate failed for ${locate.localId}", e)
+                        locateFailures++
+                    }
+                }
+                if (locateFailures == 0) {
+                    submissions.updateSyncStatus("submitted", serverId, sub.localId)
+                } else {
+                    submissions.markFailed(sub.localId, "$locateFailures locate(s) failed to upload")
+                    failures++
+                }
+            } catch (e: Exception) {
+                Log.e(TAG, "pushUsaSubmission failed for ${sub.localId}", e)
+                submissions.markFailed(sub.localId, e.message)
+                failures++
+            }
+        }
+        return failures
+    }
+
+    suspend fun pushUsaLocateUpdates(): Int {
+        val dao = database.usaLocateDao()
+        var failures = 0
+        for (locate in dao.getPendingUpdates()) {
+            val serverId = locate.serverId ?: continue
+            try {
+                api.updateUSALocate(
+                    serverId,
+                    UpdateUSALocateRequest(
+                        locate.utilityType, locate.utilityOwner, locate.latitude, locate.longitude, locate.depth,
+                        locate.status, locate.requestType, locate.utilityCompany, locate.contactName, locate.contactPhone,
+                        locate.markedDate, locate.expirationDate, locate.workBeginDatetime, locate.legalStartDatetime,
+                        locate.typeOfWork, locate.workActivity, locate.excavationMethod, locate.excavationDepth,
+                        locate.notes, locate.geometryJSON
+                    )
+                )
+                dao.clearNeedsUpdate(locate.localId)
+            } catch (e: Exception) {
+                Log.e(TAG, "pushUsaLocateUpdate failed for ${locate.localId}", e)
+                failures++
+            }
+        }
+        return failures
+    }
+
+    /** Refreshes the cached projects, assignments and equipment; each failure only logs. */
+    suspend fun pull() {
+        pullProjects()
+        pullAssignments()
+        pullEquipment()
+    }
+
+    suspend fun pullProjects() {
+        try {
+            val projects = api.fetchProjects().projectList
+            database.cachedProjectDao().replaceAll(projects.map { p ->
+                CachedProject(
+                    p.id, p.displayName, p.address ?: p.location, p.coordinates?.lat, p.coordinates?.lng, p.status,
+                    p.submissionId, p.assignmentId, p.owner?.firstName, p.owner?.lastName, p.createdAt, p.updatedAt
+                )
+            })
+        } catch (e: Exception) {
+            Log.e(TAG, "pullProjects failed", e)
+        }
+    }
+
+    suspend fun pullAssignments() {
+        try {
+            val assignments = api.fetchAssignments(null, null, null, null).assignments ?: return
+            database.cachedAssignmentDao().insertAll(assignments.map { a ->
+                CachedAssignment(
+                    a.id, a.companyId, a.jobName ?: a.title, a.startDate, a.endDate, a.status, a.description,
+                    a.address ?: a.location, a.latitude ?: a.coordinates?.lat, a.longitude ?: a.coordinates?.lng, a.submissionId
+                )
+            })
+        } catch (e: Exception) {
+            Log.e(TAG, "pullAssignments failed", e)
+        }
+    }
+
+    suspend fun pullEquipment() {
+        try {
+            val equipment = api.fetchMyEquipment().equipment ?: return
+            database.cachedEquipmentDao().insertAll(equipment.map { e ->
+                CachedEquipment(
+                    e.id, e.name, e.make, e.model, e.year, e.equipmentType, e.status, e.categoryId, e.categoryName,
+                    e.primaryPhotoPath
+                )
+            })
+        } catch (e: Exception) {
+            Log.e(TAG, "pullEquipment failed", e)
+        }
+    }
+
+    private fun text(value: String): RequestBody = value.toRequestBody("text/plain".toMediaTypeOrNull())
+
+    private companion object {
+        const val TAG = "SyncEngine"
+    }
+}
