@@ -59,7 +59,7 @@ class ServiceFactory(
         val authInterceptor: Interceptor = component.authInterceptorProvider.get() as Interceptor
         // AuthRepository needs AuthApi, which needs Retrofit, which needs this client, so it is
         // wrapped in a Lazy. Resolving it here would loop back into this same branch.
-        val authService: Lazy<AuthRepository> = DoubleCheck.lazy(component.repositoryProvider)
+        val authService: Lazy<AuthRepository> = DoubleCheck.lazy(component.repositoryProvider as Provider<AuthRepository>)
         // OkHttp runs application interceptors in the order added, so the auth interceptor sees
         // each request before TokenRefreshInterceptor does.
         return OkHttpClient.Builder()
