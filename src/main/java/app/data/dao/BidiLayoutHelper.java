@@ -373,4 +373,9 @@ public final class BidiLayoutHelper {
     public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
         return uploadImages(continuation);
     }
+
+    /** The photos of the vault; emits again after each write to the table. */
+    public final kotlinx.coroutines.flow.Flow<List<LocalVaultPhoto>> getByVaultLocalId(int vaultLocalId) {
+        return (kotlinx.coroutines.flow.Flow) AppUiHelpers.createFlowForTables((AppDatabase_Impl) source, new String[] {"local_vault_photos"}, new UploadListCallable(this, DaoCalls.args(androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM local_vault_photos WHERE vaultLocalId = ?"), vaultLocalId), 1));
+    }
 }

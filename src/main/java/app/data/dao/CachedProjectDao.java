@@ -178,4 +178,9 @@ public final class CachedProjectDao {
             return Unit.INSTANCE;
         }, continuation);
     }
+
+    /** The same as getCachedProjectById. */
+    public final Object findById(int id, Continuation<? super CachedProject> continuation) {
+        return getCachedProjectById(id, continuation);
+    }
 }

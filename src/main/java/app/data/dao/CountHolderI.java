@@ -48,4 +48,14 @@ public final class CountHolderI {
     public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
         return uploadPendingTrafficSafetyPhotos(continuation);
     }
+
+    /** The photos of the traffic safety record; emits again after each write to the table. */
+    public final kotlinx.coroutines.flow.Flow<List<LocalTrafficSafetyPhoto>> observeByTrafficSafety(int trafficSafetyLocalId) {
+        return (kotlinx.coroutines.flow.Flow) AppUiHelpers.createFlowForTables(database, new String[] {"local_traffic_safety_photos"}, new TrafficSafetyPhotoQuery(this, DaoCalls.args(androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM local_traffic_safety_photos WHERE trafficSafetyLocalId = ?"), trafficSafetyLocalId)));
+    }
+
+    /** Deletes the photo. */
+    public final Object deleteInTransaction(int localId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, deleteStatement, continuation, localId);
+    }
 }

@@ -99,4 +99,39 @@ public final class CountHolderJ {
     public final Object resetStuckUploads(Continuation<? super Unit> continuation) {
         return AppUiHelpers.executeInTransactionSuspend(database, new TransactionCallable(11, this), (Continuation) continuation);
     }
+
+    /** The project's submissions; emits again after each write to the table. */
+    public final kotlinx.coroutines.flow.Flow<List<LocalUSASubmission>> getUSASubmissionsForProject(int projectId) {
+        return (kotlinx.coroutines.flow.Flow) AppUiHelpers.createFlowForTables(database, new String[] {"local_usa_submissions"}, new QueryCallable(this, DaoCalls.args(androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM local_usa_submissions WHERE projectId = ? ORDER BY createdAt DESC"), projectId), 3));
+    }
+
+    /** The same as getSubmissionByLocalId. */
+    public final Object getUSASubmissionById(int localId, Continuation<? super LocalUSASubmission> continuation) {
+        return getSubmissionByLocalId(localId, continuation);
+    }
+
+    /** The same as getSubmissionByLocalId. */
+    public final Object findByLocalId(int localId, Continuation<? super LocalUSASubmission> continuation) {
+        return getSubmissionByLocalId(localId, continuation);
+    }
+
+    /** The same as getLocalSubmission. */
+    public final Object findByServerId(int serverId, Continuation<? super LocalUSASubmission> continuation) {
+        return getLocalSubmission(serverId, continuation);
+    }
+
+    /** The same as createLocalSubmission. */
+    public final Object insert(LocalUSASubmission row, Continuation<? super Long> continuation) {
+        return createLocalSubmission(row, continuation);
+    }
+
+    /** The same as updateLocalSubmission. */
+    public final Object update(LocalUSASubmission row, Continuation<? super Unit> continuation) {
+        return updateLocalSubmission(row, continuation);
+    }
+
+    /** Removes the local submission (its server copy is gone). */
+    public final Object completeStatus(int localId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, deleteStatement, continuation, localId);
+    }
 }

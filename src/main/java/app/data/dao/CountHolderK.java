@@ -118,4 +118,14 @@ public final class CountHolderK {
     public final AppDatabase_Impl getDb() {
         return database;
     }
+
+    /** Rows of the project. */
+    public final Object countByProject(int projectId, Continuation<? super Integer> continuation) {
+        return DaoCalls.count(database, "SELECT COUNT(*) FROM local_utilities WHERE projectId = ?", continuation, projectId);
+    }
+
+    /** The same as getByLocalId. */
+    public final Object getUtilityByLocalId(int localId, Continuation<? super LocalUtility> continuation) {
+        return getByLocalId(localId, continuation);
+    }
 }

@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import kotlin.Unit;
+
 import android.os.CancellationSignal;
 
 import com.zalvarex.field.data.local.AppDatabase_Impl;
@@ -165,6 +167,43 @@ public final class LocalBoreDao {
             }
             insertRodsAdapter.insert(rods);
             return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Rows of the project. */
+    public final Object countByProject(int projectId, Continuation<? super Integer> continuation) {
+        return DaoCalls.count(database, "SELECT COUNT(*) FROM local_bore_logs WHERE projectId = ?", continuation, projectId);
+    }
+
+    /** The same as loadValreRex. */
+    public final Object getLocalValreRex(int localId, Continuation<? super LocalValreRex> continuation) {
+        return loadValreRex(localId, continuation);
+    }
+
+    /** The same as loadRodsForValreRex. */
+    public final Object getRods(int valreRexLocalId, Continuation<? super List<LocalRod>> continuation) {
+        return loadRodsForValreRex(valreRexLocalId, continuation);
+    }
+
+    /** The same as loadRodsForValreRex. */
+    public final Object getRodsForValreRex(int valreRexLocalId, Continuation<? super List<LocalRod>> continuation) {
+        return loadRodsForValreRex(valreRexLocalId, continuation);
+    }
+
+    /** Deletes the bore log with its rods. */
+    public final Object deleteValreRex(int localId, Continuation<? super Unit> continuation) {
+        return DaoCalls.transaction(database, () -> {
+            d3.i_2 rods = deleteRodsStatement.acquire();
+            try {
+                rods.bindLong(localId, 1);
+                rods.executeUpdateDelete();
+            } finally {
+                deleteRodsStatement.release(rods);
+            }
+            d3.i_2 log = database.compileStatement("DELETE FROM local_bore_logs WHERE localId = ?");
+            log.bindLong(localId, 1);
+            log.executeUpdateDelete();
+            return Unit.INSTANCE;
         }, continuation);
     }
 }

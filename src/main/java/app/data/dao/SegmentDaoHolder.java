@@ -114,4 +114,24 @@ public final class SegmentDaoHolder {
     public final Object deleteByServerId(int serverId, Continuation<? super Unit> continuation) {
         return DaoCalls.write(database, pendingSyncStatement, continuation, serverId);
     }
+
+    /** The project's tie-ins; emits again after each write to the table. */
+    public final kotlinx.coroutines.flow.Flow<List<LocalTieIn>> getTieInsForProject(int projectId) {
+        return (kotlinx.coroutines.flow.Flow) AppUiHelpers.createFlowForTables(database, new String[] {"local_tie_ins"}, new UtilitySegmentQuery(this, DaoCalls.args(androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM local_tie_ins WHERE projectId = ? ORDER BY createdAt DESC"), projectId), 1));
+    }
+
+    /** Rows of the project. */
+    public final Object countByProject(int projectId, Continuation<? super Integer> continuation) {
+        return DaoCalls.count(database, "SELECT COUNT(*) FROM local_tie_ins WHERE projectId = ?", continuation, projectId);
+    }
+
+    /** Sets syncStatus "pending". */
+    public final Object markPending(int localId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, "UPDATE local_tie_ins SET syncStatus = 'pending' WHERE localId = ?", continuation, localId);
+    }
+
+    /**  */
+    public final Object deleteById(int localId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, modifiedStatement, continuation, localId);
+    }
 }

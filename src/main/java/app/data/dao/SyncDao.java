@@ -135,4 +135,9 @@ public final class SyncDao {
     public final Object getRestorationByLocalId(int localId, Continuation<? super LocalRestoration> continuation) {
         return DaoCalls.read(__db, new RestorationQueryCallable(this, DaoCalls.args(app.query.RoomSqlQuery.acquire(1, "SELECT * FROM local_restorations WHERE localId = ? LIMIT 1"), localId), 1), continuation);
     }
+
+    /** The project's restorations; emits again after each write to the table. */
+    public final kotlinx.coroutines.flow.Flow<List<LocalRestoration>> getRestorationsForProject(int projectId) {
+        return (kotlinx.coroutines.flow.Flow) AppUiHelpers.createFlowForTables(__db, new String[] {"local_restorations"}, new RestorationQueryCallable(this, DaoCalls.args(androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM local_restorations WHERE projectId = ? ORDER BY createdAt DESC"), projectId), 0));
+    }
 }

@@ -25,6 +25,7 @@ import app.model.LocalVault
 import app.model.LocalVaultPhoto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -110,6 +111,7 @@ class AppDatabaseTest {
 
         val photoId = photos.insert(LocalVaultPhoto(0, null, id, "/f/a.jpg", "a.jpg", "image/jpeg", "pending", null, null, 1L)).toInt()
         assertEquals(listOf(photoId), photos.getPendingPhotos(id).map { it.localId })
+        assertEquals(listOf(photoId), photos.getByVaultLocalId(id).first().map { it.localId })
         photos.updateStatus(photoId, "submitted")
         assertTrue(photos.getPendingPhotos(id).isEmpty())
 
@@ -191,6 +193,7 @@ class AppDatabaseTest {
         val database = open()
         val restorations = database.cummulatedDao()
         val rid = restorations.insert(LocalRestoration(projectId = 5, restorationType = "asphalt", notes = null, syncStatus = "pending")).toInt()
+        assertEquals(listOf(rid), restorations.getRestorationsForProject(5).first().map { it.localId })
         restorations.markSubmitted(rid, 41)
         restorations.updateLastSyncedAt(rid, 3L)
         assertEquals(0, restorations.pushRestorations())
@@ -217,6 +220,7 @@ class AppDatabaseTest {
         tieIns.updateSyncStatus("submitted", 43, tid)
         assertEquals(listOf(43), tieIns.getServerIdsByProject(5))
         assertEquals("tap", tieIns.findLocal(tid)!!.description)
+        assertEquals(listOf(tid), tieIns.getTieInsForProject(5).first().map { it.localId })
     }
 
     @Test
@@ -228,6 +232,7 @@ class AppDatabaseTest {
             address = null, city = null, state = null, notes = null, syncStatus = "pending")).toInt()
         val lid = locates.createLocal(LocalUSALocate(submissionLocalId = sid, utilityType = "water", latitude = 30.0, longitude = -97.0)).toInt()
         assertEquals(listOf(sid), submissions.getPendingSubmissions().map { it.localId })
+        assertEquals(listOf(sid), submissions.getUSASubmissionsForProject(8).first().map { it.localId })
         submissions.updateSyncStatus("submitted", 90, sid)
         locates.setServerId(91, lid)
         assertEquals("T-1", submissions.getSubmissionByServerId(90)!!.ticketNumber)
