@@ -45,7 +45,7 @@ public class SignInTest {
         assertNotNull(view.find("Crew Portal"));
         assertNotNull(view.find("First name"));
         assertNotNull(view.find("PIN"));
-        assertFalse("sign-in stays off until a name and a 4-digit PIN are in", view.find("Sign In").enabled);
+        assertFalse("sign-in stays off until a name and a 4-digit PIN are in", view.find("Sign In").parent.enabled);
     }
 
     @Test
@@ -55,7 +55,7 @@ public class SignInTest {
         view.type("First name", "Maria");
         view.type("PIN", "12a34");
         view = StartMain.screen(activity);
-        assertEquals("1234", view.find("PIN").value);
+        assertEquals("1234", view.find("PIN").parent.value);
         assertTrue(view.click("Sign In"));
         view = StartMain.screen(activity);
         assertNotNull(token());
