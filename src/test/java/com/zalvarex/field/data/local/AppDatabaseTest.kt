@@ -20,6 +20,11 @@ import app.model.LocalUSASubmission
 import app.model.LocalUtility
 import app.model.LocalUtilityPhoto
 import app.model.copy
+import app.messaging.NetworkStateMonitor
+import app.reports.ValreRexRepository
+import com.zalvarex.field.data.api.FieldPortalApi
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 import app.model.LocalValreRex
 import app.model.LocalVault
 import app.model.LocalVaultPhoto
@@ -98,6 +103,23 @@ class AppDatabaseTest {
         // The draft list emitted again after the insert.
         assertEquals(listOf(id), withTimeout(10_000) { drafts.receive() }.map { it.localId })
         watcher.cancel()
+    }
+
+    @Test
+    fun aBoreLogSavedThroughTheRepositoryKeepsOneSetOfRods() = runBlocking {
+        val database = open()
+        // The save path makes no request, so the API points nowhere.
+        val api = Retrofit.Builder().baseUrl("http://127.0.0.1:9/").addConverterFactory(MoshiConverterFactory.create())
+            .build().create(FieldPortalApi::class.java)
+        val repository = ValreRexRepository(api, database.localBoreDao(), database.cachedProjectDao(), NetworkStateMonitor(context))
+        val id = repository.saveValreRexWithRods(6, null, "a.csv", 10.0, "Op", "Loc",
+            arrayListOf(LocalRod(valreRexLocalId = 0, rodNumber = 1, depth = 1.0), LocalRod(valreRexLocalId = 0, rodNumber = 2, depth = 2.0)))
+        val saved = database.localBoreDao().loadRodsForValreRex(id)
+        repository.saveValreRexWithRods(6, id, "b.csv", 12.0, "Op", "Loc", ArrayList(saved.map { LocalRod(it.localId, id, it.rodNumber, 3.0, null, null, null, null, null) }))
+        assertEquals("b.csv", database.localBoreDao().loadValreRex(id)!!.filename)
+        assertEquals(listOf(3.0, 3.0), database.localBoreDao().loadRodsForValreRex(id).map { it.depth })
+        assertEquals(listOf(id), repository.observeDraftBoreLogs(6).first().map { it.localId })
+        assertEquals(0, repository.countUnsyncedForProject(6))
     }
 
     @Test
