@@ -2,7 +2,7 @@
 package A;
 
 public interface DropdownMenuScope {
-    default g0.q_2 weight(Object modifier, float weight, boolean fill) {
+    default app.compose.ui.UiModifier weight(Object modifier, float weight, boolean fill) {
         return g0.Element.of(modifier).j(new g0.Element("weight", weight, fill));
     }
 }

@@ -8,12 +8,12 @@ public class E_2 implements x_2, androidx.compose.foundation.layout.ColumnScope,
     public static final E_2 a = new E_2();
 
     @Override
-    public q_2 weight(Object modifier, float weight, boolean fill) {
+    public app.compose.ui.UiModifier weight(Object modifier, float weight, boolean fill) {
         return a(modifier, weight, fill);
     }
 
     /** weight(weight, fill) */
-    public q_2 a(Object modifier, float weight, boolean fill) {
+    public app.compose.ui.UiModifier a(Object modifier, float weight, boolean fill) {
         return Element.of(modifier).j(new Element("weight", weight, fill));
     }
 }

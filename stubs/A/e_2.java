@@ -10,7 +10,7 @@ public class e_2 {
     }
 
     /** windowInsetsPadding-style element (no insets here) */
-    public static g0.q_2 i(Object modifier) {
+    public static app.compose.ui.UiModifier i(Object modifier) {
         return g0.Element.of(modifier).j(new g0.Element("insetsPadding"));
     }
 }

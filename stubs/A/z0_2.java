@@ -8,7 +8,7 @@ public class z0_2 implements y0_2, RowScope, ButtonScope, layout.RowScope, layou
     public static final z0_2 a = new z0_2();
 
     @Override
-    public g0.q_2 weight(Object modifier, float weight, boolean fill) {
+    public app.compose.ui.UiModifier weight(Object modifier, float weight, boolean fill) {
         return g0.Element.of(modifier).j(new g0.Element("weight", weight, fill));
     }
 }

@@ -7,7 +7,7 @@ public class Clipping {
     }
 
     /** clip(shape): kept on the chain (no drawing) */
-    public static g0.q_2 clip(Object modifier, Object shape) {
+    public static app.compose.ui.UiModifier clip(Object modifier, Object shape) {
         return w0.c_2.h(modifier, shape);
     }
 }

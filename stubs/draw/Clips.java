@@ -2,7 +2,7 @@
 package draw;
 
 public class Clips {
-    public static g0.q_2 clip(Object modifier, Object shape) {
+    public static app.compose.ui.UiModifier clip(Object modifier, Object shape) {
         return w0.c_2.h(modifier, shape);
     }
 }

@@ -5,7 +5,7 @@ public class Alignment {
     public static final g0.i_2 start = g0.b_2.u;
 
     /** materializeModifier: the modifier, unchanged */
-    public static g0.q_2 materialize(Object composer, Object modifier) {
+    public static app.compose.ui.UiModifier materialize(Object composer, Object modifier) {
         return g0.Element.of(modifier);
     }
 }

@@ -2,7 +2,7 @@
 package g0;
 
 public class ComposedModifierKt {
-    public static g0.q_2 materializeModifier(Object composer, Object modifier) {
+    public static app.compose.ui.UiModifier materializeModifier(Object composer, Object modifier) {
         return g0.Element.of(modifier);
     }
 }

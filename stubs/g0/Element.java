@@ -5,7 +5,7 @@ package g0;
 import composeui.Node;
 import java.util.List;
 
-public class Element implements q_2 {
+public class Element implements app.compose.ui.UiModifier {
     public final String name;
     public final Object[] args;
     public Object onClick;
@@ -29,13 +29,13 @@ public class Element implements q_2 {
     }
 
     /** The modifier passed under any of its names; null is the empty modifier. */
-    public static q_2 of(Object modifier) {
-        return modifier == null ? n_2.a : (q_2) modifier;
+    public static app.compose.ui.UiModifier of(Object modifier) {
+        return modifier == null ? n_2.a : (app.compose.ui.UiModifier) modifier;
     }
 
     /** Chains the element onto the modifier (null counts as the empty modifier). */
-    public static q_2 on(Object modifier, Element e) {
-        return modifier instanceof q_2 ? ((q_2) modifier).j(e) : e;
+    public static app.compose.ui.UiModifier on(Object modifier, Element e) {
+        return of(modifier).j(e);
     }
 
     static void collect(q_2 m, List<Element> out) {
@@ -66,7 +66,7 @@ public class Element implements q_2 {
     }
 
     /** Two modifiers joined by then. */
-    public static final class Chain implements q_2 {
+    public static final class Chain implements app.compose.ui.UiModifier {
         public final q_2 outer;
         public final q_2 inner;
 

@@ -3,12 +3,12 @@ package g0;
 
 public class a_2 {
     /** materializeModifier: the modifier, unchanged (composed elements hold no state here). */
-    public static q_2 d(Object composer, Object modifier) {
+    public static app.compose.ui.UiModifier d(Object composer, Object modifier) {
         return Element.of(modifier);
     }
 
     /** composed(modifier, factory): the modifier, with the element when one is given. */
-    public static q_2 b(Object modifier, Object factory) {
+    public static app.compose.ui.UiModifier b(Object modifier, Object factory) {
         return factory instanceof q_2 ? Element.of(modifier).j((q_2) factory) : Element.of(modifier);
     }
 }

@@ -1,26 +1,25 @@
-// Stand-in for Compose UI's Modifier: an immutable chain of elements; no measure, layout or drawing. It passes
-// under every name the files give the modifier type.
+// Stand-in for Compose UI's Modifier: an immutable chain of elements; no measure, layout or drawing. Its other names
+// extend it in one chain ending in app.compose.ui.UiModifier, which every modifier object implements.
 package g0;
 
+import app.compose.ui.UiModifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier, Modifier, Modifier2,
-        modifier.Modifier, modifier.Modifier2, modifiers.Modifier2, app.compose.ui.Modifier, app.compose.ui.UiModifier {
+public interface q_2 extends androidx.compose.ui.Modifier {
     /** Modifier.then: this chain followed by the other. */
-    default q_2 j(q_2 other) {
-        if (other == null || other instanceof n_2) return this;
-        if (this instanceof n_2) return other;
+    default UiModifier j(q_2 other) {
+        if (other == null || other instanceof n_2) return Element.of(this);
+        if (this instanceof n_2) return Element.of(other);
         return new Element.Chain(this, other);
     }
 
     @Override
-    default q_2 then(androidx.compose.ui.Modifier other) {
+    default UiModifier then(androidx.compose.ui.Modifier other) {
         return j(Element.of(other));
     }
 
-    @Override
-    default q_2 then(Object other) {
+    default UiModifier then(Object other) {
         return j(Element.of(other));
     }
 

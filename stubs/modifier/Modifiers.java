@@ -2,7 +2,7 @@
 package modifier;
 
 public class Modifiers {
-    public static g0.q_2 materialize(Object composer, Object modifier) {
+    public static app.compose.ui.UiModifier materialize(Object composer, Object modifier) {
         return g0.Element.of(modifier);
     }
 }

@@ -5,7 +5,7 @@ public class Alignment {
 
 
     /** materializeModifier: the modifier, unchanged */
-    public static g0.q_2 materializeModifier(Object composer, Object modifier) {
+    public static app.compose.ui.UiModifier materializeModifier(Object composer, Object modifier) {
         return g0.Element.of(modifier);
     }
 }

@@ -9,7 +9,7 @@ public interface Alignment {
     g0.i_2 u = g0.b_2.u;
 
     /** materializeModifier: the modifier, unchanged */
-    static g0.q_2 materialize(Object composer, Object modifier) {
+    static app.compose.ui.UiModifier materialize(Object composer, Object modifier) {
         return g0.Element.of(modifier);
     }
 }

@@ -2,15 +2,15 @@
 package ui;
 
 public class ComposedModifierKt {
-    public static g0.q_2 materialize(Object composer, Object modifier) {
+    public static app.compose.ui.UiModifier materialize(Object composer, Object modifier) {
         return g0.Element.of(modifier);
     }
 
-    public static g0.q_2 materializeModifier(Object composer, Object modifier) {
+    public static app.compose.ui.UiModifier materializeModifier(Object composer, Object modifier) {
         return g0.Element.of(modifier);
     }
 
-    public static g0.q_2 d(Object composer, Object modifier) {
+    public static app.compose.ui.UiModifier d(Object composer, Object modifier) {
         return g0.Element.of(modifier);
     }
 }

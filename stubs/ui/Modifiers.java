@@ -2,7 +2,7 @@
 package ui;
 
 public class Modifiers {
-    public static g0.q_2 then(Object modifier, Object other) {
+    public static app.compose.ui.UiModifier then(Object modifier, Object other) {
         return g0.Element.of(modifier).j(g0.Element.of(other));
     }
 }

@@ -19,7 +19,7 @@ public class c_2 {
     }
 
     /** clip(shape): kept on the chain (no drawing) */
-    public static g0.q_2 h(Object modifier, Object shape) {
+    public static app.compose.ui.UiModifier h(Object modifier, Object shape) {
         return g0.Element.of(modifier).j(new g0.Element("clip", shape));
     }
 }

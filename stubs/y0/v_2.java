@@ -2,7 +2,7 @@
 package y0;
 
 public class v_2 {
-    public static g0.q_2 a(Object modifier, Object key, Object handler) {
+    public static app.compose.ui.UiModifier a(Object modifier, Object key, Object handler) {
         return g0.Element.of(modifier).j(new g0.Element("pointerInput", key, handler));
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 public class ClickableKt {
     /** clickable(enabled, onClickLabel, onClick) with its defaults mask */
-    public static g0.q_2 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+    public static app.compose.ui.UiModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return a_2.d(modifier, enabled, onClickLabel, onClick, defaults);
     }
 }

@@ -2,13 +2,13 @@
 package androidx.compose.foundation.layout;
 
 public class LayoutModifiersKt {
-    public static g0.q_2 padding(Object modifier, float all) {
+    public static app.compose.ui.UiModifier padding(Object modifier, float all) {
         return g0.Element.of(modifier).j(new g0.Element("padding", all));
     }
-    public static g0.q_2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+    public static app.compose.ui.UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return g0.Element.of(modifier).j(new g0.Element("padding", horizontal, vertical));
     }
-    public static g0.q_2 offset(Object modifier, float x, float y) {
+    public static app.compose.ui.UiModifier offset(Object modifier, float x, float y) {
         return g0.Element.of(modifier).j(new g0.Element("offset", x, y));
     }
 }

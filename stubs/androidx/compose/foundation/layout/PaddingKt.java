@@ -2,31 +2,31 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static g0.q_2 padding(Object modifier, float all) {
+    public static app.compose.ui.UiModifier padding(Object modifier, float all) {
         return g0.Element.of(modifier).j(new g0.Element("padding", all));
     }
-    public static g0.q_2 j(Object modifier, float all) {
+    public static app.compose.ui.UiModifier j(Object modifier, float all) {
         return g0.Element.of(modifier).j(new g0.Element("padding", all));
     }
-    public static g0.q_2 padding(Object modifier, Object values) {
+    public static app.compose.ui.UiModifier padding(Object modifier, Object values) {
         return g0.Element.of(modifier).j(new g0.Element("padding", values));
     }
-    public static g0.q_2 i(Object modifier, Object values) {
+    public static app.compose.ui.UiModifier i(Object modifier, Object values) {
         return g0.Element.of(modifier).j(new g0.Element("padding", values));
     }
-    public static g0.q_2 padding(Object modifier, float horizontal, float vertical) {
+    public static app.compose.ui.UiModifier padding(Object modifier, float horizontal, float vertical) {
         return g0.Element.of(modifier).j(new g0.Element("padding", horizontal, vertical));
     }
-    public static g0.q_2 k(Object modifier, float horizontal, float vertical) {
+    public static app.compose.ui.UiModifier k(Object modifier, float horizontal, float vertical) {
         return g0.Element.of(modifier).j(new g0.Element("padding", horizontal, vertical));
     }
     /** padding(horizontal, vertical) with its defaults mask */
-    public static g0.q_2 padding$default(Object modifier, float horizontal, float vertical, int defaults) {
+    public static app.compose.ui.UiModifier padding$default(Object modifier, float horizontal, float vertical, int defaults) {
         return a_2.l(modifier, horizontal, vertical, defaults);
     }
 
     /** padding(start, top, end, bottom) with its defaults mask */
-    public static g0.q_2 padding$default(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static app.compose.ui.UiModifier padding$default(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return a_2.n(modifier, start, top, end, bottom, defaults);
     }
 

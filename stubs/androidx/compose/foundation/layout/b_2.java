@@ -8,12 +8,12 @@ public class b_2 implements BoxScopeInstance, BoxScope, A.x_2 {
     public static final b_2 a = new b_2();
 
     /** align(alignment) */
-    public q_2 a(Object modifier, Object alignment) {
+    public app.compose.ui.UiModifier a(Object modifier, Object alignment) {
         return Element.of(modifier).j(new Element("align", alignment));
     }
 
     /** matchParentSize() */
-    public q_2 b(Object modifier) {
+    public app.compose.ui.UiModifier b(Object modifier) {
         return Element.of(modifier).j(new Element("matchParentSize"));
     }
 }

@@ -9,37 +9,37 @@ public class c_2 {
     public static final FillElement b = new FillElement("fillMaxSize", 1f);
 
     /** size(dp) */
-    public static q_2 k(Object modifier, float size) {
+    public static app.compose.ui.UiModifier k(Object modifier, float size) {
         return Element.of(modifier).j(new Element("size", size));
     }
 
     /** height(dp) */
-    public static q_2 e(Object modifier, float height) {
+    public static app.compose.ui.UiModifier e(Object modifier, float height) {
         return Element.of(modifier).j(new Element("height", height));
     }
 
     /** width(dp) */
-    public static q_2 o(Object modifier, float width) {
+    public static app.compose.ui.UiModifier o(Object modifier, float width) {
         return Element.of(modifier).j(new Element("width", width));
     }
 
     /** fillMaxWidth() */
-    public static q_2 d(Object modifier) {
+    public static app.compose.ui.UiModifier d(Object modifier) {
         return Element.of(modifier).j(a);
     }
 
     /** fillMaxSize() */
-    public static q_2 c(Object modifier) {
+    public static app.compose.ui.UiModifier c(Object modifier) {
         return Element.of(modifier).j(b);
     }
 
     /** heightIn(min, max) with its defaults mask */
-    public static q_2 g(Object modifier, float min, float max, int defaults) {
+    public static app.compose.ui.UiModifier g(Object modifier, float min, float max, int defaults) {
         return Element.of(modifier).j(new Element("heightIn", min, max));
     }
 
     /** widthIn(max) */
-    public static q_2 p(Object modifier, float max) {
+    public static app.compose.ui.UiModifier p(Object modifier, float max) {
         return Element.of(modifier).j(new Element("widthIn", max));
     }
 }

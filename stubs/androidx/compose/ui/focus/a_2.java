@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 public class a_2 {
-    public static g0.q_2 a(Object modifier, Object focusRequester) {
+    public static app.compose.ui.UiModifier a(Object modifier, Object focusRequester) {
         return g0.Element.of(modifier).j(new g0.Element("focusRequester", focusRequester));
     }
 }
