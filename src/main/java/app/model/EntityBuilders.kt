@@ -2,24 +2,26 @@ package app.model
 
 // Kotlin callers build the entities with named arguments and copy() them as data classes:
 // these give the Java entity classes that form, with the defaults of their mask constructors.
-// geometryJSON of LocalUSALocate is geometryGeoJson there. The last parameter keeps each
-// builder apart from the constructor, which positional calls reach.
+// geometryJSON of LocalUSALocate is geometryGeoJson there; AppNotification: type, action,
+// category, body, showsBadge and createdAt are token, appId, categoryId, message, isMuted and
+// createdAtMs. The last parameter keeps each builder apart from the constructor, which
+// positional calls reach.
 
 fun AppNotification(
     id: Long = 0L,
-    type: String,
-    action: String,
-    category: String,
+    token: String,
+    appId: String,
+    categoryId: String,
     title: String,
-    body: String,
+    message: String,
     reason: String? = null,
     projectId: Int? = null,
     version: String? = null,
     isRead: Boolean = false,
-    showsBadge: Boolean,
-    createdAt: Long = System.currentTimeMillis(),
+    isMuted: Boolean,
+    createdAtMs: Long = System.currentTimeMillis(),
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit
-): AppNotification = AppNotification(id, type, action, category, title, body, reason, projectId, version, isRead, showsBadge, createdAt)
+): AppNotification = AppNotification(id, token, appId, categoryId, title, message, reason, projectId, version, isRead, isMuted, createdAtMs)
 
 fun LocalMedia(
     localId: Int = 0,

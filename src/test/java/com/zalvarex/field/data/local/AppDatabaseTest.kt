@@ -5,6 +5,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import androidx.room.Room
+import app.model.AppNotification
 import app.model.CachedAssignment
 import app.model.CachedEquipment
 import app.model.CachedProject
@@ -36,6 +37,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -120,6 +122,17 @@ class AppDatabaseTest {
         assertEquals(listOf(3.0, 3.0), database.localBoreDao().loadRodsForValreRex(id).map { it.depth })
         assertEquals(listOf(id), repository.observeDraftBoreLogs(6).first().map { it.localId })
         assertEquals(0, repository.countUnsyncedForProject(6))
+    }
+
+    @Test
+    fun aNotificationIsStoredOnceInItsWindow() = runBlocking {
+        val notifications = open().notificationPrefsDao()
+        val notification = AppNotification(token = "assignment", appId = "created", categoryId = "Assignment", title = "New job",
+            message = "Main St", projectId = 3, isMuted = true, createdAtMs = 1_000L)
+        assertTrue(notifications.insertIfWithinCompletionWindow(notification, 500L))
+        assertFalse(notifications.insertIfWithinCompletionWindow(notification, 500L))
+        // Older than the window: stored again.
+        assertTrue(notifications.insertIfWithinCompletionWindow(notification, 2_000L))
     }
 
     @Test
