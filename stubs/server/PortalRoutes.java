@@ -283,7 +283,9 @@ final class PortalRoutes {
             List<Map<String, Object>> earlier = key == null ? List.of() : s.rows("bore_logs", "idempotency_key", key);
             if (!earlier.isEmpty()) return ok("id", earlier.get(0).get("id"), "session", Map.of("id", earlier.get(0).get("id")), "existing", true);
             Map<String, Object> row = new LinkedHashMap<>(r.body);
-            row.put("rods", row.remove("rod_data"));
+            // Each rod is kept as a row of its own, so it has an id as the app's Rod reads it.
+            @SuppressWarnings("unchecked") List<Map<String, Object>> rods = (List<Map<String, Object>>) row.remove("rod_data");
+            row.put("rods", rods.stream().map(rod -> s.insert("rods", rod)).toList());
             row.put("filename", row.getOrDefault("title", "capture"));
             row.put("submission_id", row.get("project_id"));
             row.putAll(Map.of("worker_id", r.myId(), "status", "submitted"));

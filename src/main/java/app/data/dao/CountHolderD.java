@@ -30,6 +30,11 @@ public final class CountHolderD {
         resetStatement = new QueryStatement(database, 29);
     }
 
+    /** Inserts the note; returns its new localId. */
+    public final Object saveNote(LocalNote row, Continuation<? super Long> continuation) {
+        return DaoCalls.transaction(database, () -> insertAdapter.insertAndReturnId(row), continuation);
+    }
+
     /** Notes waiting to be pushed. */
     public final Object getPendingNotes(Continuation<? super List<LocalNote>> continuation) {
         return DaoCalls.read(database, new LocalMediaQueryTask(this, DaoCalls.args(db.SqlQuery.acquire(0, "SELECT * FROM local_notes WHERE syncStatus IN ('pending', 'failed')")), 0), continuation);

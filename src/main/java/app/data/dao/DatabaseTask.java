@@ -57,7 +57,7 @@ public final class DatabaseTask implements Callable {
         Object value = this.value;
         // Insert-only kinds return this shared value instead of an id, so callers can't tell how
         // many rows were written.
-        Object unit = W5.q_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Kinds 0 to 11 each have their own branch. Every other int, negatives included, falls
         // through to the cached-project insert under default.
         switch (taskKind) {

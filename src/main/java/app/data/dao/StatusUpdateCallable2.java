@@ -79,7 +79,7 @@ public final class StatusUpdateCallable2 implements Callable {
                         // Every case returns this same value. Whatever executeUpdateDelete returns
                         // is discarded, so callers cannot tell from the result whether any row
                         // matched.
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th) {
                         appDatabase.endTransaction();
                         throw th;
@@ -105,7 +105,7 @@ public final class StatusUpdateCallable2 implements Callable {
                     try {
                         statement2.executeUpdateDelete();
                         appDatabase_Impl.setTransactionSuccessful();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         appDatabase_Impl.endTransaction();
                     }
@@ -128,7 +128,7 @@ public final class StatusUpdateCallable2 implements Callable {
                     try {
                         statement3.executeUpdateDelete();
                         appDatabase_Impl2.setTransactionSuccessful();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         appDatabase_Impl2.endTransaction();
                     }
@@ -156,7 +156,7 @@ public final class StatusUpdateCallable2 implements Callable {
                         statement4.executeUpdateDelete();
                         appDatabase_Impl3.setTransactionSuccessful();
                         appDatabase_Impl3.endTransaction();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th2) {
                         appDatabase_Impl3.endTransaction();
                         throw th2;
@@ -181,7 +181,7 @@ public final class StatusUpdateCallable2 implements Callable {
                         statement5.executeUpdateDelete();
                         appDatabase_Impl4.setTransactionSuccessful();
                         appDatabase_Impl4.endTransaction();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th3) {
                         appDatabase_Impl4.endTransaction();
                         throw th3;
@@ -206,7 +206,7 @@ public final class StatusUpdateCallable2 implements Callable {
                         statement6.executeUpdateDelete();
                         appDatabase2.setTransactionSuccessful();
                         appDatabase2.endTransaction();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th4) {
                         appDatabase2.endTransaction();
                         throw th4;
@@ -231,7 +231,7 @@ public final class StatusUpdateCallable2 implements Callable {
                         statement7.executeUpdateDelete();
                         appDatabase3.setTransactionSuccessful();
                         appDatabase3.endTransaction();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th5) {
                         appDatabase3.endTransaction();
                         throw th5;
@@ -253,7 +253,7 @@ public final class StatusUpdateCallable2 implements Callable {
                     try {
                         statement8.executeUpdateDelete();
                         appDatabase_Impl5.setTransactionSuccessful();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         appDatabase_Impl5.endTransaction();
                     }
@@ -277,7 +277,7 @@ public final class StatusUpdateCallable2 implements Callable {
                         statement9.executeUpdateDelete();
                         appDatabase4.setTransactionSuccessful();
                         appDatabase4.endTransaction();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th6) {
                         appDatabase4.endTransaction();
                         throw th6;
@@ -302,7 +302,7 @@ public final class StatusUpdateCallable2 implements Callable {
                         statement10.executeUpdateDelete();
                         appDatabase5.setTransactionSuccessful();
                         appDatabase5.endTransaction();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th7) {
                         appDatabase5.endTransaction();
                         throw th7;
@@ -327,7 +327,7 @@ public final class StatusUpdateCallable2 implements Callable {
                         statement11.executeUpdateDelete();
                         appDatabase6.setTransactionSuccessful();
                         appDatabase6.endTransaction();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th8) {
                         appDatabase6.endTransaction();
                         throw th8;
@@ -346,7 +346,7 @@ public final class StatusUpdateCallable2 implements Callable {
                         statement12.executeUpdateDelete();
                         appDatabase_Impl6.setTransactionSuccessful();
                         appDatabase_Impl6.endTransaction();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th9) {
                         appDatabase_Impl6.endTransaction();
                         throw th9;
@@ -371,7 +371,7 @@ public final class StatusUpdateCallable2 implements Callable {
                         statement13.executeUpdateDelete();
                         appDatabase_Impl7.setTransactionSuccessful();
                         appDatabase_Impl7.endTransaction();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th10) {
                         appDatabase_Impl7.endTransaction();
                         throw th10;
@@ -396,7 +396,7 @@ public final class StatusUpdateCallable2 implements Callable {
                         statement14.executeUpdateDelete();
                         appDatabase7.setTransactionSuccessful();
                         appDatabase7.endTransaction();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th11) {
                         appDatabase7.endTransaction();
                         throw th11;
@@ -417,7 +417,7 @@ public final class StatusUpdateCallable2 implements Callable {
                         statement15.executeUpdateDelete();
                         appDatabase_Impl8.setTransactionSuccessful();
                         appDatabase_Impl8.endTransaction();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th12) {
                         appDatabase_Impl8.endTransaction();
                         throw th12;
@@ -442,7 +442,7 @@ public final class StatusUpdateCallable2 implements Callable {
                         statement16.executeUpdateDelete();
                         appDatabase8.setTransactionSuccessful();
                         appDatabase8.endTransaction();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th13) {
                         appDatabase8.endTransaction();
                         throw th13;
@@ -467,7 +467,7 @@ public final class StatusUpdateCallable2 implements Callable {
                         statement17.executeUpdateDelete();
                         appDatabase9.setTransactionSuccessful();
                         appDatabase9.endTransaction();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th14) {
                         appDatabase9.endTransaction();
                         throw th14;
@@ -487,7 +487,7 @@ public final class StatusUpdateCallable2 implements Callable {
                     try {
                         statement18.executeUpdateDelete();
                         appDatabase_Impl9.setTransactionSuccessful();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         appDatabase_Impl9.endTransaction();
                     }

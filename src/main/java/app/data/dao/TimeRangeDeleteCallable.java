@@ -35,7 +35,7 @@ public final class TimeRangeDeleteCallable implements Callable {
             try {
                 statement.executeUpdateDelete();
                 appDatabase_Impl.setTransactionSuccessful();
-                return W5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 appDatabase_Impl.endTransaction();
             }

@@ -52,7 +52,7 @@ public final class TimestampUpdateCallable implements Callable {
                         appDatabase.endTransaction();
                         // The same value is returned in every case, and the update's own result is
                         // discarded.
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th) {
                         appDatabase.endTransaction();
                         throw th;
@@ -71,7 +71,7 @@ public final class TimestampUpdateCallable implements Callable {
                         statement2.executeUpdateDelete();
                         appDatabase2.setTransactionSuccessful();
                         appDatabase2.endTransaction();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th2) {
                         appDatabase2.endTransaction();
                         throw th2;
@@ -90,7 +90,7 @@ public final class TimestampUpdateCallable implements Callable {
                         statement3.executeUpdateDelete();
                         appDatabase3.setTransactionSuccessful();
                         appDatabase3.endTransaction();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th3) {
                         appDatabase3.endTransaction();
                         throw th3;
@@ -109,7 +109,7 @@ public final class TimestampUpdateCallable implements Callable {
                         statement4.executeUpdateDelete();
                         appDatabase4.setTransactionSuccessful();
                         appDatabase4.endTransaction();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th4) {
                         appDatabase4.endTransaction();
                         throw th4;
@@ -128,7 +128,7 @@ public final class TimestampUpdateCallable implements Callable {
                         statement5.executeUpdateDelete();
                         appDatabase_Impl.setTransactionSuccessful();
                         appDatabase_Impl.endTransaction();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th5) {
                         appDatabase_Impl.endTransaction();
                         throw th5;
@@ -147,7 +147,7 @@ public final class TimestampUpdateCallable implements Callable {
                         statement6.executeUpdateDelete();
                         appDatabase5.setTransactionSuccessful();
                         appDatabase5.endTransaction();
-                        return W5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th6) {
                         appDatabase5.endTransaction();
                         throw th6;
