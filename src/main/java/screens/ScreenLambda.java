@@ -1134,7 +1134,7 @@ public final class ScreenLambda implements Function3 {
                                 folderIcon = builder.build();
                                 FileIcons.folderOpenIcon = folderIcon;
                             }
-                            FormComponentsKt.IconWithLabel(folderIcon, "No files yet", "Import files or create folders", null, composer, 432, 8);
+                            FormComponentsKt.IconWithLabel(folderIcon, "No files yet", "Import files or create folders", null, (U.p_2) composer, 432, 8);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1316484887);
@@ -1445,7 +1445,7 @@ public final class ScreenLambda implements Function3 {
                         // state can differ.
                         boolean canSubmit = ((NewProjectUiState) projectState.getValue()).canSave();
                         Modifier submitModifier = buttonScope.weight(companion, 1.0F, true);
-                        FormComponentsKt.AppButton(submitLabel, (j6.a_2) saveHandler, submitModifier, null, isSaving, canSubmit, null, composer, 0, 72);
+                        FormComponentsKt.AppButton(submitLabel, (j6.a_2) saveHandler, submitModifier, null, isSaving, canSubmit, null, (U.p_2) composer, 0, 72);
                         composer.end(true);
                         composer.end(true);
                     }

@@ -387,7 +387,7 @@ public final class SwitchingContentLambda implements j6.e_2 {
                     // only on that path, so with flag true model may hold anything.
                     if (!this.flag) {
                         j6.a_2 onPlaceOnMap = (j6.a_2) this.model;
-                        c0.b_2 location = ComposableBlocksB.block9;
+                        c0.b_2 location = (c0.b_2) ComposableBlocksB.block9;
                         q1_2.e(onPlaceOnMap, null, false, null, null, location, composer, 196608, 30);
                     }
                     composer.q(false);

@@ -33,7 +33,7 @@ public final class IconContentLambda implements j6.Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        c0.b_2 lambda = LocateContentLambdas.backToToolsContent;
+                        c0.b_2 lambda = (c0.b_2) LocateContentLambdas.backToToolsContent;
                         q1_2.e(content, null, false, null, null, lambda, composer, 196608, 30);
                     }
                     return Unit.a;

@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements j6.Function2 {
                     String secondArg = (String) this.secondArg;
                     Modifier fourthArg = (Modifier) this.fourthArg;
                     int flags = this.flags;
-                    FormComponentsKt.IconWithLabel(firstArg, secondArg, (String) this.thirdArg, fourthArg, composer, changedFlags, flags);
+                    FormComponentsKt.IconWithLabel(firstArg, secondArg, (String) this.thirdArg, fourthArg, (U.p_2) composer, changedFlags, flags);
                     return Unit.a;
                 }
         }

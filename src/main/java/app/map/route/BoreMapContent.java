@@ -591,7 +591,7 @@ public final class BoreMapContent implements Function3 {
                 Function0 onSaveClick = (Function0) rememberedValue8;
                 composer.endGroup(false);
                 // Save is enabled only when saveEnabled is true.
-                FormComponentsKt.AppButton("Save", (j6.a_2) onSaveClick, weight4, checkIcon, false, this.$saveEnabled, null, composer, 6, 80);
+                FormComponentsKt.AppButton("Save", (j6.a_2) onSaveClick, weight4, checkIcon, false, this.$saveEnabled, null, (U.p_2) composer, 6, 80);
                 composer.endGroup(false);
             } else if (this.$showGenerate) {
                 composer.startReplaceGroup(2076100316);
@@ -651,7 +651,7 @@ public final class BoreMapContent implements Function3 {
                 composer.endGroup(false);
                 // Generate is passed false for the same flag that carries canUndo and saveEnabled
                 // on the other buttons.
-                FormComponentsKt.AppButton("Generate", (j6.a_2) onGenerate, weight5, AutoAwesome, false, false, null, composer, 6, 112);
+                FormComponentsKt.AppButton("Generate", (j6.a_2) onGenerate, weight5, AutoAwesome, false, false, null, (U.p_2) composer, 6, 112);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2076678745);
@@ -670,7 +670,7 @@ public final class BoreMapContent implements Function3 {
                 composer.endGroup(false);
                 // Use Location is passed false for the same flag that carries canUndo and
                 // saveEnabled on the other buttons.
-                FormComponentsKt.AppButton("Use Location", (j6.a_2) onUseLocation, weight6, locationIcon, false, false, null, composer, 6, 112);
+                FormComponentsKt.AppButton("Use Location", (j6.a_2) onUseLocation, weight6, locationIcon, false, false, null, (U.p_2) composer, 6, 112);
                 composer.endGroup(false);
             }
             // These three calls close, in order, the button row, the top control column and the

@@ -162,7 +162,7 @@ public final class UtilityRouteContent implements j6.e_2 {
                     boolean dragChanged = composer.g(pointA) | composer.c(this.distance) | composer.g(exitState) | composer.g(path);
                     Object dragHandler = composer.L();
                     if (dragChanged || dragHandler == composeState) {
-                        dragHandler = new CameraFollowCallback(this.distance, (androidx.compose.runtime.MutableState) pointA, this(androidx.compose.runtime.MutableState) .modeState, this.autoFlagState, exitState, path);
+                        dragHandler = new CameraFollowCallback(this.distance, (androidx.compose.runtime.MutableState) pointA, (androidx.compose.runtime.MutableState) this.modeState, (androidx.compose.runtime.MutableState) this.autoFlagState, (androidx.compose.runtime.MutableState) exitState, (androidx.compose.runtime.MutableState) path);
                         composer.g0(dragHandler);
                     }
                     j6.c_2 onDrag = (j6.c_2) dragHandler;

@@ -69,7 +69,7 @@ public final class DetailSectionContent implements Function2 {
                 {
                     int changed = ComposeNodes.updateChangedFlags(this.$$changed | 1);
                     ComposableLambda content = (ComposableLambda) this.$callback;
-                    FormComponentsKt.BorderedContainer((Modifier) this.$viewModel, this.$onAssign, content, composer, changed);
+                    FormComponentsKt.BorderedContainer((Modifier) this.$viewModel, this.$onAssign, (c0.b_2) content, (U.p_2) composer, changed);
                     return Unit.INSTANCE;
                 }
         }

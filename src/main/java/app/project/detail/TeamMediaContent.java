@@ -61,7 +61,7 @@ public final class TeamMediaContent implements j6.f_2 {
                     boolean stateChanged = composer.g(this.membersState);
                     Object rememberedValue = composer.L();
                     if (stateChanged || rememberedValue == U.l_2.a) {
-                        rememberedValue = new RouteSidebarList(this(androidx.compose.runtime.MutableState) .membersState, this.mediaState, this.workersState, 1);
+                        rememberedValue = new RouteSidebarList((androidx.compose.runtime.MutableState) this.membersState, (androidx.compose.runtime.MutableState) this.mediaState, (androidx.compose.runtime.MutableState) this.workersState, 1);
                         composer.g0(rememberedValue);
                     }
                     j6.c_2 items = (j6.c_2) rememberedValue;
