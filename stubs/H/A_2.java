@@ -1,0 +1,23 @@
+// Stand-in for Material3's rememberSwipeToDismissBoxState initializer lambda: a state at the initial position.
+package H;
+
+import kotlin.jvm.functions.Function0;
+
+public class A_2 implements Function0<Object> {
+    private final Object initialValue;
+    private final Object density;
+    private final Object confirmValueChange;
+    private final Object positionalThreshold;
+
+    public A_2(Object initialValue, Object density, Object confirmValueChange, Object positionalThreshold, int variant) {
+        this.initialValue = initialValue;
+        this.density = density;
+        this.confirmValueChange = confirmValueChange;
+        this.positionalThreshold = positionalThreshold;
+    }
+
+    @Override
+    public Object invoke() {
+        return new Q.v3_2(initialValue, density, confirmValueChange, positionalThreshold);
+    }
+}
