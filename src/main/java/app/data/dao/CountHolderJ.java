@@ -34,15 +34,12 @@ public final class CountHolderJ {
 
     /** Inserts the row; returns its new localId. */
     public final Object createLocalSubmission(LocalUSASubmission row, Continuation<? super Long> continuation) {
-        return DaoCalls.transaction(database, () -> localEntityInsertAdapter.insertAndReturnId(row), continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new WriteCallable(this, row, 1), (Continuation) continuation);
     }
 
     /** Writes every column of the row with its localId. */
     public final Object updateLocalSubmission(LocalUSASubmission row, Continuation<? super Unit> continuation) {
-        return DaoCalls.transaction(database, () -> {
-            syncEntityUpdateAdapter.handle(row);
-            return Unit.INSTANCE;
-        }, continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new WriteCallable(this, row, 0), (Continuation) continuation);
     }
 
     /** Rows waiting to be pushed. */

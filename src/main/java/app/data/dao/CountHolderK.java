@@ -86,7 +86,7 @@ public final class CountHolderK {
 
     /** Sets submittedAt. */
     public final Object setSyncedAt(int localId, long submittedAt, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, updateStatementPool, continuation, submittedAt, localId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new TimestampUpdateCallable(this, submittedAt, localId, 4), (Continuation) continuation);
     }
 
     /** Marks the row's edits as pushed. */

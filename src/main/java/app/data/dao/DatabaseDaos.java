@@ -45,15 +45,12 @@ public final class DatabaseDaos {
 
     /** Inserts the row; returns its new localId. */
     public final Object insert(LocalVault row, Continuation<? super Long> continuation) {
-        return DaoCalls.transaction(database, () -> insertAdapter.insertAndReturnId(row), continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new MutationCallable(this, row, 0), (Continuation) continuation);
     }
 
     /** Writes every column of the row with its localId. */
     public final Object update(LocalVault row, Continuation<? super Unit> continuation) {
-        return DaoCalls.transaction(database, () -> {
-            updateAdapter.handle(row);
-            return Unit.INSTANCE;
-        }, continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new MutationCallable(this, row, 1), (Continuation) continuation);
     }
 
     /** Rows waiting to be pushed. */
@@ -93,22 +90,22 @@ public final class DatabaseDaos {
 
     /** Sets submittedAt. */
     public final Object updateLastSyncedAt(int localId, long submittedAt, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, clearAllStatement, continuation, submittedAt, localId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new TimestampUpdateCallable(this, submittedAt, localId, 5), (Continuation) continuation);
     }
 
     /** Marks the row's edits as pushed. */
     public final Object clearNeedsUpdate(int localId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, markSyncedStatement, continuation, localId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new IntBindCallable(this, localId, 1), (Continuation) continuation);
     }
 
     /**  */
     public final Object deleteByServerId(int serverId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, purgeStatement, continuation, serverId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new IntBindCallable(this, serverId, 0), (Continuation) continuation);
     }
 
     /**  */
     public final Object delete(int localId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, countStatement, continuation, localId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new IntBindCallable(this, localId, 3), (Continuation) continuation);
     }
 
     /**  */
@@ -118,7 +115,7 @@ public final class DatabaseDaos {
 
     /** The project's drafts become pending. */
     public final Object markDraftsPending(int projectId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, resetStatement, continuation, projectId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new IntBindCallable(this, projectId, 2), (Continuation) continuation);
     }
 
     /** Rows left uploading go back to pending. */

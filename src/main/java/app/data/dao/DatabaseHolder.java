@@ -28,15 +28,12 @@ public final class DatabaseHolder {
 
     /** Inserts the row; returns its new localId. */
     public final Object createLocal(LocalUSALocate row, Continuation<? super Long> continuation) {
-        return DaoCalls.transaction(database, () -> insertAdapter.insertAndReturnId(row), continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new UtilityWriteCallable(this, row, 0), (Continuation) continuation);
     }
 
     /** Writes every column of the row with its localId. */
     public final Object updateLocateFromServer(LocalUSALocate row, Continuation<? super Unit> continuation) {
-        return DaoCalls.transaction(database, () -> {
-            updateAdapter.handle(row);
-            return Unit.INSTANCE;
-        }, continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new UtilityWriteCallable(this, row, 1), (Continuation) continuation);
     }
 
     /** The row with the server id, or null. */

@@ -137,20 +137,17 @@ public final class LocalBoreDao {
 
     /** A bore log edited after it was submitted goes back to "pending", to be pushed as an update. */
     public final Object whereLocalIdEqAndSubmittedAtIsNotNull(int localId, Continuation<? super kotlin.Unit> continuation) {
-        return DaoCalls.write(database, insertProjectStatement, continuation, localId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new RowWriteCallable(this, localId, 2), (Continuation) continuation);
     }
 
     /** Inserts the bore log; returns its new localId. */
     public final Object whereLocalIdEqAndServerIdEqAndSyncStatusEq3(LocalValreRex valreRex, Continuation<? super Long> continuation) {
-        return DaoCalls.transaction(database, () -> insertValreRexAdapter.insertAndReturnId(valreRex), continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new EntityWriteCallable2(this, valreRex, 0), (Continuation) continuation);
     }
 
     /** Updates the bore log's row. */
     public final Object whereLocalIdEqAndServerIdEqAndSyncStatusEq4(LocalValreRex valreRex, Continuation<? super kotlin.Unit> continuation) {
-        return DaoCalls.transaction(database, () -> {
-            deleteValreRexAdapter.handle(valreRex);
-            return kotlin.Unit.INSTANCE;
-        }, continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new EntityWriteCallable2(this, valreRex, 1), (Continuation) continuation);
     }
 
     /** Replaces the rods of each bore log the list names with the list's rods. */

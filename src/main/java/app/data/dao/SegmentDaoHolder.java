@@ -44,15 +44,12 @@ public final class SegmentDaoHolder {
 
     /** Inserts the row; returns its new localId. */
     public final Object insert(LocalTieIn row, Continuation<? super Long> continuation) {
-        return DaoCalls.transaction(database, () -> segmentDao.insertAndReturnId(row), continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new EntityWriteCallable(this, row, 0), (Continuation) continuation);
     }
 
     /** Writes every column of the row with its localId. */
     public final Object update(LocalTieIn row, Continuation<? super Unit> continuation) {
-        return DaoCalls.transaction(database, () -> {
-            syncDao.handle(row);
-            return Unit.INSTANCE;
-        }, continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new EntityWriteCallable(this, row, 1), (Continuation) continuation);
     }
 
     /** Rows waiting to be pushed. */
@@ -92,17 +89,17 @@ public final class SegmentDaoHolder {
 
     /** Sets submittedAt. */
     public final Object setSubmittedAt(int localId, long submittedAt, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, countStatement, continuation, submittedAt, localId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new TimestampUpdateCallable(this, submittedAt, localId, 2), (Continuation) continuation);
     }
 
     /** Marks the row's edits as pushed. */
     public final Object clearNeedsUpdate(int localId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, deleteStatement, continuation, localId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new StatementRunCallable(this, localId, 1), (Continuation) continuation);
     }
 
     /** The project's drafts become pending. */
     public final Object markDraftsPending(int projectId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, submittedStatement, continuation, projectId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new StatementRunCallable(this, projectId, 2), (Continuation) continuation);
     }
 
     /** Rows left uploading go back to pending. */
@@ -112,7 +109,7 @@ public final class SegmentDaoHolder {
 
     /**  */
     public final Object deleteByServerId(int serverId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, pendingSyncStatement, continuation, serverId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new StatementRunCallable(this, serverId, 0), (Continuation) continuation);
     }
 
     /** The project's tie-ins; emits again after each write to the table. */
@@ -132,6 +129,6 @@ public final class SegmentDaoHolder {
 
     /**  */
     public final Object deleteById(int localId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, modifiedStatement, continuation, localId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new StatementRunCallable(this, localId, 3), (Continuation) continuation);
     }
 }

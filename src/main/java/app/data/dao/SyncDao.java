@@ -45,15 +45,12 @@ public final class SyncDao {
 
     /** Inserts the row; returns its new localId. */
     public final Object insert(LocalRestoration row, Continuation<? super Long> continuation) {
-        return DaoCalls.transaction(__db, () -> adapter.insertAndReturnId(row), continuation);
+        return AppUiHelpers.executeInTransactionSuspend(__db, new SubmissionDeleteTask(this, row, 0), (Continuation) continuation);
     }
 
     /** Writes every column of the row with its localId. */
     public final Object update(LocalRestoration row, Continuation<? super Unit> continuation) {
-        return DaoCalls.transaction(__db, () -> {
-            writer.handle(row);
-            return Unit.INSTANCE;
-        }, continuation);
+        return AppUiHelpers.executeInTransactionSuspend(__db, new SubmissionDeleteTask(this, row, 1), (Continuation) continuation);
     }
 
     /** Rows waiting to be pushed. */
@@ -93,7 +90,7 @@ public final class SyncDao {
 
     /** Sets submittedAt. */
     public final Object updateLastSyncedAt(int localId, long submittedAt, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(__db, fourthStatement, continuation, submittedAt, localId);
+        return AppUiHelpers.executeInTransactionSuspend(__db, new TimestampUpdateCallable(this, submittedAt, localId, 1), (Continuation) continuation);
     }
 
     /** Marks the row's edits as pushed. */

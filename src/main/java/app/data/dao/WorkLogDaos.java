@@ -45,15 +45,12 @@ public final class WorkLogDaos {
 
     /** Inserts the row; returns its new localId. */
     public final Object insert(LocalTrafficSafety row, Continuation<? super Long> continuation) {
-        return DaoCalls.transaction(database, () -> idsQuery.insertAndReturnId(row), continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new SegmentWriteTask(this, row, 0), (Continuation) continuation);
     }
 
     /** Writes every column of the row with its localId. */
     public final Object update(LocalTrafficSafety row, Continuation<? super Unit> continuation) {
-        return DaoCalls.transaction(database, () -> {
-            pendingQuery.handle(row);
-            return Unit.INSTANCE;
-        }, continuation);
+        return AppUiHelpers.executeInTransactionSuspend(database, new SegmentWriteTask(this, row, 1), (Continuation) continuation);
     }
 
     /** Rows waiting to be pushed. */
@@ -93,22 +90,22 @@ public final class WorkLogDaos {
 
     /** Sets submittedAt. */
     public final Object updateLastSyncedAt(int localId, long submittedAt, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, resetQuery, continuation, submittedAt, localId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new TimestampUpdateCallable(this, submittedAt, localId, 3), (Continuation) continuation);
     }
 
     /** Marks the row's edits as pushed. */
     public final Object clearNeedsUpdate(int localId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, updateQuery, continuation, localId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new SegmentStatementTask(this, localId, 1), (Continuation) continuation);
     }
 
     /**  */
     public final Object deleteByServerId(int serverId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, insertQuery, continuation, serverId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new SegmentStatementTask(this, serverId, 0), (Continuation) continuation);
     }
 
     /**  */
     public final Object delete(int localId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, deleteByIdQuery, continuation, localId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new SegmentStatementTask(this, localId, 3), (Continuation) continuation);
     }
 
     /**  */
@@ -118,7 +115,7 @@ public final class WorkLogDaos {
 
     /** The project's drafts become pending. */
     public final Object markDraftsPending(int projectId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, clearErrorQuery, continuation, projectId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new SegmentStatementTask(this, projectId, 2), (Continuation) continuation);
     }
 
     /** Rows left uploading go back to pending. */
