@@ -51,6 +51,7 @@ class SyncEngine(
     private var watcher: Job? = null
 
     /** Watches the connection and pushes whenever it comes up; later calls only push. */
+    @Synchronized
     fun startSync() {
         if (watcher != null) return triggerSync()
         watcher = scope.launch {

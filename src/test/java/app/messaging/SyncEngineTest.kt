@@ -23,7 +23,9 @@ import com.zalvarex.field.data.api.FieldPortalApi
 import com.zalvarex.field.data.api.models.CreateProjectRequest
 import com.zalvarex.field.data.local.AppDatabase
 import java.io.File
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -138,6 +140,20 @@ class SyncEngineTest {
         assertEquals("submitted", db.countHolderK().getByLocalId(utilityId)!!.syncStatus)
         assertEquals("submitted", db.utilityPhotoDao().getByUtilityLocalId(utilityId).single().syncStatus)
         assertEquals(listOf("submitted"), column("SELECT syncStatus FROM local_notes"))
+    }
+
+    @Test
+    fun startSyncPushesWhenTheConnectionComesUp() = runBlocking {
+        val projectId = api.createProject(CreateProjectRequest("Pine Rd")).project!!.id
+        online(false)
+        engine.startSync()
+        val now = System.currentTimeMillis()
+        db.noteDao().saveNote(LocalNote(0, null, projectId, "Marked the water main", "pending", null, null, now, now))
+
+        online(true)
+
+        withTimeout(10_000) { while (db.noteDao().getPendingNotes().isNotEmpty()) delay(50) }
+        assertEquals("Marked the water main", api.fetchNotes(projectId).notes!!.single().body)
     }
 
     @Test
