@@ -160,7 +160,7 @@ public final class CachedProjectDao {
     }
 
     public Object updateSubmissionId(int id, int submissionId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, deleteAllStatement, continuation, submissionId, id);
+        return AppUiHelpers.executeInTransactionSuspend(database, new StatementExecCallable(this, submissionId, id, 1), (Continuation) continuation);
     }
 
     public CachedProjectDao() {}

@@ -63,7 +63,7 @@ public final class DatabaseHolder {
 
     /**  */
     public final Object setServerId(int serverId, int localId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, syncStatement, continuation, serverId, localId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new StatementExecCallable(this, serverId, localId, 0), (Continuation) continuation);
     }
 
     /** Marks the row's edits as pushed. */
