@@ -1,4 +1,4 @@
-// Stand-in for an R8 static bag under an obfuscated name; j is kotlin.comparisons compareValues (kotlin-stdlib); t/A are material icon getters (placeholder ImageVectors), l a cached icon.
+// Stand-in for an R8 static bag under an obfuscated name; j is kotlin.comparisons compareValues (kotlin-stdlib); t/A are material icon getters (placeholder ImageVectors), l a cached icon; g is the app's section header.
 package android.support.v4.media.session;
 
 public class b_2 {
@@ -21,4 +21,9 @@ public class b_2 {
     }
 
     public static t0.ImageVector l;
+
+    /** The app's section header (the chat list's section header, chatlist.SectionHeaders). */
+    public static void g(String title, androidx.compose.runtime.Composer composer, int changed) {
+        chatlist.SectionHeaders.header(title, composer, changed);
+    }
 }
