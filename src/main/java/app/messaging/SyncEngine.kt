@@ -16,6 +16,7 @@ import com.zalvarex.field.data.api.models.USASubmissionCreateRequest
 import com.zalvarex.field.data.api.models.UpdateTieInRequest
 import com.zalvarex.field.data.api.models.UpdateUSALocateRequest
 import com.zalvarex.field.data.local.AppDatabase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -55,13 +56,23 @@ class SyncEngine(
     fun startSync() {
         if (watcher != null) return triggerSync()
         watcher = scope.launch {
-            networkStateMonitor.connectedFlow.collect { connected -> if (connected) pushAll() }
+            networkStateMonitor.connectedFlow.collect { connected -> if (connected) pushInBackground() }
+        }
+    }
+
+    /** A background push that fails is logged; the next one tries again. */
+    private suspend fun pushInBackground() {
+        try {
+            pushAll()
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            Log.e(TAG, "push failed", e)
         }
     }
 
     /** Pushes in the background when online; a save calls it after writing its row. */
     fun triggerSync() {
-        if (networkStateMonitor.isConnected) scope.launch { pushAll() }
+        if (networkStateMonitor.isConnected) scope.launch { pushInBackground() }
     }
 
     fun requestSync() = triggerSync()
