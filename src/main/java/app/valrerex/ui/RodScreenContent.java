@@ -156,7 +156,7 @@ public final class RodScreenContent implements j6.e_2 {
                     // with rodNumber and editState.
                     j6.c_2 onChange = (j6.c_2) payload;
                     int rodNumber3 = this.rodNumber;
-                    c0.b_2 actions = c0.c_2.b(1180257263, new EditorSlotContent(rodNumber3, editState3, onChange), composer3);
+                    c0.b_2 actions = c0.c_2.b(1180257263, new EditorSlotContent(rodNumber3, (androidx.compose.runtime.MutableState) editState3, onChange), composer3);
                     float defaultHeight = Q.d4_2.a;
                     long surface = AppColors.surface;
                     // surface is passed as both of the first two colors, with AppColors.onSurface

@@ -95,7 +95,7 @@ public final class UtilityListContent implements j6.f_2 {
                 composer.q(false);
 
                 g0.q_2 listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, paddingValues);
-                ScaffoldSlotContent composable = new ScaffoldSlotContent(this.listState, this.onItemAction, this.itemIndex, this.$selectedDrafts);
+                ScaffoldSlotContent composable = new ScaffoldSlotContent((androidx.compose.runtime.MutableState) this.listState, this.onItemAction, this.itemIndex, (androidx.compose.runtime.MutableState) this.$selectedDrafts);
                 S.i_2.a(isRefreshing, clickCallback, listModifier, null, null, null, c0.c_2.b(-841700462, composable, composer), composer, 1572864);
                 composer.q(false);
            }
