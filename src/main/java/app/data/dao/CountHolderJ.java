@@ -89,7 +89,7 @@ public final class CountHolderJ {
 
     /** The project's drafts become pending. */
     public final Object markDraftsPending(int projectId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, syncSqlStatement, continuation, projectId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new StatusUpdateCallable(this, projectId, 0), (Continuation) continuation);
     }
 
     /** Rows left uploading go back to pending. */
@@ -129,6 +129,6 @@ public final class CountHolderJ {
 
     /** Removes the local submission (its server copy is gone). */
     public final Object completeStatus(int localId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(database, deleteStatement, continuation, localId);
+        return AppUiHelpers.executeInTransactionSuspend(database, new StatusUpdateCallable(this, localId, 2), (Continuation) continuation);
     }
 }

@@ -95,7 +95,7 @@ public final class SyncDao {
 
     /** Marks the row's edits as pushed. */
     public final Object clearNeedsUpdate(int localId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(__db, secondStatement, continuation, localId);
+        return AppUiHelpers.executeInTransactionSuspend(__db, new MediaCleanupTask(this, localId, 1), (Continuation) continuation);
     }
 
     /**  */
@@ -105,17 +105,17 @@ public final class SyncDao {
 
     /** Deletes the row (the table has no deleted flag). */
     public final Object softDelete(int localId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(__db, deleteStatement, continuation, localId);
+        return AppUiHelpers.executeInTransactionSuspend(__db, new MediaCleanupTask(this, localId, 0), (Continuation) continuation);
     }
 
     /**  */
     public final Object deleteRestorationsByProject(int projectId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(__db, thirdStatement, continuation, projectId);
+        return AppUiHelpers.executeInTransactionSuspend(__db, new MediaCleanupTask(this, projectId, 3), (Continuation) continuation);
     }
 
     /** The project's drafts become pending. */
     public final Object markDraftsPending(int projectId, Continuation<? super Unit> continuation) {
-        return DaoCalls.write(__db, markDraftsPendingStatement, continuation, projectId);
+        return AppUiHelpers.executeInTransactionSuspend(__db, new MediaCleanupTask(this, projectId, 2), (Continuation) continuation);
     }
 
     /** Rows left uploading go back to pending. */
