@@ -198,6 +198,11 @@ public class ComposerImpl implements Composer, Composition {
         mainHandler.post(this::recompose);
     }
 
+    /** The composition now composing, or null. */
+    public static ComposerImpl active() {
+        return active;
+    }
+
     /** Notes the composition now composing (if any) as a reader of a state. */
     public static void readBy(java.util.Set<ComposerImpl> readers) {
         ComposerImpl c = active;
