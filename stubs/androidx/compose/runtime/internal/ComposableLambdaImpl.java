@@ -4,7 +4,7 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 import composeui.Node;
 
-public class ComposableLambdaImpl implements ComposableLambda, j6.e_2, j6.f_2, j6.g_2 {
+public class ComposableLambdaImpl implements ComposableLambda, lang.ScopeHolder, j6.e_2, j6.f_2, j6.g_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
