@@ -53,6 +53,14 @@ public class HashCombiner {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
