@@ -10,7 +10,7 @@ public class D2_2 {
             Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         UiNodes.open(composer, "Scaffold", null, modifier);
         UiNodes.content(composer, null, topBar);
-        UiNodes.content(composer, new A.r0_2(0f, 0f, 0f, 0f), content);
+        UiNodes.content(composer, new layouts.PaddingValuesImpl(0f, 0f, 0f, 0f), content);
         UiNodes.content(composer, null, bottomBar);
         UiNodes.content(composer, null, floatingActionButton);
         UiNodes.content(composer, null, snackbarHost);

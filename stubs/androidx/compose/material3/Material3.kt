@@ -178,7 +178,7 @@ fun Scaffold(
     val composer = currentComposer
     Q.UiNodes.open(composer, "Scaffold", null, modifier)
     topBar()
-    content(A.r0_2(0f, 0f, 0f, 0f))
+    content(layouts.PaddingValuesImpl(0f, 0f, 0f, 0f))
     bottomBar()
     floatingActionButton()
     snackbarHost()
