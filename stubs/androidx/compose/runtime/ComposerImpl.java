@@ -109,6 +109,7 @@ public class ComposerImpl implements Composer, Composition {
         this.rootNode = applier.getCurrent();
         this.a_3 = (F4.f_2) applier;
         this.parentLocals = parent != null ? parent.locals : null;
+        this.view = parent != null ? parent.view : null;
     }
 
     @Override
@@ -485,7 +486,12 @@ public class ComposerImpl implements Composer, Composition {
 
     @Override public void startProvider(ProvidedValue<?> value) { startProviders(new ProvidedValue<?>[] {value}); }
     @Override public void endProvider() { endProviders(); }
-    @Override public U.n_2 buildContext() { return new U.n_2(getCurrentCompositionLocalMap()); }
+    @Override
+    public U.n_2 buildContext() {
+        U.n_2 context = new U.n_2(getCurrentCompositionLocalMap());
+        context.view = view;
+        return context;
+    }
 
     /** Runs the effect once the composition is done. */
     @Override

@@ -3,6 +3,8 @@ package androidx.compose.runtime;
 
 public class CompositionContext {
     public final CompositionLocalMap locals;
+    /** The view of the composition it was built in (a subcomposition reads its context from it). */
+    public android.view.View view;
 
     public CompositionContext(CompositionLocalMap locals) {
         this.locals = locals;
