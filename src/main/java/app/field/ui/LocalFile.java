@@ -5,7 +5,7 @@ import app.hashing.BoolHashes;
 import app.text.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LocalFile {
+public final class LocalFile extends app.ui.list.ListEntry {
    public final boolean isDirectory;
    public final long lastModified;
    public final String name;
@@ -13,6 +13,7 @@ public final class LocalFile {
    public final long size;
 
    public LocalFile(String name, String path, boolean isDirectory, long size, long lastModified) {
+      super(path);
       this.name = name;
       this.path = path;
       this.isDirectory = isDirectory;

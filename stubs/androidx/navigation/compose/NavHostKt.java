@@ -1,0 +1,51 @@
+// Stand-in for navigation-compose's NavHost, rememberNavController and currentBackStackEntryAsState in their compiled
+// form (composer, changed): NavHost builds the graph once per controller and composes the current entry's content in
+// a "NavHost" node of the tree (its text the entry's route), keyed by the entry so that each entry has its own slots.
+package androidx.navigation.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+import composeui.Node;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static NavHostController rememberNavController(Object[] navigators, Composer composer, int changed) {
+        composer.startReplaceGroup(-312215566);
+        Object controller = composer.rememberedValue();
+        if (controller == U.l_2.a) {
+            controller = new S2.D_2();
+            composer.updateRememberedValue(controller);
+        }
+        composer.endReplaceGroup();
+        return (NavHostController) controller;
+    }
+
+    public static State currentBackStackEntryAsState(NavHostController navController, Composer composer, int changed) {
+        return ((S2.D_2) navController).currentEntry;
+    }
+
+    public static void NavHost(NavHostController navController, String startDestination, Object modifier,
+            Function1 builder, Composer composer, int changed, int defaults) {
+        S2.D_2 controller = (S2.D_2) navController;
+        if (controller.c == null) {
+            NavGraphBuilder graph = new NavGraphBuilder(startDestination);
+            builder.invoke(graph);
+            controller.setGraph(graph);
+        }
+        S2.l_2 entry = controller.currentEntry.getValue();
+        Q.UiNodes.open(composer, "NavHost", entry == null ? null : entry.route, modifier);
+        if (entry != null) {
+            composer.startMovableGroup(-1011436546, entry);
+            Node.call(entry.destination.content, animation.AnimatedScope.INSTANCE, entry, composer, 0);
+            composer.endMovableGroup();
+        }
+        Q.UiNodes.close(composer);
+    }
+}
