@@ -50,13 +50,13 @@ public class q1_2 {
     }
 
     /** CheckboxDefaults.colors(checked, unchecked, checkmark) */
-    public static Object j(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer) {
-        return new long[] {checkedColor, uncheckedColor, checkmarkColor};
+    public static E_2 j(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer) {
+        return new E_2(checkedColor, uncheckedColor, checkmarkColor);
     }
 
     /** SwitchDefaults.colors(thumb, checked track, label, unchecked) */
-    public static Object k(long thumb, long checkedTrack, long label, long unchecked, Composer composer) {
-        return new long[] {thumb, checkedTrack, label, unchecked};
+    public static E_2 k(long thumb, long checkedTrack, long label, long unchecked, Composer composer) {
+        return new E_2(thumb, checkedTrack, label, unchecked);
     }
 
     /** NavigationBarItemDefaults.colors() from the colour scheme */

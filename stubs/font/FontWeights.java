@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's FontWeight constants under this name.
+// Stand-in for Compose UI's FontWeight under this name: the weight type and the constants read.
 package font;
 
-public class FontWeights {
-    public static final S0.k regular = new S0.k(400);
-    public static final S0.k emphasized = new S0.k(600);
-    public static final S0.k medium = new S0.k(500);
-    public static final S0.k semiBold = new S0.k(600);
+public interface FontWeights {
+    S0.k regular = new S0.k(400);
+    S0.k emphasized = new S0.k(600);
+    S0.k medium = new S0.k(500);
+    S0.k semiBold = new S0.k(600);
 }

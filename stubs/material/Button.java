@@ -24,12 +24,12 @@ public class Button {
         Q.q1_2.i(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
     /** SwitchDefaults.colors */
-    public static Object switchColors(long thumb, long checkedTrack, long label, long unchecked, androidx.compose.runtime.Composer composer) {
+    public static Q.E_2 switchColors(long thumb, long checkedTrack, long label, long unchecked, androidx.compose.runtime.Composer composer) {
         return Q.q1_2.k(thumb, checkedTrack, label, unchecked, composer);
     }
 
     /** CheckboxDefaults.colors */
-    public static Object colors(long checked, long unchecked, long checkmark, androidx.compose.runtime.Composer composer) {
+    public static Q.E_2 colors(long checked, long unchecked, long checkmark, androidx.compose.runtime.Composer composer) {
         return Q.q1_2.j(checked, unchecked, checkmark, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector under this name (one class chain from t0.d_2; app.ui.graphics.vector.VectorIcon is the fullest, which the icon getters and builders make).
+// Stand-in for Compose UI's ImageVector under this name (one class chain from androidx.compose.ui.graphics.vector.ImageVector; app.ui.graphics.vector.VectorIcon is the fullest, which the icon getters and builders make).
 package t0;
 
 public class ImageVector extends t0.d_2 {

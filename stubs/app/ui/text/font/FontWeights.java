@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's FontWeight constants under this name.
+// Stand-in for Compose UI's FontWeight under this name: the weight type and the constants read.
 package app.ui.text.font;
 
-public class FontWeights {
-    public static final S0.k medium = new S0.k(500);
-    public static final S0.k semiBold = new S0.k(600);
+public interface FontWeights {
+    S0.k medium = new S0.k(500);
+    S0.k semiBold = new S0.k(600);
 }
