@@ -346,23 +346,23 @@ public class ComposerImpl implements Composer, Composition {
     public <T> void createNode(Function0<? extends T> factory) {
         Object node = factory.invoke();
         top().group.node = node;
-        attach(node);
+        attach(node, true);
     }
 
     @Override
     public void useNode() {
-        attach(top().group.node);
+        attach(top().group.node, false);
     }
 
+    /** Puts the node under its parent: a tree node into the tree, another node (map content) to the applier. */
     @SuppressWarnings("unchecked")
-    private void attach(Object node) {
+    private void attach(Object node, boolean created) {
         Object parent = nodes.get(nodes.size() - 1);
         if (!(node instanceof Node)) {
             Applier<Object> applier = (Applier<Object>) (Applier<?>) a_3;
-            applier.insertTopDown(top().group.children.size(), node);
+            if (created) applier.insertTopDown(frames.get(frames.size() - 2).child - 1, node);
             applier.down(node);
-        }
-        if (node instanceof Node) {
+        } else {
             Node n = (Node) node;
             n.children.clear();
             if (parent instanceof Node) {
@@ -404,12 +404,9 @@ public class ComposerImpl implements Composer, Composition {
         Frame f = top();
         if (f.inserting) return Composer.Empty;
         List<Object> slots = f.group.slots;
-        return f.slot < slots.size() ? slots.get(f.slot++) : slot(f);
-    }
-
-    private Object slot(Frame f) {
+        Object value = f.slot < slots.size() ? slots.get(f.slot) : Composer.Empty;
         f.slot++;
-        return Composer.Empty;
+        return value;
     }
 
     /** Writes the slot just read, or adds one where the group is new. */
