@@ -2,12 +2,11 @@
 package r5;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.d0_2;
 
 public final class g_2 {
     // Owners other than navigation entries give none: viewModel() then takes the owner's default
     // factory, which for the activity is Hilt's.
-    public static Q5.f_2 r(d0_2 owner, Composer composer) {
+    public static Q5.f_2 r(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         return null;
     }
 

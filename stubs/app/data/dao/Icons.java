@@ -3,4 +3,8 @@
 package app.data.dao;
 
 public final class Icons {
+    /** hilt-navigation-compose's createHiltViewModelFactory (see r5.g_2.r). */
+    public static viewmodelfactory.ViewModelHandle createFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return r5.g_2.r(owner, composer);
+    }
 }
