@@ -12,6 +12,11 @@ public class b_2 implements BoxScopeInstance, BoxScope, A.x_2 {
         return Element.of(modifier).j(new Element("align", alignment));
     }
 
+    /** matchParentSize() on the empty modifier */
+    public app.compose.ui.UiModifier b() {
+        return b(g0.n_2.a);
+    }
+
     /** matchParentSize() */
     public app.compose.ui.UiModifier b(Object modifier) {
         return Element.of(modifier).j(new Element("matchParentSize"));
