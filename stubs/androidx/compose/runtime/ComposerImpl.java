@@ -279,7 +279,7 @@ public class ComposerImpl implements Composer, Composition {
     /** Closes the innermost group; groups and slots it no longer reached leave the composition. */
     public void endGroup() {
         Frame f = frames.remove(frames.size() - 1);
-        if (f.node) nodes.remove(nodes.size() - 1);
+        if (f.node && !(nodes.remove(nodes.size() - 1) instanceof Node)) ((Applier<?>) a_3).up();
         finish(f);
         sync();
     }
@@ -373,12 +373,7 @@ public class ComposerImpl implements Composer, Composition {
         nodes.add(node);
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public void endNode() {
-        if (!(currentNode() instanceof Node)) ((Applier<Object>) (Applier<?>) a_3).up();
-        endGroup();
-    }
+    @Override public void endNode() { endGroup(); }
 
     /** The node that the innermost open node group holds. */
     public Object currentNode() {
