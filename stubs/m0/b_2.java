@@ -1,0 +1,17 @@
+// Stand-in for maps-compose's Polyline composable under the name m0.b_2.i (see com.google.maps.android.compose.PolylineKt).
+package m0;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void i(List<?> points, boolean clickable, long color, Object endCap, boolean geodesic, int jointType,
+            List<?> pattern, Object startCap, Object tag, boolean visible, float width, float zIndex, Object onClick,
+            Composer composer, int changed, int defaults) {
+        com.google.maps.android.compose.PolylineKt.Polyline(points, clickable, color, endCap, geodesic, jointType,
+                pattern, startCap, tag, visible, width, zIndex, onClick, composer, changed, defaults);
+    }
+}
