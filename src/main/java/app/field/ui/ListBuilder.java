@@ -55,7 +55,6 @@ import c0.b_2;
 
 import W5.q_2;
 
-import S2.p_2;
 
 import B.k;
 import B.i_2;
@@ -221,7 +220,7 @@ public final class ListBuilder implements c_2 {
         // Checklist items may be null; in that case the header and rows are both skipped.
         if (checklistItems != null && !checklistItems.isEmpty()) {
             k.U(scope, null, CommentFieldDefaults.checklistHeader, 3);
-            scope.V(checklistItems.size(), new p_2(new ItemMapper(26), 27, checklistItems), new IndexAccessor(23, checklistItems), new b_2(-632812321, new ListItemContent(checklistItems, viewModel, 4), true));
+            scope.V(checklistItems.size(), new G0(new ItemMapper(26), 27, checklistItems), new IndexAccessor(23, checklistItems), new b_2(-632812321, new ListItemContent(checklistItems, viewModel, 4), true));
         }
         // The comments header, input and footer are always added. comments has no null check, so
         // AssignmentDetailState must never hold a null list there.
@@ -229,7 +228,7 @@ public final class ListBuilder implements c_2 {
         Y_2 detailState = (Y_2) this.state;
         k.U(scope, null, new b_2(446624815, new CommentInputContent(viewModel, detailState, 0), true), 3);
         List comments = ((AssignmentDetailState) detailState.getValue()).comments;
-        scope.V(comments.size(), new p_2(new ItemMapper(27), 28, comments), new IndexAccessor(24, comments), new b_2(-632812321, new ItemListContent(3, comments), true));
+        scope.V(comments.size(), new G0(new ItemMapper(27), 28, comments), new IndexAccessor(24, comments), new b_2(-632812321, new ItemListContent(3, comments), true));
         k.U(scope, null, CommentFieldDefaults.footer, 3);
         return q_2.a;
       }
