@@ -14,8 +14,8 @@ public class p2 {
         Node node = field(composer, value, onValueChange, modifier,
                 (defaults & 8) != 0 || enabled && !((defaults & 16) == 0 && readOnly), label, placeholder, leadingIcon,
                 trailingIcon, supportingText);
-        if (value != null && visualTransformation instanceof T0.PasswordVisualTransformation) {
-            node.value = ((T0.PasswordVisualTransformation) visualTransformation).filter(value);
+        if (value != null && visualTransformation instanceof P2.a_2) {
+            node.value = ((P2.a_2) visualTransformation).filter(value);
         }
     }
 

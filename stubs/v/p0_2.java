@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's rememberScrollState initializer lambda: a ScrollState at the initial position.
+package v;
+
+public class p0_2 implements kotlin.jvm.functions.Function0<Object> {
+    private final int initial;
+
+    public p0_2(int initial) {
+        this.initial = initial;
+    }
+
+    @Override
+    public Object invoke() {
+        return new u0_2(initial);
+    }
+}
