@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil.query (runRawQuery, query): runs a bound query on the database.
+// Stand-in for Room's DBUtil.query (runRawQuery, query): runs a bound query on the database; and the location wrappers of this R8 bag (fetchLocation, requestLocationUpdates).
 package field.ui;
 
 import android.database.Cursor;
@@ -14,5 +14,42 @@ public final class UiHelpers {
 
     public static Cursor query(RoomDatabase database, Object query) {
         return runRawQuery(database, query);
+    }
+
+    /**
+     * Fused location's last location (a location wrapper of this R8 bag): the newest last known
+     * location of Android's LocationManager providers, null when none is known or allowed.
+     */
+    public static android.location.Location fetchLocation(android.content.Context context) {
+        android.location.LocationManager manager =
+                (android.location.LocationManager) context.getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location best = null;
+        if (manager == null) return null;
+        for (String provider : manager.getProviders(false)) {
+            try {
+                android.location.Location location = manager.getLastKnownLocation(provider);
+                if (location != null && (best == null || location.getTime() > best.getTime())) best = location;
+            } catch (SecurityException e) {
+                return null;
+            }
+        }
+        return best;
+    }
+
+    /** Moves the map's camera to the device's last location at this zoom; no location leaves it where it is. */
+    public static Object requestLocationUpdates(android.content.Context context, app.chat.ui.MapController2 map,
+            float zoom) {
+        android.location.Location location = fetchLocation(context);
+        if (location != null) {
+            map.move(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(
+                    new com.google.android.gms.maps.model.LatLng(location.getLatitude(), location.getLongitude()), zoom));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** requestLocationUpdates under its other name. */
+    public static Object centerOnDeviceLocation(android.content.Context context, app.chat.ui.MapController2 map,
+            float zoom) {
+        return requestLocationUpdates(context, map, zoom);
     }
 }
