@@ -2,7 +2,7 @@ package A;
 
 /**
  * R8 outlines of the app: c is a hashCode step (see core.HashCombiner); h, i, k build routes and labels; d starts a
- * vector path.
+ * vector path; f closes a group and opens the next.
  */
 public class O extends core.HashCombiner {
     protected O() {}
@@ -22,5 +22,12 @@ public class O extends core.HashCombiner {
         runtime.PathBuilder path = new runtime.PathBuilder(4);
         path.moveTo(x, y);
         return path;
+    }
+
+    /** Ends the open group (a node when endNode is true), opens the group with the key and reads its first slot. */
+    public static Object f(U.p_2 composer, boolean endNode, int key) {
+        composer.q(endNode);
+        composer.W(key);
+        return composer.L();
     }
 }
