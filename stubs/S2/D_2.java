@@ -25,6 +25,8 @@ public class D_2 extends navigation.NavHostController {
     public NavGraphBuilder c;
     public androidx.lifecycle.n_2 r = androidx.lifecycle.n_2.INITIALIZED;
     public final SnapshotMutableStateImpl<l_2> currentEntry = new SnapshotMutableStateImpl<>(null, null);
+    /** The NavHost's view model store owner, handed to each entry. */
+    public Object host;
 
     public final NavGraphBuilder f() {
         if (c == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
@@ -55,12 +57,13 @@ public class D_2 extends navigation.NavHostController {
         if (options.popUpTo != null) {
             int index = g.size() - 1;
             while (index >= 0 && !g.get(index).destination.route.equals(options.popUpTo)) index--;
-            if (index >= 0) g.subList(index + 1, g.size()).clear();
+            while (index >= 0 && g.size() > index + 1) pop();
         }
         NavGraphBuilder.Destination destination = (NavGraphBuilder.Destination) found[0];
-        if (options.b && g.n() != null && g.n().destination == destination) g.remove(g.size() - 1);
+        if (options.b && g.n() != null && g.n().destination == destination) pop();
         l_2 entry = new l_2(destination, route, (Bundle) found[1]);
         entry.l = r;
+        entry.host = host;
         g.add(entry);
         currentEntry.setValue(entry);
     }
@@ -68,9 +71,14 @@ public class D_2 extends navigation.NavHostController {
     /** popBackStack(): leaves the current entry; false when the back stack is empty. */
     public final boolean n() {
         if (g.isEmpty()) return false;
-        g.remove(g.size() - 1);
+        pop();
         currentEntry.setValue(g.n());
         return true;
+    }
+
+    /** Takes the top entry off; its view models are cleared. */
+    private void pop() {
+        g.remove(g.size() - 1).viewModelStore.clear();
     }
 
     /** The entry under the current one (previousBackStackEntry). */

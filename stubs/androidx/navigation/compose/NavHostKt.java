@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose's NavHost, rememberNavController and currentBackStackEntryAsState in their compiled
 // form (composer, changed): NavHost builds the graph once per controller and composes the current entry's content in
-// a "NavHost" node of the tree (its text the entry's route), keyed by the entry so that each entry has its own slots.
+// a "NavHost" node of the tree (its text the entry's route), keyed by the entry so that each entry has its own slots, with the entry as LocalViewModelStoreOwner.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -34,6 +34,7 @@ public final class NavHostKt {
     public static void NavHost(NavHostController navController, String startDestination, Object modifier,
             Function1 builder, Composer composer, int changed, int defaults) {
         S2.D_2 controller = (S2.D_2) navController;
+        if (controller.host == null) controller.host = K1.b_2.a(composer);
         if (controller.c == null) {
             NavGraphBuilder graph = new NavGraphBuilder(startDestination);
             builder.invoke(graph);
@@ -43,7 +44,12 @@ public final class NavHostKt {
         Q.UiNodes.open(composer, "NavHost", entry == null ? null : entry.route, modifier);
         if (entry != null) {
             composer.startMovableGroup(-1011436546, entry);
-            Node.call(entry.destination.content, animation.AnimatedScope.INSTANCE, entry, composer, 0);
+            kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content = (c, changed2) -> {
+                Node.call(entry.destination.content, animation.AnimatedScope.INSTANCE, entry, c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    new androidx.compose.runtime.ProvidedValue[] {K1.b_2.LOCAL.provides(entry)}, content, composer, 0);
             composer.endMovableGroup();
         }
         Q.UiNodes.close(composer);
