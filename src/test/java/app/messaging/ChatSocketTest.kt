@@ -7,6 +7,7 @@ import com.zalvarex.field.data.api.AuthApi
 import com.zalvarex.field.data.api.ChatApi
 import com.zalvarex.field.data.api.models.LoginRequest
 import com.zalvarex.field.data.api.models.SendMessageRequest
+import app.di.AppComponent
 import app.network.AuthInterceptor
 import io.socket.client.IO
 import kotlinx.coroutines.runBlocking
@@ -38,6 +39,7 @@ class ChatSocketTest {
     @After
     fun tearDown() = server.stop()
 
+    /** Another worker's own client: a sign-in and its token on its own store. */
     private fun retrofit(worker: String): Retrofit {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences(worker, Context.MODE_PRIVATE)
         val retrofit = Retrofit.Builder()
@@ -45,8 +47,7 @@ class ChatSocketTest {
             .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(prefs)).build())
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
             .build()
-        val pin = if (worker == "Maria") "1234" else "4321"
-        val token = runBlocking { retrofit.create(AuthApi::class.java).login(LoginRequest(worker, pin)).token }
+        val token = runBlocking { retrofit.create(AuthApi::class.java).login(LoginRequest(worker, "4321")).token }
         prefs.edit().putString("auth_token", token).commit()
         return retrofit
     }
@@ -61,8 +62,10 @@ class ChatSocketTest {
 
     @Test
     fun messagesAndTypingOfOthersArriveLive() {
-        val holder = ChatSocketHolder(RuntimeEnvironment.getApplication().getSharedPreferences("Maria", Context.MODE_PRIVATE))
-        val repository = ChatRepository(retrofit("Maria").create(ChatApi::class.java), holder)
+        val component = AppComponent(D3.j_2(RuntimeEnvironment.getApplication()))
+        runBlocking { component.repository.login("Maria", "1234") }
+        val repository = component.providerFourteen.get() as ChatRepository
+        val holder = repository.socketService
         repository.connect()
         repository.joinChannel(100)
         waitFor("connect") { holder.connectionState.value == true }
