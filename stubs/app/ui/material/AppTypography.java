@@ -62,4 +62,17 @@ public class AppTypography {
     public N0.J_2 getTitleMedium() {
         return titleMedium;
     }
+
+    /** The style getters under their obfuscated names: b the small body, c the medium label, d the medium title. */
+    public N0.J_2 b() {
+        return l;
+    }
+
+    public N0.J_2 c() {
+        return n;
+    }
+
+    public N0.J_2 d() {
+        return h;
+    }
 }
