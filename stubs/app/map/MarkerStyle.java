@@ -1,4 +1,4 @@
-// Stand-in for Google Maps' BitmapDescriptor (a marker icon) under the name app.map.MarkerStyle (n4.b_2 and BitmapDescriptor extend it): a default marker's hue or a bitmap, kept as values.
+// Stand-in for Google Maps' BitmapDescriptor (a marker icon) under the name app.map.MarkerStyle (n4.b_2, app.map.MapStyle and BitmapDescriptor extend it): a default marker's hue or a bitmap, kept as values.
 package app.map;
 
 import android.graphics.Bitmap;

@@ -3,4 +3,4 @@ package com.google.maps.android.compose
 
 import com.google.android.gms.maps.model.LatLng
 
-class MarkerState(position: LatLng = LatLng(0.0, 0.0)) : m5.g0_2(position)
+class MarkerState @JvmOverloads constructor(position: LatLng = LatLng(0.0, 0.0)) : m5.g0_2(position)

@@ -6,12 +6,17 @@ public final class CameraPosition {
     public final float zoom;
     public final float tilt;
     public final float bearing;
+    /** target and zoom under their R8 names. */
+    public final LatLng i;
+    public final float j;
 
     public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
         this.target = target;
         this.zoom = zoom;
         this.tilt = tilt;
         this.bearing = bearing;
+        this.i = target;
+        this.j = zoom;
     }
 
     public static CameraPosition fromLatLngZoom(LatLng target, float zoom) {

@@ -4,10 +4,15 @@ package com.google.android.gms.maps.model;
 public final class LatLng {
     public final double latitude;
     public final double longitude;
+    /** latitude and longitude under their R8 names. */
+    public final double i;
+    public final double j;
 
     public LatLng(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
+        this.i = latitude;
+        this.j = longitude;
     }
 
     @Override
