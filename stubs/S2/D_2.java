@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.NavController/NavHostController under its obfuscated name (the fullest of its names):
-// a back stack of entries for the routes of the graph that NavHost sets (c; f() reads it), navigated to with their
-// arguments (m, l) and popped (n); g is the back stack, r the host's lifecycle state. The current entry is a
-// Compose state, so navigating recomposes the NavHost.
+// Stand-in for androidx.navigation.NavController/NavHostController under its obfuscated name (the fullest of its
+// names): a back stack of entries for the routes of the graph that NavHost sets (c; f() reads it), navigated to with
+// their arguments (m, l; a single top keeps the top entry's view models) and popped (n); g is the back stack, r the
+// host's lifecycle state. The current entry is a Compose state, so navigating recomposes the NavHost.
 package S2;
 
 import android.os.Bundle;
@@ -60,8 +60,10 @@ public class D_2 extends navigation.NavHostController {
             while (index >= 0 && g.size() > index + 1) pop();
         }
         NavGraphBuilder.Destination destination = (NavGraphBuilder.Destination) found[0];
-        if (options.b && g.n() != null && g.n().destination == destination) pop();
         l_2 entry = new l_2(destination, route, (Bundle) found[1]);
+        if (options.b && g.n() != null && g.n().destination == destination) {
+            entry.viewModelStore = g.remove(g.size() - 1).viewModelStore;
+        }
         entry.l = r;
         entry.host = host;
         g.add(entry);

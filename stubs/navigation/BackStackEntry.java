@@ -16,7 +16,8 @@ public class BackStackEntry implements androidx.lifecycle.d0_2, HasDefaultViewMo
     public final String route;
     private final Bundle arguments;
     public final kotlin.Lazy savedStateHandleLazy;
-    public final ViewModelStore viewModelStore = new ViewModelStore();
+    /** Kept by the entry that replaces this one as the single top (navigating to the same destination). */
+    public ViewModelStore viewModelStore = new ViewModelStore();
     /** The NavHost's view model store owner (the activity), whose factory makes this entry's view models. */
     public Object host;
 

@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's NavHost, rememberNavController and currentBackStackEntryAsState in their compiled
 // form (composer, changed): NavHost builds the graph once per controller and composes the current entry's content in
-// a "NavHost" node of the tree (its text the entry's route), keyed by the entry so that each entry has its own slots, with the entry as LocalViewModelStoreOwner.
+// a "NavHost" node of the tree (its text the entry's route), with the entry as LocalViewModelStoreOwner, keyed by the
+// entry's view model store so that each entry (and the single top that replaces it) has its own slots.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public final class NavHostKt {
         S2.l_2 entry = controller.currentEntry.getValue();
         Q.UiNodes.open(composer, "NavHost", entry == null ? null : entry.route, modifier);
         if (entry != null) {
-            composer.startMovableGroup(-1011436546, entry);
+            composer.startMovableGroup(-1011436546, entry.viewModelStore);
             kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content = (c, changed2) -> {
                 Node.call(entry.destination.content, animation.AnimatedScope.INSTANCE, entry, c, 0);
                 return kotlin.Unit.INSTANCE;
