@@ -14,7 +14,7 @@ public final class RodViewModel extends androidx.lifecycle.X_2 {
         X5.w_2 emptyList = X5.w_2.i;
         // Starts with both list slots on the same X5.w_2.i instance and the flags true, false.
         // uiFlow wraps this same state object.
-        _uiState = w6.B_2.b(new RodUiState(emptyList, emptyList, true, false));
+        _uiState = w6.B_2.b(new RestorationListState(emptyList, emptyList, true, false));
         uiFlow = new w6.w_2(_uiState);
     }
 }

@@ -20,7 +20,7 @@ public final class ValreRexViewModel2 extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with both lists empty, the first flag true and the second false. This guarantees
         // uiState holds a value from construction on.
-        SyncUiState syncUiState = new SyncUiState(emptyList, emptyList, true, false);
+        VaultListState syncUiState = new VaultListState(emptyList, emptyList, true, false);
         this.mutableUiState = MutableStateFlowFactory.create(syncUiState);
         // Read-only view over the mutable state
         this.uiState = new ReadOnlyStateFlow(this.mutableUiState);
