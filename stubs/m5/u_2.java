@@ -1,0 +1,26 @@
+// Stand-in for maps-compose's MapApplier under the name m5.u_2: map content composes under the map's node; other nodes (the files' own map nodes) are kept in order.
+package m5;
+
+import composeui.Node;
+import java.util.ArrayList;
+import java.util.List;
+
+public class u_2 implements F4.f_2 {
+    public final Node root;
+    /** The nodes that are not tree nodes, in the order they were added. */
+    public final List<Object> decorations = new ArrayList<>();
+
+    public u_2(Node root) {
+        this.root = root;
+    }
+
+    @Override
+    public Object getCurrent() {
+        return root;
+    }
+
+    @Override
+    public void insertTopDown(int index, Object instance) {
+        decorations.add(Math.min(Math.max(index, 0), decorations.size()), instance);
+    }
+}
