@@ -15,7 +15,7 @@ import app.theme.AppColors;
  */
 public final class ConditionalContentLambda implements j6.e_2 {
     public final boolean visible;
-    public final NavRouter rod;
+    public final HomeViewModel rod;
     public final String title;
     public final D_2 state;
     public final Y_2 titleStyle;
@@ -23,7 +23,7 @@ public final class ConditionalContentLambda implements j6.e_2 {
     public final Y_2 labelStyle;
     public final Y_2 valueStyle;
 
-    public ConditionalContentLambda(boolean z, NavRouter navRouter, String str, D_2 navHostController, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4) {
+    public ConditionalContentLambda(boolean z, HomeViewModel navRouter, String str, D_2 navHostController, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4) {
         this.visible = z;
         this.rod = navRouter;
         this.title = str;

@@ -131,11 +131,11 @@ public final class FormScreen implements j6.f_2 {
     public final Object fourth;
 
     /**
-     * Variant 0 uses these fields: first is the TabNavigator, second the route string and third
+     * Variant 0 uses these fields: first is the HomeViewModel, second the route string and third
      * the navigation controller. state, secondaryState and extra hold the badge counts (as
-     * Numbers) for tab ordinals 0, 2 and 4. fourth holds the currently selected BottomTab.
+     * Numbers) for tab ordinals 0, 2 and 4. fourth holds the currently selected Destination.
      */
-    public FormScreen(TabNavigator navigator, String route, S2.D_2 navController, Y_2 firstBadge, Y_2 secondBadge,
+    public FormScreen(HomeViewModel navigator, String route, S2.D_2 navController, Y_2 firstBadge, Y_2 secondBadge,
             Y_2 thirdBadge, Y_2 selectedTab) {
         variant = 0;
         this.first = navigator;
@@ -2452,20 +2452,20 @@ public final class FormScreen implements j6.f_2 {
                     if ((changed & 0x13) == 18 && composer.C()) {
                         composer.P();
                     } else {
-                        // Tabs are drawn in BottomTab.entries order, and each tab's ordinal picks
+                        // Tabs are drawn in Destination.entries order, and each tab's ordinal picks
                         // its badge source.
-                        for (BottomTab tab : (Iterable<BottomTab>) BottomTab.entries) {
+                        for (Destination tab : (Iterable<Destination>) Destination.entries) {
                             int ordinal = tab.ordinal();
                             // Only the first, third and fifth tabs show a badge count
                             int badgeCount = ordinal != 0
                                     ? ordinal != 2 ? ordinal != 4 ? 0 : ((Number) ((Y_2) extra).getValue()).intValue()
                                     : ((Number) this.secondaryState.getValue()).intValue()
                                     : ((Number) state.getValue()).intValue();
-                            // Selection is an identity test against the BottomTab held in fourth.
+                            // Selection is an identity test against the Destination held in fourth.
                             // Enum constants make == enough here.
-                            boolean selected = (BottomTab) ((Y_2) fourth).getValue() == tab;
+                            boolean selected = (Destination) ((Y_2) fourth).getValue() == tab;
                             composer.W(-842779935);
-                            TabNavigator navigator = (TabNavigator) first;
+                            HomeViewModel navigator = (HomeViewModel) first;
                             // The tab click is rebuilt when the navigator, tab, route or
                             // navigation controller changes. tab and route are checked with
                             // composer.g, the other two with composer.i.

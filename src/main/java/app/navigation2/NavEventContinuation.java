@@ -3,12 +3,12 @@ package app.navigation2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NavEventContinuation extends ContinuationImpl {
-    public NavRouter stateRef;
+    public HomeViewModel stateRef;
     public Object result;
     public int label;
-    public final NavRouter owner;
+    public final HomeViewModel owner;
 
-    public NavEventContinuation(NavRouter navRouter, ContinuationImpl continuationBase) {
+    public NavEventContinuation(HomeViewModel navRouter, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = navRouter;
     }
@@ -19,6 +19,6 @@ public final class NavEventContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption rather than a fresh call into
         // fetchBanners.
         this.label |= Integer.MIN_VALUE;
-        return NavRouter.fetchBanners(this.owner, this);
+        return HomeViewModel.fetchBanners(this.owner, this);
     }
 }

@@ -3,7 +3,7 @@ package app.navigation2;
 import U.f0_2;
 
 import app.data.dao.CoroutineResult;
-import app.data.dao.TagDaoImpl;
+import shared.NavigationState;
 
 import S2.D_2;
 
@@ -16,11 +16,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class TabRouteSync extends SuspendLambda implements e_2 {
-    public final TagDaoImpl savedState;
+    public final NavigationState savedState;
     public final D_2 navigator;
-    public final NavRouter tabRouter;
+    public final HomeViewModel tabRouter;
 
-    public TabRouteSync(TagDaoImpl tagDaoImpl, D_2 navHostController, NavRouter navRouter, Continuation continuation) {
+    public TabRouteSync(NavigationState tagDaoImpl, D_2 navHostController, HomeViewModel navRouter, Continuation continuation) {
         super(2, continuation);
         this.savedState = tagDaoImpl;
         this.navigator = navHostController;
@@ -30,7 +30,7 @@ public final class TabRouteSync extends SuspendLambda implements e_2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         D_2 navHostController = this.navigator;
-        NavRouter navRouter = this.tabRouter;
+        HomeViewModel navRouter = this.tabRouter;
         return new TabRouteSync(this.savedState, navHostController, navRouter, continuation);
     }
 
@@ -49,7 +49,7 @@ public final class TabRouteSync extends SuspendLambda implements e_2 {
         // Any failure passed in is rethrown before state is touched.
         CoroutineResult.throwOnFailure(obj);
         // Take the pending request and clear it so it is handled only once
-        TagDaoImpl tagDaoImpl = this.savedState;
+        NavigationState tagDaoImpl = this.savedState;
         f0_2 readableState = (f0_2) tagDaoImpl.pendingRoute;
         String str = (String) readableState.getValue();
         f0_2 readableState2 = (f0_2) tagDaoImpl.pendingChannelId;
@@ -63,7 +63,7 @@ public final class TabRouteSync extends SuspendLambda implements e_2 {
         readableState3.setValue(null);
         if (str != null) {
             int iHashCode = str.hashCode();
-            NavRouter navRouter = this.tabRouter;
+            HomeViewModel navRouter = this.tabRouter;
             D_2 navHostController = this.navigator;
             // Switching on the hash code is only a fast path; each case still calls equals, so a
             // colliding string does nothing.
@@ -71,7 +71,7 @@ public final class TabRouteSync extends SuspendLambda implements e_2 {
                 case -998696838:
                     if (str.equals("projects")) {
                         navHostController.l("projects", new NavigationAction(navHostController, 1));
-                        navRouter.selectTab(Tab.Projects);
+                        navRouter.selectTab(Destination.Projects);
                         // The project id is only used with "projects"; with any other route it is
                         // discarded.
                         if (num2 != null) {
@@ -91,7 +91,7 @@ public final class TabRouteSync extends SuspendLambda implements e_2 {
                             strConcat = sbV.toString();
                         }
                         navHostController.l(strConcat, new NavigationAction(navHostController, 0));
-                        navRouter.selectTab(Tab.Messages);
+                        navRouter.selectTab(Destination.Messages);
                     }
                     break;
                 case 1272354024:
@@ -103,7 +103,7 @@ public final class TabRouteSync extends SuspendLambda implements e_2 {
                 case 1749373766:
                     if (str.equals("assignments")) {
                         navHostController.l("assignments", new NavigationAction(navHostController, 2));
-                        navRouter.selectTab(Tab.Assignments);
+                        navRouter.selectTab(Destination.Assignments);
                     }
                     break;
             }
