@@ -1,4 +1,4 @@
-// Stand-in for an R8 static bag under an obfuscated name; s/r/A are kotlin-stdlib (buildList, listOf); E is kotlinx.coroutines' CoroutineScope(context); u/x/y/w are material icon getters (placeholder ImageVectors).
+// Stand-in for an R8 static bag under an obfuscated name; s/r/A are kotlin-stdlib (buildList, listOf); E is kotlinx.coroutines' CoroutineScope(context); u/x/y/w are material icon getters (placeholder ImageVectors); h is the app's settings row.
 package io.sentry.config;
 
 import kotlin.coroutines.CoroutineContext;
@@ -37,5 +37,20 @@ public final class a_2 {
     /** Whether the app holds the permission (Sentry's Permissions.hasPermission). */
     public static boolean z(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * The app's settings row: its icon, title, subtitle and value in a row, clickable when it has onClick; the
+     * defaults mask leaves subtitle (bit 1), icon (2), value (3) and onClick (4) out.
+     */
+    public static void h(String title, String subtitle, Object icon, String value, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composeui.Node row = Q.UiNodes.open(composer, "Row", null, null);
+        if ((defaults & 16) == 0 && onClick != null) row.onClick = onClick;
+        if ((defaults & 4) == 0 && icon != null) Q.UiNodes.leaf(composer, "Icon", icon.toString(), null);
+        Q.UiNodes.leaf(composer, "Text", title, null);
+        if ((defaults & 2) == 0 && subtitle != null) Q.UiNodes.leaf(composer, "Text", subtitle, null);
+        if ((defaults & 8) == 0 && value != null) Q.UiNodes.leaf(composer, "Text", value, null);
+        Q.UiNodes.close(composer);
     }
 }

@@ -1,7 +1,7 @@
 package app.data.dao;
 
 /**
- * R8-merged helpers of the app; the result checks hand on to kotlin.ResultKt.
+ * R8-merged helpers of the app; the result checks hand on to kotlin.ResultKt; exitToApp caches an icon.
  */
 public class CoroutineResult {
     protected CoroutineResult() {}
@@ -14,4 +14,7 @@ public class CoroutineResult {
 
     /** collectAsState of a state flow (Compose runtime) */
     public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) { return runtime.ComposeNodes.collectAsState(flow, composer); }
+
+    /** The ExitToApp icon, built once by the settings screen and kept here. */
+    public static t0.ImageVector exitToApp;
 }
