@@ -4,7 +4,10 @@ import io.sentry.Breadcrumb
 import io.sentry.Sentry
 import io.sentry.protocol.User
 
-/** The app's analytics: events become Sentry breadcrumbs, the signed-in worker the Sentry user. */
+/**
+ * The app's analytics: events become Sentry breadcrumbs, the signed-in worker the Sentry user, bug
+ * reports Sentry messages.
+ */
 object Analytics {
     @JvmStatic
     fun logEvent(name: String, category: String, data: Map<String, String>) {
@@ -12,6 +15,22 @@ object Analytics {
         breadcrumb.category = category
         data.forEach { (key, value) -> breadcrumb.setData(key, value) }
         Sentry.addBreadcrumb(breadcrumb)
+    }
+
+    /** logEvent under the name the forms call. */
+    @JvmStatic
+    fun track(name: String, category: String, data: Map<String, String>) = logEvent(name, category, data)
+
+    /** A bug report: the text as a Sentry message from the given worker. */
+    @JvmStatic
+    fun sendBugReport(text: String, email: String?, name: String?) {
+        Sentry.withScope { scope ->
+            val user = User()
+            user.email = email
+            user.username = name
+            scope.user = user
+            Sentry.captureMessage(text)
+        }
     }
 
     @JvmStatic
