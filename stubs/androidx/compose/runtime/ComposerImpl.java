@@ -152,7 +152,7 @@ public class ComposerImpl implements Composer, Composition {
             Map<CompositionLocal<?>, Object> start = new HashMap<>();
             if (parentLocals instanceof Locals) start.putAll(((Locals) parentLocals).values);
             localsStack.add(new Locals(start));
-            if (root != null) root.children.clear();
+            if (rootNode instanceof Node) ((Node) rootNode).children.clear();
             nodes.add(rootNode);
             frames.add(new Frame(rootGroup, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty(), 0, false));
             sync();
