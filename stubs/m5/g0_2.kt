@@ -36,6 +36,8 @@ abstract class g0_2(position: LatLng) : app.chat.ui.MapController() {
         this.position = position
     }
 
+    override fun toString(): String = "at $position"
+
     companion object Savers {
         @JvmField
         val e: io.sentry.internal.debugmeta.c_2 = io.sentry.internal.debugmeta.c_2(

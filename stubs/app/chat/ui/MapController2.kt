@@ -37,6 +37,8 @@ abstract class MapController2(position: CameraPosition) : MapController() {
 
     override fun sendLatLng(position: LatLng) = move(CameraUpdateFactory.newLatLngZoom(position, Float.NaN))
 
+    override fun toString(): String = "camera at ${position.target}, zoom ${position.zoom}"
+
     companion object Savers {
         @JvmField
         val saver: io.sentry.internal.debugmeta.c_2 = io.sentry.internal.debugmeta.c_2(

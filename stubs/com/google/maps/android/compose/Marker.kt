@@ -30,7 +30,6 @@ fun Marker(
 ) {
     val node = Q.UiNodes.leaf(currentComposer, "marker", title ?: contentDescription, null)
     node.value = state
-    node.enabled = draggable
 }
 
 /** A marker state kept across compositions (and saved) under its key. */
