@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow
  * - startLatitude/startLongitude on bore logs may be null.
  */
 class ValreRexRepository(
-    private val api: FieldPortalApi,
+    val api: FieldPortalApi,
     private val dao: LocalBoreDao,
     private val idResolver: CachedProjectDao,
     private val networkMonitor: NetworkStateMonitor
@@ -195,9 +195,9 @@ class ValreRexRepository(
         existingId: Int?,
         filename: String,
         rodLength: Double,
-        operatorName: String,
-        locatorName: String,
-        rods: ArrayList<LocalRod>
+        operatorName: String?,
+        locatorName: String?,
+        rods: List<LocalRod>
     ): Int {
         // A null existingId creates a new draft row with localId 0. The id returned by the insert
         // becomes the rods' parent id.

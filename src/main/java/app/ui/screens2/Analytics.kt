@@ -19,7 +19,7 @@ object Analytics {
 
     /** logEvent under the name the forms call. */
     @JvmStatic
-    fun track(name: String, category: String, data: Map<String, String>) = logEvent(name, category, data)
+    fun track(event: String, screen: String, properties: Map<String, String>) = logEvent(event, screen, properties)
 
     /** A bug report: the text as a Sentry message from the given worker. */
     @JvmStatic

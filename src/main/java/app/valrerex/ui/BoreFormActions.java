@@ -42,7 +42,7 @@ public final class BoreFormActions implements j6.Function0 {
                     app.ui.screens2.Analytics.logEvent("bore_log.add_rod", "form", X5.A_2.E(new W5.Pair("projectId", valueOf)));
                     Object value;
                     ValreRexFormState valreRexFormState;
-                    BoreEntry newEntry;
+                    RodEntry newEntry;
                     // The new entry is recomputed from the value read in each pass, and the loop
                     // repeats until mutableStateFlow.i accepts that same value.
                     do {
@@ -54,16 +54,16 @@ public final class BoreFormActions implements j6.Function0 {
                         if (!it.hasNext()) {
                             num = null;
                         } else {
-                            num = ((BoreEntry) it.next()).rodNumber;
+                            num = ((RodEntry) it.next()).rodNumber;
                             while (it.hasNext()) {
-                                Integer next = ((BoreEntry) it.next()).rodNumber;
+                                Integer next = ((RodEntry) it.next()).rodNumber;
                                 if (((Comparable) num).compareTo((Object) next) < 0) {
                                     num = next;
                                 }
                             }
                         }
                         // An empty rod list gives rod 1, and rods numbered 1, 4 and 2 give rod 5.
-                        newEntry = new BoreEntry((num != null ? num.intValue() : 0) + 1, null, 126, null);
+                        newEntry = new RodEntry((num != null ? num.intValue() : 0) + 1, null, 126, null);
                     } while (!mutableStateFlow.i(value, ValreRexFormState.copy$default(valreRexFormState, null, null, X5.n_2.s0(valreRexFormState.rods, newEntry), null, null, null, null, null, false, false, null, false, false, false, false, false, null, null, 524279)));
                 }
                 return unit;

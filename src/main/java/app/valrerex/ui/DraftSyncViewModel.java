@@ -2,7 +2,7 @@ package app.valrerex.ui;
 
 import androidx.lifecycle.ViewModel;
 import com.zalvarex.field.data.api.FieldPortalApi;
-import kotlin.collections.EmptyList;
+import X5.EmptyList;
 import k6.Intrinsics;
 
 /**

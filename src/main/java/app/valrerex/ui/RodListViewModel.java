@@ -24,9 +24,9 @@ import java.util.ArrayList;
  * complete snapshots.
  */
 public final class RodListViewModel extends ViewModel {
-    public int valreRexId;
-    public int remoteId;
-    public Integer projectId;
+    public int depthIndex;
+    public int rodIndex;
+    public Integer selectedRodNumber;
     public boolean isEditing;
     public final ValreRexRepository repository;
     public final w6.L_2 stateFlow;
@@ -94,7 +94,7 @@ public final class RodListViewModel extends ViewModel {
      */
     public final void saveRods(boolean z) {
         ValreRexFormState formState = (ValreRexFormState) this.stateFlow.getValue();
-        if (formState.canSave()) {
+        if (formState.hasAnyRodDepth()) {
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ValreRexSubmitJob(this, formState, z, null), 3);
         }
     }

@@ -96,14 +96,14 @@ public final class ValreRexFormState {
         Iterator iterator = this.rods.iterator();
         // Same selection as deepestRod(): the highest rodNumber wins, and on ties the first such
         // rod in list order is kept because the comparison is strict.
-        BoreEntry deepestRod;
+        RodEntry deepestRod;
         if (!iterator.hasNext()) {
             deepestRod = null;
         } else {
-            deepestRod = (BoreEntry) iterator.next();
+            deepestRod = (RodEntry) iterator.next();
             int maxRodNumber = deepestRod.rodNumber;
             while (iterator.hasNext()) {
-                BoreEntry entry = (BoreEntry) iterator.next();
+                RodEntry entry = (RodEntry) iterator.next();
                 if (maxRodNumber < entry.rodNumber) {
                     deepestRod = entry;
                     maxRodNumber = entry.rodNumber;
@@ -127,7 +127,7 @@ public final class ValreRexFormState {
         if (!rods.isEmpty()) {
             // Stops at the first rod that qualifies; an empty list gives false.
             for (Object item : rods) {
-                BoreEntry entry = (BoreEntry) item;
+                RodEntry entry = (RodEntry) item;
                 Double depth = s6.n_2.x(entry.depth);
                 if ((depth != null ? depth.doubleValue() : 0.0) > 0.0 && !s6.h_2.Q(entry.pitch)) {
                     z = true;
@@ -142,16 +142,16 @@ public final class ValreRexFormState {
      * Returns the rod with the highest rodNumber, or null when there are no rods. On equal numbers
      * the earliest in the list wins.
      */
-    public final BoreEntry deepestRod() {
+    public final RodEntry deepestRod() {
         Iterator iterator = this.rods.iterator();
-        BoreEntry deepestRod;
+        RodEntry deepestRod;
         if (!iterator.hasNext()) {
             deepestRod = null;
         } else {
-            deepestRod = (BoreEntry) iterator.next();
+            deepestRod = (RodEntry) iterator.next();
             int maxRodNumber = deepestRod.rodNumber;
             while (iterator.hasNext()) {
-                BoreEntry entry = (BoreEntry) iterator.next();
+                RodEntry entry = (RodEntry) iterator.next();
                 if (maxRodNumber < entry.rodNumber) {
                     deepestRod = entry;
                     maxRodNumber = entry.rodNumber;

@@ -7,7 +7,20 @@ import com.zalvarex.field.data.api.models.UpdateValreRexRequest
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+
+/** The job RodListViewModel.saveRods launches: submits the form snapshot it was given. */
+class ValreRexSubmitJob(
+    private val viewModel: RodListViewModel,
+    private val formState: ValreRexFormState,
+    private val finishOnSuccess: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitValreRex(viewModel, formState, finishOnSuccess)
+}
 
 /**
  * Updates the existing log through the API when the form has a valreRexId and selectedRodNumber is
@@ -19,7 +32,7 @@ internal suspend fun submitValreRex(
     finishOnSuccess: Boolean,
 ) {
     val repository = viewModel.repository
-    val state = viewModel.state
+    @Suppress("UNCHECKED_CAST") val state = viewModel.stateFlow as MutableStateFlow<ValreRexFormState>
     state.update { it.copy(isSaving = true, error = null) }
     val projectId = viewModel.depthIndex
     Analytics.track(
@@ -33,7 +46,7 @@ internal suspend fun submitValreRex(
     viewModel.depthIndex = resolvedProjectId
     try {
         // Filter invalid rods (depth <= 0 or no pitch)
-        val validRods = formState.rods.filter { rod ->
+        @Suppress("UNCHECKED_CAST") val validRods = (formState.rods as List<RodEntry>).filter { rod ->
             val depth = rod.depth.toDoubleOrNull() ?: 0.0
             // Rods whose depth doesn't parse as a number count as depth 0.0 and are dropped, like
             // rods with a blank pitch. Depth "12.5" with pitch "2" is kept; depth "abc" is not.
@@ -57,9 +70,9 @@ internal suspend fun submitValreRex(
         if (currentLogId != null && viewModel.selectedRodNumber == null) {
             val rodRequests = validRods.map { rod ->
                 CreateRodRequest(
-                    productLengthFt = rod.rodNumber,
-                    drillDepthFt = rod.depth.toDoubleOrNull(),
-                    pitchPercent = rod.pitch.toDoubleOrNull(),
+                    rodNumber = rod.rodNumber,
+                    depth = rod.depth.toDoubleOrNull(),
+                    pitch = rod.pitch.toDoubleOrNull(),
                     latitude = rod.latitude.toDoubleOrNull(),
                     longitude = rod.longitude.toDoubleOrNull(),
                     notes = rod.notes?.takeIf { it.isNotBlank() }
@@ -68,8 +81,8 @@ internal suspend fun submitValreRex(
             repository.api.updateValreRex(
                 currentLogId,
                 UpdateValreRexRequest(
-                    valreRexName = valreRexName,
-                    rodLengthFt = formState.getEffectiveRodLength(),
+                    filename = valreRexName,
+                    rodLength = formState.getEffectiveRodLength(),
                     operatorName = operator,
                     locatorName = locator,
                     rods = rodRequests
@@ -81,9 +94,9 @@ internal suspend fun submitValreRex(
                     0,
                     0,
                     rodNumber = rod.rodNumber,
-                    drillingDepthInches = rod.depth.toDoubleOrNull(),
-                    pitchPercent = rod.pitch.toDoubleOrNull(),
-                    rollAngleDegrees = rod.roll.toDoubleOrNull(),
+                    depth = rod.depth.toDoubleOrNull(),
+                    pitch = rod.pitch.toDoubleOrNull(),
+                    roll = rod.roll.toDoubleOrNull(),
                     latitude = rod.latitude.toDoubleOrNull(),
                     longitude = rod.longitude.toDoubleOrNull(),
                     notes = rod.notes?.takeIf { it.isNotBlank() }
@@ -91,9 +104,9 @@ internal suspend fun submitValreRex(
             }
             createdLogId = repository.saveValreRexWithRods(
                 projectId = viewModel.depthIndex,
-                selectedRodNumber = viewModel.selectedRodNumber,
-                valreRexName = valreRexName,
-                rodLengthFt = formState.getEffectiveRodLength(),
+                existingId = viewModel.selectedRodNumber,
+                filename = valreRexName,
+                rodLength = formState.getEffectiveRodLength(),
                 operatorName = operator,
                 locatorName = locator,
                 rods = localRods
@@ -104,7 +117,7 @@ internal suspend fun submitValreRex(
         // is saved.
         if (createdLogId != null && viewModel.selectedRodNumber == null) {
             viewModel.selectedRodNumber = createdLogId
-            val s = viewModel.state
+            val s = state
             s.update { it.copy(valreRexId = createdLogId) }
         }
 
