@@ -8,11 +8,16 @@ import androidx.compose.runtime.setValue
 class c3_2 {
     var current: String? by mutableStateOf(null)
 
+    /** showSnackbar(message): shows the message (no timeout here). */
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false, duration: Any? = null) {
+        current = message
+    }
+
     companion object {
         /** showSnackbar(message) */
         @JvmStatic
         suspend fun b(state: c3_2, message: String) {
-            state.current = message
+            state.showSnackbar(message)
         }
     }
 }

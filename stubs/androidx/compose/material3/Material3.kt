@@ -14,10 +14,6 @@ annotation class ExperimentalMaterial3Api
 
 typealias SnackbarHostState = Q.c3_2
 
-suspend fun Q.c3_2.showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false, duration: Any? = null) {
-    Q.c3_2.b(this, message)
-}
-
 object MaterialTheme {
     val typography: Q.e4_2
         @Composable get() = Q.f4_2.a.current
