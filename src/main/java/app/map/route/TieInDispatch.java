@@ -4,7 +4,7 @@ import app.assignments.AssignmentsViewModel;
 import app.chat.ChatListViewModel;
 import app.chat.ui.ChatComposables;
 import app.chat.ui.FormComponentsKt;
-import app.data.dao.TagDaoImpl;
+import shared.NavigationState;
 import app.equipment.EquipmentUiState;
 import app.equipment.EquipmentViewModel2;
 import app.model.AppNotification;
@@ -92,7 +92,7 @@ public final class TieInDispatch implements j6.e_2 {
             case 4:
                 U.p_2 composer5 = (U.p_2) obj;
                 ((Number) obj2).getClass();
-                EmojiIconCache.load((TagDaoImpl) first, (HomeViewModel) this.second, composer5, U.d_2.a0(this.changed | 1));
+                EmojiIconCache.load((NavigationState) first, (HomeViewModel) this.second, composer5, U.d_2.a0(this.changed | 1));
                 return W5.q_2.a;
             case 5:
                 U.p_2 composer6 = (U.p_2) obj;
