@@ -11,3 +11,8 @@ internal object BoolHashes {
         }
     }
 }
+
+/** The same report under the name the restoration job calls it. */
+internal object ForensicLogger {
+    fun logError(properties: Map<String, String>, throwable: Throwable) = BoolHashes.captureWithSentry(throwable, properties)
+}

@@ -1,5 +1,7 @@
 package app.valrerex.ui
 
+import app.model.LocalRestoration
+
 /** copy with named arguments, as the Kotlin jobs call it on the form state. */
 internal fun ValreRexFormState.copy(
     valreRexId: Int? = this.valreRexId,
@@ -12,3 +14,13 @@ internal fun ValreRexFormState.copy(
     isLoading, isSaving, error, saved, showDeleteConfirm, showGPSCapture, isServerDetail, hasGps,
     initialMapLatitude, initialMapLongitude,
 )
+
+internal fun RestorationFormState.copy(isSaving: Boolean = this.isSaving, saved: Boolean = this.saved) =
+    RestorationFormState.copy(this, null, null, null, null, null, null, null, null, null, null, isSaving, saved, false, 8191 - 1024 - 2048)
+
+/** LocalRestoration's copy with named arguments (every field that copy may change). */
+internal fun LocalRestoration.copy(
+    restorationType: String?, surfaceType: String?, dimensionsLength: Double?, dimensionsWidth: Double?,
+    dimensionsDepth: Double?, latitude: Double?, longitude: Double?, notes: String?, needsUpdate: Boolean, modifiedAt: Long?,
+) = LocalRestoration.copy(this, restorationType, surfaceType, dimensionsLength, dimensionsWidth, dimensionsDepth,
+    latitude, longitude, notes, needsUpdate, modifiedAt, 0)

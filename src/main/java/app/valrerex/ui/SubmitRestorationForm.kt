@@ -1,13 +1,15 @@
 package app.valrerex.ui
 
+import android.net.Uri
 import app.model.LocalRestoration
 import app.ui.screens2.Analytics
 import kotlinx.coroutines.flow.update
 
 /** Builds a LocalRestoration record from form state and delegates to the repository. */
+@Suppress("UNCHECKED_CAST")
 suspend fun submitRestorationForm(viewModel: UtilityViewModel, snapshot: RestorationFormState) {
     // isSaving is set before any work, and both the success and failure paths clear it again.
-    viewModel.mutableState.update { it.copy(isSaving = true) }
+    viewModel.mutableState.update { (it as RestorationFormState).copy(isSaving = true) }
     Analytics.track(
         "restoration.submit",
         "form",
@@ -16,10 +18,10 @@ suspend fun submitRestorationForm(viewModel: UtilityViewModel, snapshot: Restora
     // When errorCount is 0 it is filled from resolveLocalId(requestCount) before use, so the first
     // analytics event above reports the value from before this lookup.
     if (viewModel.errorCount == 0) {
-        viewModel.errorCount = viewModel.repository.resolveLocalId(viewModel.requestCount)
+        viewModel.errorCount = viewModel.repository.resolveLocalId(viewModel.attemptCount)
     }
     try {
-        val existing = viewModel.localRestoration
+        val existing = viewModel.syncJob
         // An existing record is updated in place, and needsUpdate is set only when that record
         // already has a serverId.
         if (existing != null) {
@@ -34,25 +36,27 @@ suspend fun submitRestorationForm(viewModel: UtilityViewModel, snapshot: Restora
                     longitude = snapshot.longitude,
                     notes = snapshot.notes.ifBlank { null },
                     needsUpdate = existing.serverId != null,
-                    submittedAt = System.currentTimeMillis()
+                    modifiedAt = System.currentTimeMillis()
                 ),
-                snapshot.selectedPhotos
+                snapshot.selectedPhotos as List<Uri>
             )
         } else {
             viewModel.repository.saveRestoration(
                 LocalRestoration(
-                    projectId = viewModel.errorCount,
-                    restorationType = snapshot.restorationType.ifBlank { null },
-                    surfaceType = snapshot.surfaceType.ifBlank { null },
-                    dimensionsLength = snapshot.lengthDim.toDoubleOrNull(),
-                    dimensionsWidth = snapshot.widthDim.toDoubleOrNull(),
-                    dimensionsDepth = snapshot.depthDim.toDoubleOrNull(),
-                    latitude = snapshot.latitude,
-                    longitude = snapshot.longitude,
-                    notes = snapshot.notes.ifBlank { null },
-                    syncStatus = "pending"
+                    null,
+                    viewModel.errorCount,
+                    snapshot.restorationType.ifBlank { null },
+                    snapshot.surfaceType.ifBlank { null },
+                    snapshot.lengthDim.toDoubleOrNull(),
+                    snapshot.widthDim.toDoubleOrNull(),
+                    snapshot.depthDim.toDoubleOrNull(),
+                    snapshot.latitude,
+                    snapshot.longitude,
+                    snapshot.notes.ifBlank { null },
+                    "pending",
+                    0
                 ),
-                snapshot.selectedPhotos
+                snapshot.selectedPhotos as List<Uri>
             )
         }
         // Sync starts only after the save returns. A throw from the save or the sync lands in the
@@ -63,12 +67,21 @@ suspend fun submitRestorationForm(viewModel: UtilityViewModel, snapshot: Restora
             "form",
             mapOf("projectId" to viewModel.errorCount.toString())
         )
-        viewModel.mutableState.update { it.copy(isSaving = false, saved = true) }
+        viewModel.mutableState.update { (it as RestorationFormState).copy(isSaving = false, saved = true) }
     } catch (e: Exception) {
         ForensicLogger.logError(
             mapOf("event" to "restoration.submit_failure", "projectId" to viewModel.errorCount.toString()),
             e
         )
-        viewModel.mutableState.update { it.copy(isSaving = false) }
+        viewModel.mutableState.update { (it as RestorationFormState).copy(isSaving = false) }
     }
+}
+
+/** The job UtilityViewModel.submitRestoration launches: submits the form snapshot it was given. */
+class SubmitRestorationForm(
+    private val viewModel: UtilityViewModel,
+    private val snapshot: RestorationFormState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitRestorationForm(viewModel, snapshot)
 }
