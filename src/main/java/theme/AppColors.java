@@ -5,6 +5,16 @@ package theme;
  * states (error, warning, success, selected, muted) tell apart. The other AppColors names extend this class.
  */
 public class AppColors {
+    public static final long BackgroundDeep = n0.I_2.d(0xFFE0E0E0L);
+    public static final long Blue = n0.I_2.d(0xFF1565C0L);
+    public static final long Green = n0.I_2.d(0xFF2E7D32L);
+    public static final long OnAvatar = n0.I_2.d(0xFFFFFFFFL);
+    public static final long PlaceholderBackground = n0.I_2.d(0xFFE0E0E0L);
+    public static final long PlaceholderIcon = n0.I_2.d(0xFF757575L);
+    public static final long Purple = n0.I_2.d(0xFF6A1B9AL);
+    public static final long Red = n0.I_2.d(0xFFC62828L);
+    public static final long SecondaryText = n0.I_2.d(0xFF6B6B6BL);
+    public static final long SurfaceDark = n0.I_2.d(0xFF2B2B2BL);
     public static final long Accent = n0.I_2.d(0xFF1565C0L);
     public static final long Background = n0.I_2.d(0xFFF5F5F5L);
     public static final long Border = n0.I_2.d(0xFFBDBDBDL);
