@@ -50,7 +50,7 @@ import t0.z_2;
 
 /**
  * One function object serves five content slots. kind picks the slot, and captured must hold the
- * type that slot casts it to: 0 BadgeIcon, 1 RodEntry, 2 ProfileViewModel, 3 ChatListViewModel,
+ * type that slot casts it to: 0 Destination, 1 RodEntry, 2 ProfileViewModel, 3 ChatListViewModel,
  * any other value ChatViewModel.
  */
 public final class ComposableSlotLambda implements j6.f_2 {
@@ -80,7 +80,7 @@ public final class ComposableSlotLambda implements j6.f_2 {
                 // composer.C() is true. For example, 16 with C() true goes to P(), while 0 or 17
                 // always emits.
                 if ((iIntValue & 17) != 16 || !composer.C()) {
-                    BadgeIcon badgeIcon = (BadgeIcon) obj4;
+                    Destination badgeIcon = (Destination) obj4;
                     d1_2.a(badgeIcon.imageVector, badgeIcon.contentDescription, null, 0L, composer, 0, 12);
                 } else {
                     composer.P();

@@ -16,7 +16,7 @@ import callbacks.LocateAction;
 import callbacks.SaveableInit;
 import callbacks.StateAction;
 import app.map.route.StateSetter;
-import callbacks.TabClick;
+import app.map.route.StateUpdateAction;
 import callbacks.TabLabel;
 
 import chips.TypeChips;
@@ -2476,7 +2476,7 @@ public final class FormScreen implements j6.f_2 {
                             boolean clickChanged = routeChanged | composer.i(navController);
                             Object clickHolder = composer.L();
                             if (clickChanged || clickHolder == empty) {
-                                clickHolder = new TabClick(navigator, tab, route, navController, 1);
+                                clickHolder = new StateUpdateAction(navigator, tab, route, navController, 1);
                                 composer.g0(clickHolder);
                             }
                             j6.a_2 onTabClick = (j6.a_2) clickHolder;

@@ -35,7 +35,7 @@ public final class ProjectsViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The flow starts with empty lists and the fixed flags shown, and keeps them until a later
         // load sets a new value.
-        uiStateFlow = w6.B_2.b(new CollaboratorUiState(emptyList, emptyList, "", true, false, true, false, false, false, null));
+        uiStateFlow = w6.B_2.b(new CollaboratorsUiState(emptyList, emptyList, "", true, false, true, false, false, false, null));
         uiState = new w6.w_2(uiStateFlow);
     }
 
