@@ -1,18 +1,13 @@
 package app.valrerex.ui
 
-import io.sentry.Sentry
+import app.util.ErrorTracker
 
-/** Reports a failure the jobs caught to Sentry, with their event properties as tags on its scope. */
+/** ErrorTracker.reportError under the name the bore-log and traffic-safety jobs call it. */
 internal object BoolHashes {
-    fun captureWithSentry(throwable: Throwable, properties: Map<String, String>) {
-        Sentry.withScope { scope ->
-            properties.forEach { (key, value) -> scope.setTag(key, value) }
-            Sentry.captureException(throwable)
-        }
-    }
+    fun captureWithSentry(throwable: Throwable, properties: Map<String, String>) = ErrorTracker.reportError(properties, throwable)
 }
 
 /** The same report under the name the restoration job calls it. */
 internal object ForensicLogger {
-    fun logError(properties: Map<String, String>, throwable: Throwable) = BoolHashes.captureWithSentry(throwable, properties)
+    fun logError(properties: Map<String, String>, throwable: Throwable) = ErrorTracker.reportError(properties, throwable)
 }

@@ -1,6 +1,7 @@
 package app.valrerex.ui
 
 import app.model.LocalRestoration
+import app.model.LocalVault
 
 /** copy with named arguments, as the Kotlin jobs call it on the form state. */
 internal fun ValreRexFormState.copy(
@@ -23,4 +24,14 @@ internal fun LocalRestoration.copy(
     restorationType: String?, surfaceType: String?, dimensionsLength: Double?, dimensionsWidth: Double?,
     dimensionsDepth: Double?, latitude: Double?, longitude: Double?, notes: String?, needsUpdate: Boolean, modifiedAt: Long?,
 ) = LocalRestoration.copy(this, restorationType, surfaceType, dimensionsLength, dimensionsWidth, dimensionsDepth,
+    latitude, longitude, notes, needsUpdate, modifiedAt, 0)
+
+internal fun VaultFormState.copy(isSaving: Boolean = this.isSaving, saved: Boolean = this.saved) =
+    VaultFormState.copy(this, null, null, null, null, null, null, null, null, null, null, null, null, isSaving, saved, false, 32767 - 4096 - 8192)
+
+/** LocalVault's copy with named arguments (every field that copy may change). */
+internal fun LocalVault.copy(
+    style: String?, depth: Double?, depthUnit: String, contents: String?, dimensionsLength: Double?, dimensionsWidth: Double?,
+    dimensionsDepth: Double?, latitude: Double?, longitude: Double?, notes: String?, needsUpdate: Boolean, modifiedAt: Long?,
+) = LocalVault.copy(this, style, depth, depthUnit, contents, dimensionsLength, dimensionsWidth, dimensionsDepth,
     latitude, longitude, notes, needsUpdate, modifiedAt, 0)

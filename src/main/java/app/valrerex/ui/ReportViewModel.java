@@ -1,9 +1,9 @@
 package app.valrerex.ui;
 
 public final class ReportViewModel extends androidx.lifecycle.ViewModel {
-    public int progress;
-    public int total;
-    public app.model.LocalVault job;
+    public int projectId;
+    public int jobId;
+    public app.model.LocalVault existingVault;
     public final app.reports.SimpleToolRepository repository;
     public final app.messaging.SyncEngine syncEngine;
     public final w6.L_2 state;
@@ -25,7 +25,7 @@ public final class ReportViewModel extends androidx.lifecycle.ViewModel {
     public final void submitReport() {
         VaultFormState value = (VaultFormState) this.state.getValue();
         // An invalid form is ignored silently, with no error state set.
-        if (!value.isValid()) {
+        if (!value.isSubmittable()) {
             return;
         }
         // The task receives the form value read above. Later edits to state do not change what
