@@ -1,6 +1,7 @@
 package app.valrerex.ui
 
 import app.model.LocalRestoration
+import app.model.LocalTrafficSafety
 import app.model.LocalVault
 
 /** copy with named arguments, as the Kotlin jobs call it on the form state. */
@@ -35,3 +36,15 @@ internal fun LocalVault.copy(
     dimensionsDepth: Double?, latitude: Double?, longitude: Double?, notes: String?, needsUpdate: Boolean, modifiedAt: Long?,
 ) = LocalVault.copy(this, style, depth, depthUnit, contents, dimensionsLength, dimensionsWidth, dimensionsDepth,
     latitude, longitude, notes, needsUpdate, modifiedAt, 0)
+
+internal fun TrafficSafetyFormState.copy(isSaving: Boolean = this.isSaving, saved: Boolean = this.saved) =
+    TrafficSafetyFormState(workType, safetyPlan, speedLimit, signsUsed, equipmentUsed, duration, startLat, startLng, endLat, endLng,
+        enableEndLocation, notes, selectedPhotos, existingPhotos, isSaving, saved, isReadOnly)
+
+/** LocalTrafficSafety's copy with named arguments (every field that copy may change). */
+internal fun LocalTrafficSafety.copy(
+    workType: String?, safetyPlanUsed: String?, speedLimit: String?, signsUsed: String?, equipmentUsed: String?, duration: String?,
+    startLatitude: Double?, startLongitude: Double?, endLatitude: Double?, endLongitude: Double?, notes: String?,
+    needsUpdate: Boolean, modifiedAt: Long?,
+) = LocalTrafficSafety.`copy$default`(this, workType, safetyPlanUsed, speedLimit, signsUsed, equipmentUsed, duration,
+    startLatitude, startLongitude, endLatitude, endLongitude, notes, needsUpdate, modifiedAt, 0)

@@ -18,9 +18,9 @@ import flow.StateFlows;
  * loop on stateFlow, so observers only see whole snapshots.
  */
 public final class LocationViewModel extends ViewModel {
-    public int entryId;
-    public int remoteId;
-    public LocalTrafficSafety loadedEntry;
+    public int longitudeIndex;
+    public int latitudeIndex;
+    public LocalTrafficSafety pendingLocation;
     public final SimpleToolRepository repository;
     public final SyncEngine syncEngine;
     public final w6.L_2 stateFlow;
@@ -55,7 +55,7 @@ public final class LocationViewModel extends ViewModel {
      */
     public final void submitLocation() {
         TrafficSafetyFormState formState = (TrafficSafetyFormState) this.stateFlow.getValue();
-        if (formState.canSubmit()) {
+        if (formState.isSubmittable()) {
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new TrafficSafetySubmitJob(this, formState, null), 3);
         }
     }

@@ -67,6 +67,11 @@ public final class TrafficSafetyFormState {
 	 * field order, from 1 for workType up to 0x10000 for isReadOnly. For example, mask 0x1BFFF
 	 * (all 17 bits except 0x4000) replaces only isSaving.
 	 */
+	/** copy$default under the name most callers use. */
+	public static TrafficSafetyFormState copy(TrafficSafetyFormState state, String workType, String safetyPlan, String speedLimit, Set signsUsed, Set equipmentUsed, String duration, Double startLat, Double startLng, Double endLat, Double endLng, boolean enableEndLocation, String notes, ArrayList selectedPhotos, ArrayList existingPhotos, boolean isSaving, boolean saved, boolean isReadOnly, int mask) {
+		return copy$default(state, workType, safetyPlan, speedLimit, signsUsed, equipmentUsed, duration, startLat, startLng, endLat, endLng, enableEndLocation, notes, selectedPhotos, existingPhotos, isSaving, saved, isReadOnly, mask);
+	}
+
 	public static TrafficSafetyFormState copy$default(TrafficSafetyFormState state, String workType, String safetyPlan, String speedLimit, Set signsUsed, Set equipmentUsed, String duration, Double startLat, Double startLng, Double endLat, Double endLng, boolean enableEndLocation, String notes, ArrayList selectedPhotos, ArrayList existingPhotos, boolean isSaving, boolean saved, boolean isReadOnly, int mask) {
 		String newWorkType = (mask & 1) == 0 ? workType : state.workType;
 		String newSafetyPlan = (mask & 2) == 0 ? safetyPlan : state.safetyPlan;

@@ -2,7 +2,19 @@ package app.valrerex.ui
 
 import app.model.LocalTrafficSafety
 import app.ui.screens2.Analytics
+import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/** The job LocationViewModel.submitLocation launches: submits the form snapshot it was given. */
+class TrafficSafetySubmitJob(
+    private val viewModel: LocationViewModel,
+    private val formState: TrafficSafetyFormState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitTrafficSafety(viewModel, formState)
+}
 
 /**
  * Saves the form as an edit of pendingLocation when there is one, otherwise as a new record. Then
@@ -17,8 +29,8 @@ internal suspend fun submitTrafficSafety(
     if (viewModel.longitudeIndex == 0) viewModel.longitudeIndex =
         viewModel.repository.resolveLocalId(viewModel.latitudeIndex)
 
-    val currentState = viewModel.state
-    currentState.update { it.copy(isSaving = true) }
+    val currentState = viewModel.stateFlow
+    currentState.update { (it as TrafficSafetyFormState).copy(isSaving = true) }
 
     val projectId = viewModel.longitudeIndex
     Analytics.track(
@@ -29,7 +41,7 @@ internal suspend fun submitTrafficSafety(
 
     try {
         val repository = viewModel.repository
-        val photos = formState.selectedPhotos
+        @Suppress("UNCHECKED_CAST") val photos = formState.selectedPhotos as List<Uri>
 
         val pendingLocation = viewModel.pendingLocation
         val timeNow = System.currentTimeMillis()
@@ -50,26 +62,28 @@ internal suspend fun submitTrafficSafety(
                 endLatitude = formState.endLat,
                 endLongitude = formState.endLng,
                 notes = formState.notes.takeIf { it.isNotBlank() },
-                isModified = pendingLocation.serverId != null,
-                submittedAt = timeNow
+                needsUpdate = pendingLocation.serverId != null,
+                modifiedAt = timeNow
             )
             repository.updateTrafficSafety(updated, photos)
         } else {
             // Create new traffic safety
             val newTS = LocalTrafficSafety(
-                projectId = projectId,
-                workType = formState.workType.takeIf { it.isNotBlank() },
-                safetyPlanUsed = formState.safetyPlan.takeIf { it.isNotBlank() },
-                speedLimit = formState.speedLimit.takeIf { it.isNotBlank() },
-                signsUsed = formState.signsUsed.joinToString(",").takeIf { it.isNotBlank() },
-                equipmentUsed = formState.equipmentUsed.joinToString(",").takeIf { it.isNotBlank() },
-                duration = formState.duration.takeIf { it.isNotBlank() },
-                startLatitude = formState.startLat,
-                startLongitude = formState.startLng,
-                endLatitude = formState.endLat,
-                endLongitude = formState.endLng,
-                notes = formState.notes.takeIf { it.isNotBlank() },
-                submissionId = "pending"
+                null,
+                projectId,
+                formState.workType.takeIf { it.isNotBlank() },
+                formState.safetyPlan.takeIf { it.isNotBlank() },
+                formState.speedLimit.takeIf { it.isNotBlank() },
+                formState.signsUsed.joinToString(",").takeIf { it.isNotBlank() },
+                formState.equipmentUsed.joinToString(",").takeIf { it.isNotBlank() },
+                formState.duration.takeIf { it.isNotBlank() },
+                formState.startLat,
+                formState.startLng,
+                formState.endLat,
+                formState.endLng,
+                formState.notes.takeIf { it.isNotBlank() },
+                "pending",
+                0
             )
             repository.saveTrafficSafety(newTS, photos)
         }
@@ -83,7 +97,7 @@ internal suspend fun submitTrafficSafety(
             properties = mapOf("projectId" to projectId.toString())
         )
 
-        currentState.update { it.copy(isSaving = false, isSubmitted = true) }
+        currentState.update { (it as TrafficSafetyFormState).copy(isSaving = false, saved = true) }
     } catch (e: Exception) {
         BoolHashes.captureWithSentry(
             throwable = e,
@@ -95,6 +109,6 @@ internal suspend fun submitTrafficSafety(
 
         // On failure only isSaving is reset. isSubmitted stays false and no error message is
         // exposed.
-        currentState.update { it.copy(isSaving = false) }
+        currentState.update { (it as TrafficSafetyFormState).copy(isSaving = false) }
     }
 }
