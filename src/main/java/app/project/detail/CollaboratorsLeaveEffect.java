@@ -32,7 +32,7 @@ public final class CollaboratorsLeaveEffect extends c6.SuspendLambda implements 
         r5.h_2.z0(obj);
         // left is read when the body runs, not when the effect is built.
         if (((CollaboratorsUiState) this.uiState.getValue()).left) {
-            this.onLeave.b();
+            this.onLeave.invoke();
         }
         return W5.Unit.a;
     }

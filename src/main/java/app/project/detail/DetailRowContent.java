@@ -6,7 +6,7 @@ import W5.Unit;
  * Draws one padded row with the text and, if showButton is set, a trailing icon. The text and icon
  * share color.
  */
-public final class DetailRowContent implements j6.Function2 {
+public final class DetailRowContent implements j6.e_2 {
     public final long color;
     public final String text;
     public final boolean showButton;

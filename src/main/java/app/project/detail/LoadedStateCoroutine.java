@@ -34,7 +34,7 @@ public final class LoadedStateCoroutine extends c6.SuspendLambda implements j6.F
         // per run; if it is not yet deleted, nothing fires until the coroutine is launched again.
         CoroutineResult.throwOnFailure(result);
         // Fires the callback once the observed state reports the project as deleted.
-        if (((ProjectDetailUiState) this.$stateHolder.getValue()).isDeleted) {
+        if (((ProjectDetailUiState) this.$stateHolder.getValue()).deleted) {
             this.$onLoaded.invoke();
         }
         return W5.Unit.INSTANCE;

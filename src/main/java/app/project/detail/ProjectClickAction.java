@@ -6,7 +6,7 @@ import com.zalvarex.field.data.api.models.Project;
  * Every kind does the same thing. The kind only tells instances apart, for example onClick (0)
  * from onEdit (1) in ListItemContent.
  */
-public final class ProjectClickAction implements j6.Function0 {
+public final class ProjectClickAction implements j6.a_2 {
     public final int kind;
 
     public ProjectClickAction(j6.Function1 onClick, Project project, int kind) {
