@@ -18,7 +18,7 @@ internal class TieInSyncViewModel2(
     /**
      * The state starts as loading so the UI shows progress before the first sync finishes.
      */
-    val mutableUiState = MutableStateFlow(TieInListState(isLoading = true))
+    val mutableUiState = MutableStateFlow(TieInListState(emptyList<Any>(), emptyList<Any>(), true, false))
     val uiState = mutableUiState.asStateFlow()
 
     val mutableEvents = MutableStateFlow<TieInEvent3?>(null)
