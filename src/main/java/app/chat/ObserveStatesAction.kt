@@ -1,0 +1,21 @@
+package app.chat
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * The chat list's observe job, launched by ChatListViewModel once the repository is connected:
+ * every channel list the repository holds is copied into the list state, which ends loading.
+ */
+class ObserveStatesAction(
+    private val viewModel: ChatListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.chatService.channels.collect { channels ->
+            // Mask 30 replaces only the channels; copy$default always clears isLoading.
+            viewModel.state.update { ChatListState.`copy$default`(it as ChatListState, channels, null, null, false, 30) }
+        }
+    }
+}
