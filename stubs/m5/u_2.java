@@ -8,7 +8,7 @@ import java.util.List;
 public class u_2 implements F4.f_2 {
     public final Node root;
     /** The nodes that are not tree nodes, in the order they were added. */
-    public final List<Object> decorations = new ArrayList<>();
+    public final List<Object> g = new ArrayList<>();
 
     public u_2(Node root) {
         this.root = root;
@@ -21,6 +21,6 @@ public class u_2 implements F4.f_2 {
 
     @Override
     public void insertTopDown(int index, Object instance) {
-        decorations.add(Math.min(Math.max(index, 0), decorations.size()), instance);
+        g.add(Math.min(Math.max(index, 0), g.size()), instance);
     }
 }
