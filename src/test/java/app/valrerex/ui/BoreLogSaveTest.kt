@@ -1,0 +1,66 @@
+package app.valrerex.ui
+
+import android.app.Application
+import android.os.Looper
+import app.di.AppComponent
+import app.messaging.SyncEngine
+import app.reports.ValreRexRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.FieldServer
+
+/** Saving a bore log with its rods through the rod-list view model, built as ServiceProvider builds it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BoreLogSaveTest {
+    private val server = FieldServer.start()
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun savedLogKeepsOnlyRodsWithDepthAndPitch() {
+        val component = AppComponent(D3.j_2(RuntimeEnvironment.getApplication()))
+        val viewModel = RodListViewModel(component.providerSeven.get() as ValreRexRepository, component.providerTen.get() as SyncEngine)
+        viewModel.depthIndex = 7
+        viewModel.stateFlow.value = ValreRexFormState.copy(viewModel.stateFlow.value as ValreRexFormState, null, null,
+            listOf(RodEntry(1, "12.5", "2", "", "", "", "first"), RodEntry(2, "3", "", "", "", "", "")),
+            "North crossing", null, null, null, null, false, false, null, false, false, false, false, false, null, null, 524262)
+
+        viewModel.saveRods(false)
+        var state = viewModel.state.value as ValreRexFormState
+        repeat(200) {
+            if (!state.saved && state.error == null) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+                state = viewModel.state.value as ValreRexFormState
+            }
+        }
+
+        assertNull(state.error)
+        assertFalse(state.isSaving)
+        val logId = viewModel.selectedRodNumber!!
+        assertEquals(logId, state.valreRexId)
+        val dao = AppComponent.getRecordDao(component)
+        runBlocking {
+            val log = dao.loadValreRex(logId)!!
+            assertEquals(7, log.projectId)
+            assertEquals("North crossing", log.filename)
+            assertEquals(10.0, log.rodLength, 0.0)
+            // The second rod has no pitch, so only the first is stored.
+            val rods = dao.loadRodsForValreRex(logId)
+            assertEquals(listOf(1), rods.map { it.rodNumber })
+            assertEquals(12.5, rods[0].depth!!, 0.0)
+            assertEquals("first", rods[0].notes)
+        }
+    }
+}
