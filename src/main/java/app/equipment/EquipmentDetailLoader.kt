@@ -1,12 +1,15 @@
 package app.equipment
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class EquipmentDetailLoader(
     private val repository: EquipmentViewModel,
     private val equipmentId: Int,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         repository.state.update { it.copy(isLoading = true) }
         try {
             val response = repository.api.fetchEquipmentDetail(equipmentId)

@@ -1,12 +1,15 @@
 package app.equipment
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class EquipmentPhotosLoader(
     private val repository2: EquipmentViewModel,
     private val requestedId: Int,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The fetch runs inside update, so a contended update fetches again.
             repository2.state.update {

@@ -12,9 +12,9 @@ import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class EquipmentViewModel extends ViewModel {
-    public int counter;
+    public int refreshCount;
     public final FieldPortalApi api;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<EquipmentDetailState> state;
     public final ReadonlyStateFlow uiState;
 
     public EquipmentViewModel(FieldPortalApi api) {

@@ -4,21 +4,21 @@ import androidx.lifecycle.ViewModel;
 
 import com.zalvarex.field.data.api.FieldPortalApi;
 
-public final class EquipmentViewModel extends ViewModel {
+public final class EquipmentViewModel2 extends ViewModel {
 
     public final FieldPortalApi fieldPortalApi;
 
     public final w6.w_2 uiState;
 
-    public final w6.L_2 _uiState;
+    public final w6.L_2 state;
 
-    public EquipmentViewModel(FieldPortalApi fieldPortalApi) {
+    public EquipmentViewModel2(FieldPortalApi fieldPortalApi) {
         k6.j_2.f("fieldPortalApi", fieldPortalApi);
         this.fieldPortalApi = fieldPortalApi;
         X5.w_2 emptyList = X5.w_2.i;
         // Starts with empty lists, isLoading true and no error, before any job has run.
-        this._uiState = w6.B_2.b(new EquipmentUiState(emptyList, emptyList, emptyList, "", true, false, null));
-        this.uiState = new w6.w_2(_uiState);
+        this.state = w6.B_2.b(new EquipmentUiState(emptyList, emptyList, emptyList, "", true, false, null));
+        this.uiState = new w6.w_2(state);
         loadData(false);
     }
 
@@ -34,7 +34,7 @@ public final class EquipmentViewModel extends ViewModel {
         w6.L_2 mutableStateFlow;
         Object value;
         do {
-            mutableStateFlow = this._uiState;
+            mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value, EquipmentUiState.copy((EquipmentUiState) value, null, null, null, query, false, false, null, 119)));
     }
