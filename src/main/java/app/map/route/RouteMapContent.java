@@ -94,7 +94,7 @@ public final class RouteMapContent implements Function2 {
                 boolean markerChangedA = composer.changedInstance(markerA);
                 Object dragEffectA = composer.rememberedValue();
                 if (markerChangedA || dragEffectA == empty) {
-                    dragEffectA = new EndLatLngCoroutine(markerA, pointA, null);
+                    dragEffectA = new EndLatLngCoroutine(markerA, (androidx.compose.runtime.MutableState) pointA, null);
                     composer.updateRememberedValue(dragEffectA);
                 }
                 Function2 dragBlockA = (Function2) dragEffectA;
@@ -130,7 +130,7 @@ public final class RouteMapContent implements Function2 {
                 boolean markerChangedB = composer.changedInstance(markerB);
                 Object dragEffectB = composer.rememberedValue();
                 if (markerChangedB || dragEffectB == empty) {
-                    dragEffectB = new UpdateLatLngCoroutine(markerB, pointB, null);
+                    dragEffectB = new UpdateLatLngCoroutine(markerB, (androidx.compose.runtime.MutableState) pointB, null);
                     composer.updateRememberedValue(dragEffectB);
                 }
                 Function2 dragBlockB = (Function2) dragEffectB;
