@@ -6,15 +6,15 @@ package app.chat;
  */
 public abstract class ShapeTokens {
 
-    public static final c0.b_2 shapeExtraSmall = new c0.b_2(1379584719, ChatContent.newConversationLabel, false);
+    public static final c0.b_2 shapeExtraSmall = new c0.b_2(1379584719, ChatActionLabels.newConversationLabel, false);
 
-    public static final c0.b_2 shapeSmall = new c0.b_2(1728529198, ChatContent.closeLabel, false);
+    public static final c0.b_2 shapeSmall = new c0.b_2(1728529198, ChatActionLabels.closeLabel, false);
 
-    public static final c0.b_2 shapeMedium = new c0.b_2(844266666, ChatContent.groupNameLabel, false);
+    public static final c0.b_2 shapeMedium = new c0.b_2(844266666, ChatActionLabels.groupNameLabel, false);
 
-    public static final c0.b_2 shapeLarge = new c0.b_2(-1849614312, ChatContent.removeLabel, false);
+    public static final c0.b_2 shapeLarge = new c0.b_2(-1849614312, ChatActionLabels.removeLabel, false);
 
-    public static final c0.b_2 shapeExtraLarge = new c0.b_2(-1482441009, ChatContent.searchByNameLabel, false);
+    public static final c0.b_2 shapeExtraLarge = new c0.b_2(-1482441009, ChatActionLabels.searchByNameLabel, false);
 
-    public static final c0.b_2 shapeFull = new c0.b_2(-1618468306, ChatContent.defaultIcon, false);
+    public static final c0.b_2 shapeFull = new c0.b_2(-1618468306, ChatActionLabels.defaultIcon, false);
 }

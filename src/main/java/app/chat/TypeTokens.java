@@ -8,34 +8,34 @@ package app.chat;
  */
 public abstract class TypeTokens {
 
-    public static final c0.b_2 typeDisplayLarge = new c0.b_2(694598565, ChatContent.backLabel, false);
+    public static final c0.b_2 typeDisplayLarge = new c0.b_2(694598565, ChatActionLabels.backLabel, false);
 
-    public static final c0.b_2 typeDisplayMedium = new c0.b_2(-1872588513, ChatContent.cancelLabel, false);
+    public static final c0.b_2 typeDisplayMedium = new c0.b_2(-1872588513, ChatActionLabels.cancelLabel, false);
 
-    public static final c0.b_2 typeDisplaySmall = new c0.b_2(-1771473603, ChatContent.adminOnlyNotice, false);
+    public static final c0.b_2 typeDisplaySmall = new c0.b_2(-1771473603, ChatActionLabels.adminOnlyNotice, false);
 
-    public static final c0.b_2 typeHeadlineLarge = new c0.b_2(2107788996, ChatSectionContent.loadOlderMessagesButton,
+    public static final c0.b_2 typeHeadlineLarge = new c0.b_2(2107788996, ChatListItemContent.loadOlderMessagesButton,
             false);
 
-    public static final c0.b_2 typeHeadlineMedium = new c0.b_2(-1229499298, ChatContent.loadingSpinner, false);
+    public static final c0.b_2 typeHeadlineMedium = new c0.b_2(-1229499298, ChatActionLabels.loadingSpinner, false);
 
-    public static final c0.b_2 typeHeadlineSmall = new c0.b_2(-690908413, ChatImageContent.imageLoadingPlaceholder,
+    public static final c0.b_2 typeHeadlineSmall = new c0.b_2(-690908413, ImageStateContent.imageLoadingPlaceholder,
             false);
 
-    public static final c0.b_2 typeTitleLarge = new c0.b_2(1248637224, ChatContent.gifFailedNotice, false);
+    public static final c0.b_2 typeTitleLarge = new c0.b_2(1248637224, ChatActionLabels.gifFailedNotice, false);
 
-    public static final c0.b_2 typeTitleMedium = new c0.b_2(954225933, ChatImageContent.imageFallbackPlaceholder,
+    public static final c0.b_2 typeTitleMedium = new c0.b_2(954225933, ImageStateContent.imageFallbackPlaceholder,
             false);
 
-    public static final c0.b_2 typeTitleSmall = new c0.b_2(-413166318, ChatContent.replyLabel, false);
+    public static final c0.b_2 typeTitleSmall = new c0.b_2(-413166318, ChatActionLabels.replyLabel, false);
 
-    public static final c0.b_2 typeBodyLarge = new c0.b_2(-1927869355, ChatContent.replyIcon, false);
+    public static final c0.b_2 typeBodyLarge = new c0.b_2(-1927869355, ChatActionLabels.replyIcon, false);
 
-    public static final c0.b_2 typeBodyMedium = new c0.b_2(-1374454263, ChatContent.editLabel, false);
+    public static final c0.b_2 typeBodyMedium = new c0.b_2(-1374454263, ChatActionLabels.editLabel, false);
 
-    public static final c0.b_2 typeBodySmall = new c0.b_2(-1010159476, ChatContent.sendIcon, false);
+    public static final c0.b_2 typeBodySmall = new c0.b_2(-1010159476, ChatActionLabels.sendIcon, false);
 
-    public static final c0.b_2 typeLabelLarge = new c0.b_2(-1942426486, ChatContent.deleteLabel, false);
+    public static final c0.b_2 typeLabelLarge = new c0.b_2(-1942426486, ChatActionLabels.deleteLabel, false);
 
-    public static final c0.b_2 typeLabelMedium = new c0.b_2(-1578131699, ChatContent.chatIcon, false);
+    public static final c0.b_2 typeLabelMedium = new c0.b_2(-1578131699, ChatActionLabels.chatIcon, false);
 }
