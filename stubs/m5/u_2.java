@@ -22,5 +22,6 @@ public class u_2 implements F4.f_2 {
     @Override
     public void insertTopDown(int index, Object instance) {
         g.add(Math.min(Math.max(index, 0), g.size()), instance);
+        if (instance instanceof app.chat.ui.P_2) ((app.chat.ui.P_2) instance).onAttached();
     }
 }

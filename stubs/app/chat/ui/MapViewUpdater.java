@@ -48,7 +48,8 @@ public final class MapViewUpdater implements j6.c_2 {
         };
         if (mapView.composition == null) {
             viewState.setValue(mapView);
-            mapView.composition = new U.p_2(new m5.u_2(map), compositionContext);
+            mapView.composition = new U.p_2(
+                    new com.google.maps.android.compose.MapApplier(map, mapView.map, mapView, listeners), compositionContext);
             mapView.composition.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
                     (composer, changed) -> {
                         Node.call(currentContent.getValue(), composer, 0);

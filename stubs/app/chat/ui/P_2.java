@@ -2,4 +2,7 @@
 package app.chat.ui;
 
 public interface P_2 {
+    /** Called when the applier takes the node in. */
+    default void onAttached() {
+    }
 }

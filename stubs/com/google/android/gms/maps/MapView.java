@@ -7,6 +7,8 @@ import composeui.Node;
 
 public class MapView extends FrameLayout {
     public final GoogleMapOptions options;
+    /** The map object (ready at once). */
+    public final GoogleMap map = new GoogleMap();
     /** The node that stands for the map in the composition's tree. */
     public final Node node = new Node("map");
     /** The composition of the map's content, made on the first update. */
