@@ -31,4 +31,10 @@ public final class AssignmentDetailViewModel extends ViewModel {
         t6.v_2.r(S_2.i(this), null, null, new FetchAssignmentDetailsJob(this, assignmentId, null), 3);
         t6.v_2.r(S_2.i(this), null, null, new FetchAssignmentCommentsJob(this, assignmentId, null), 3);
     }
+
+    /** Sends the typed comment (the send button is enabled only while it is not blank). */
+    public final void addComment() {
+        String comment = ((AssignmentDetailState) this.mutableState.getValue()).newComment;
+        t6.v_2.r(S_2.i(this), null, null, new AddCommentJob(this, comment, null), 3);
+    }
 }

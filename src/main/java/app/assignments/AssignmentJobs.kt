@@ -1,5 +1,6 @@
 package app.assignments
 
+import com.zalvarex.field.data.api.models.AddCommentRequest
 import com.zalvarex.field.data.api.models.UpdateStatusRequest
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
@@ -75,5 +76,38 @@ class UpdateAssignmentStatusJob(
             viewModel.api.updateAssignmentStatus(viewModel.assignmentId, UpdateStatusRequest(status))
             viewModel.loadDetail(viewModel.assignmentId)
         } catch (e: Exception) {}
+    }
+}
+
+/** Toggles one checklist item of the open assignment (the server decides its new state), then reloads it. */
+class ToggleChecklistItemJob(
+    private val viewModel: AssignmentDetailViewModel,
+    private val itemId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            viewModel.api.toggleChecklistItem(viewModel.assignmentId, itemId)
+            viewModel.loadDetail(viewModel.assignmentId)
+        } catch (e: Exception) {}
+    }
+}
+
+/** Posts the typed comment; on success the field clears and the comments reload. */
+class AddCommentJob(
+    private val viewModel: AssignmentDetailViewModel,
+    private val comment: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.mutableState
+        state.update { AssignmentDetailState.copy(it as AssignmentDetailState, null, null, false, null, true, 31 - 16) }
+        try {
+            viewModel.api.addAssignmentComment(viewModel.assignmentId, AddCommentRequest(comment))
+            state.update { AssignmentDetailState.copy(it as AssignmentDetailState, null, null, false, "", false, 31 - 8 - 16) }
+            FetchAssignmentCommentsJob(viewModel, viewModel.assignmentId, null).invoke(scope)
+        } catch (e: Exception) {
+            state.update { AssignmentDetailState.copy(it as AssignmentDetailState, null, null, false, null, false, 31 - 16) }
+        }
     }
 }

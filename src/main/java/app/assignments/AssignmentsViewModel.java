@@ -24,10 +24,10 @@ public final class AssignmentsViewModel extends ViewModel {
         this.uiState = new w6.w_2(this.mutableState);
         // The constructor starts the first load. Mask 3 sets bit 1, which makes the load use the
         // current selectedDate.
-        loadAssignments$default(this, null, 3);
+        loadAssignments(this, null, 3);
     }
 
-    public static void loadAssignments$default(AssignmentsViewModel assignmentsViewModel, LocalDate localDate, int mask) {
+    public static void loadAssignments(AssignmentsViewModel assignmentsViewModel, LocalDate localDate, int mask) {
         if ((mask & 1) != 0) {
             // With bit 1 set, the date argument is ignored and the date from the current state is
             // used.
@@ -35,5 +35,10 @@ public final class AssignmentsViewModel extends ViewModel {
         }
         assignmentsViewModel.getClass();
         t6.v_2.r(S_2.i(assignmentsViewModel), null, null, new LoadAssignmentsJob(false, assignmentsViewModel, localDate, null), 3);
+    }
+
+    /** Pull to refresh: reloads the selected day, showing the refresh spinner instead of loading. */
+    public final void refresh() {
+        t6.v_2.r(S_2.i(this), null, null, new LoadAssignmentsJob(true, this, ((AssignmentsUiState) this.mutableState.getValue()).selectedDate, null), 3);
     }
 }
