@@ -10,9 +10,12 @@ import com.zalvarex.field.data.api.models.FieldWorkerInfo
 import com.zalvarex.field.data.api.models.LoginRequest
 import com.zalvarex.field.data.api.models.WorkerMeResponse
 import io.sentry.Sentry
+import app.project.detail.AuthState
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import retrofit2.HttpException
 
 /**
@@ -28,6 +31,8 @@ class AuthRepository(
 
     private val _isLoggedIn = MutableStateFlow(false)
     val isLoggedIn: StateFlow<Boolean> = _isLoggedIn.asStateFlow()
+    /** The session as the projects list follows it. */
+    val authState: Flow<AuthState> = isLoggedIn.map { if (it) AuthState.Authenticated else AuthState.NotAuthenticated }
 
     private val _isSessionValid = MutableStateFlow(true)
     val isSessionValid: StateFlow<Boolean> = _isSessionValid.asStateFlow()

@@ -32,6 +32,11 @@ public final class ProjectsUiState {
      * projects, pendingInvites and workerFirstName must be non-null. error, projectToDelete and
      * projectToEdit may be null.
      */
+    // The signed-out state: no projects or invites, nothing loading.
+    public ProjectsUiState() {
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, 0, false, false, null, "", null, false, null);
+    }
+
     public ProjectsUiState(List list, List list2, int i, boolean z, boolean z2, String str, String str2, Project project, boolean z3, Project project2) {
         Intrinsics.f("projects", list);
         Intrinsics.f("pendingInvites", list2);

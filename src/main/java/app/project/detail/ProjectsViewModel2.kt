@@ -25,7 +25,7 @@ class ProjectsViewModel2(
     @JvmField val uiStateFlow = uiState
 
     init {
-        loadProjects()
+        viewModelScope.launch { ObserveStateAction(this@ProjectsViewModel2).run() }
         viewModelScope.launch { LoadPendingInvitesAction(this@ProjectsViewModel2).run() }
     }
 
