@@ -40,6 +40,11 @@ public final class CountHolderD {
         return DaoCalls.read(database, new LocalMediaQueryTask(this, DaoCalls.args(db.SqlQuery.acquire(0, "SELECT * FROM local_notes WHERE syncStatus IN ('pending', 'failed')")), 0), continuation);
     }
 
+    /** The project's local notes, newest first, again on each change of local_notes. */
+    public final kotlinx.coroutines.flow.Flow<List<LocalNote>> observeNotes(int projectId) {
+        return (kotlinx.coroutines.flow.Flow) AppUiHelpers.createFlowForTables(database, new String[] {"local_notes"}, new LocalMediaQueryTask(this, DaoCalls.args(db.SqlQuery.acquire(1, "SELECT * FROM local_notes WHERE projectId = ? ORDER BY createdAt DESC"), projectId), 0));
+    }
+
     /** Sets syncStatus "failed" with the message. */
     public final Object markFailed(int localId, String errorMessage, Continuation<? super Unit> continuation) {
         return AppUiHelpers.executeInTransactionSuspend(database, new StatusUpdateCallable2(localId, 4, this, errorMessage), continuation);

@@ -3,13 +3,13 @@ package app.valrerex.ui
 import com.zalvarex.field.data.api.models.Note
 import kotlinx.coroutines.flow.first
 
-internal suspend fun NoteViewModel.refreshNotes(projectId: Int) {
-    loadingState.value = true
+internal suspend fun ValreRexViewModel.refreshNotes(projectId: Int) {
+    mutableLoading.value = true
     try {
-        val project = dao.getCachedProjectById(projectId)
+        val project = projectDao.getCachedProjectById(projectId)
         // A missing project or any other status counts as unassigned; a failed lookup keeps the
         // previous value.
-        assignedState.value = project?.status in setOf("merged", "assigned", "submitted", "pending")
+        mutableRefreshing.value = project?.status in setOf("merged", "assigned", "submitted", "pending")
     } catch (_: Exception) {}
     val serverNotes = try {
         api.fetchNotes(projectId).notes ?: emptyList()
@@ -17,19 +17,19 @@ internal suspend fun NoteViewModel.refreshNotes(projectId: Int) {
         emptyList()
     }
     val pending = try {
-        repository.observeNotes(projectId).first()
+        countHolder.observeNotes(projectId).first()
             .filter { it.syncStatus != "submitted" }
     } catch (_: Exception) {
         emptyList()
     }
     // Cleared before remapping so deleted local notes leave no stale ids behind.
-    rodCache.clear()
+    cache.clear()
     val submitted = mutableSetOf<Int>()
     // Local notes are listed under negative ids that map back to their local ids.
     val pendingAsNotes = pending.map { local ->
         val newId = -local.localId
         // Example: localId 5 is listed as -5, with rodCache[-5] = 5.
-        rodCache[newId] = local.localId
+        cache[newId] = local.localId
         if (local.syncStatus == "uploading" || local.syncStatus == "submitted") {
             submitted.add(newId)
         }
@@ -37,10 +37,19 @@ internal suspend fun NoteViewModel.refreshNotes(projectId: Int) {
         Note(
             id = newId,
             body = local.body,
-            createdByEmployeeName = "You ($label)"
+            authorName = "You ($label)"
         )
     }
-    this@refreshNotes.submittedIds.value = submitted
-    notes.value = pendingAsNotes + serverNotes
-    loadingState.value = false
+    this@refreshNotes.mutableSelection.value = submitted
+    mutableLogs.value = pendingAsNotes + serverNotes
+    mutableLoading.value = false
+}
+
+/** The job ValreRexViewModel.selectRod launches: reloads the notes of the given project. */
+class RefreshNotesContinuation(
+    private val viewModel: ValreRexViewModel,
+    private val projectId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.refreshNotes(projectId)
 }
