@@ -11,3 +11,11 @@ internal suspend fun ChatViewModel.fetchTrendingGifs() {
         // Failures leave the current state unchanged.
     }
 }
+
+/** fetchTrendingGifs launched as a job (a blank GIF query). */
+class FetchTrendingGifsLambda(
+    private val viewModel: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.fetchTrendingGifs()
+}

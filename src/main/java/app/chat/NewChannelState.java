@@ -45,6 +45,11 @@ public final class NewChannelState {
         this.error = error;
     }
 
+    /** copy$default's other name. */
+    public static NewChannelState copy(NewChannelState state, ChannelMode mode, String groupName, String searchQuery, List searchResults, List selectedMembers, boolean isSearching, boolean isCreating, Integer createdChannelId, String error, int mask) {
+        return copy$default(state, mode, groupName, searchQuery, searchResults, selectedMembers, isSearching, isCreating, createdChannelId, error, mask);
+    }
+
     // Each set bit in mask keeps the current value of the matching field.
     public static NewChannelState copy$default(NewChannelState state, ChannelMode mode, String groupName, String searchQuery, List searchResults, List selectedMembers, boolean isSearching, boolean isCreating, Integer createdChannelId, String error, int mask) {
         ChannelMode newMode = (mask & 1) != 0 ? state.mode : mode;

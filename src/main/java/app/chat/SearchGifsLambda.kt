@@ -13,3 +13,12 @@ internal suspend fun ChatViewModel.searchGifs(query: String) {
         // Failures leave the current state unchanged.
     }
 }
+
+/** searchGifs launched as a job (the query handlers keep it as searchJob). */
+class SearchGifsLambda(
+    private val viewModel: ChatViewModel,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.searchGifs(query)
+}

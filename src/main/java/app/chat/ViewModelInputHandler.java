@@ -69,7 +69,7 @@ public final class ViewModelInputHandler implements Function1 {
                     TypingState typingState = (TypingState) value;
                     // The text is appended to the state read on each attempt, so a retry still
                     // adds the input only once.
-                    if (mutableStateFlow.compareAndSet(value, TypingState.copy(typingState, null, StringBuilderHelper.appendText(typingState.text, text), null, null, false, false, null, false, false, null, null, null, null, 7933))) {
+                    if (mutableStateFlow.compareAndSet(value, TypingState.copy(typingState, null, StringBuilderHelper.concat(typingState.text, text), null, null, false, false, null, false, false, null, null, null, null, 7933))) {
                         return unit;
                     }
                 }

@@ -1,0 +1,47 @@
+package app.chat
+
+import app.messaging.ChatRepository
+import com.zalvarex.field.data.api.ChatApi
+import com.zalvarex.field.data.api.models.GiphyGif
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The open channel's view model, built by the DI with the chat repository and API. Its state is
+ * one TypingState flow, read under the names stateFlow, mutableState and state.
+ */
+class ChatViewModel(@JvmField val chatRepository: ChatRepository, @JvmField val chatApi: ChatApi) : androidx.lifecycle.X_2() {
+    @JvmField val stateFlow = w6.L_2(TypingState())
+    @JvmField val mutableState = stateFlow
+    @JvmField val state = stateFlow
+    @JvmField val channelIdFlow = w6.L_2(null)
+    @JvmField var currentChannelId = 0
+    @JvmField var searchJob: t6.Job? = null
+    @JvmField var subscribeJob: t6.Job? = null
+    @JvmField var joinJob: t6.Job? = null
+
+    @Suppress("UNCHECKED_CAST")
+    internal val _sendState get() = stateFlow as MutableStateFlow<TypingState>
+    internal val repository get() = chatRepository
+    internal val roomId get() = currentChannelId
+
+    /** The GIF picker's close: hides it. */
+    fun clearPendingState() = _sendState.update { it.copy(gifOpen = false) }
+
+    /** The emoji picker's close: hides it. */
+    fun refresh() = _sendState.update { it.copy(emojiOpen = false) }
+}
+
+/** The GIF picker's pick, launched by ViewModelInputHandler: the picker closes and the GIF's url is sent to the open channel. */
+class SendGifAction(
+    private val viewModel: ChatViewModel,
+    private val gif: GiphyGif,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel._sendState.update { it.copy(gifOpen = false) }
+        viewModel.repository.sendMessage(viewModel.roomId, gif.url, null)
+    }
+}
