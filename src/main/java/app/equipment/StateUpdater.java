@@ -38,7 +38,7 @@ public final class StateUpdater implements ClickCallback {
                 // Retry until the compare-and-set succeeds
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, ValreRexFormState.copy((ValreRexFormState) value, null, null, null, null, null, this.index, false, 95)));
+                } while (!mutableStateFlow.compareAndSet(value, EquipmentDetailState.copy$default((EquipmentDetailState) value, null, null, null, null, null, this.index, false, 95)));
                 return Unit.INSTANCE;
             case 1:
                 ProjectsViewModel2 projectsViewModel2 = (ProjectsViewModel2) this.target;
