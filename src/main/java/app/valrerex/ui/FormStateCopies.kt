@@ -2,6 +2,7 @@ package app.valrerex.ui
 
 import app.model.LocalRestoration
 import app.model.LocalTrafficSafety
+import app.model.LocalUtility
 import app.model.LocalVault
 
 /** copy with named arguments, as the Kotlin jobs call it on the form state. */
@@ -48,3 +49,15 @@ internal fun LocalTrafficSafety.copy(
     needsUpdate: Boolean, modifiedAt: Long?,
 ) = LocalTrafficSafety.`copy$default`(this, workType, safetyPlanUsed, speedLimit, signsUsed, equipmentUsed, duration,
     startLatitude, startLongitude, endLatitude, endLongitude, notes, needsUpdate, modifiedAt, 0)
+
+internal fun UtilityFormState.copy(
+    mode: EditMode = this.mode, utilityType: String = this.utilityType, utilityTypeOther: String = this.utilityTypeOther,
+    utilityOwner: String = this.utilityOwner, utilityOwnerOther: String = this.utilityOwnerOther, depth: String = this.depth,
+    alignment: String = this.alignment, alignmentOther: String = this.alignmentOther, latitude: Double? = this.latitude,
+    longitude: Double? = this.longitude, exists: String? = this.exists, affected: String? = this.affected,
+    identified: String? = this.identified, potholed: String? = this.potholed, depthEstimate: String? = this.depthEstimate,
+    notes: String = this.notes, existingPhotos: List<*> = this.existingPhotos, isLoading: Boolean = this.isLoading,
+    localUtility: LocalUtility? = this.localUtility,
+) = UtilityFormState(mode, utilityType, utilityTypeOther, utilityOwner, utilityOwnerOther, depth, alignment, alignmentOther,
+    latitude, longitude, exists, affected, identified, potholed, depthEstimate, notes, stagedPhotoUris, existingPhotos, borePath,
+    isSaving, isLoading, saved, deleted, errorMessage, localUtility, isReadOnly)

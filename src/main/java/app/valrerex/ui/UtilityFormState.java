@@ -10,7 +10,7 @@ import app.model.LocalUtility;
  * and to copy$default with its own mask bit.
  */
 public final class UtilityFormState {
-    public final FormMode mode;
+    public final EditMode mode;
     public final String utilityType;
     public final String utilityTypeOther;
     public final String utilityOwner;
@@ -264,7 +264,7 @@ public final class UtilityFormState {
 
     @Override
     public final String toString() {
-        FormMode mode = this.mode;
+        EditMode mode = this.mode;
         String utilityType = this.utilityType;
         String utilityTypeOther = this.utilityTypeOther;
         String utilityOwner = this.utilityOwner;
@@ -346,12 +346,17 @@ public final class UtilityFormState {
         return sb.toString();
     }
 
+    /** A new utility's form: create mode, blank fields, no location, flags unset, no photos. */
+    public UtilityFormState() {
+        this(EditMode.CREATE, "", "", "", "", "", "", "", null, null, null, null, null, null, null, "", X5.w_2.i, X5.w_2.i, X5.w_2.i, false, false, false, false, null, null, false);
+    }
+
     /**
      * Only these twelve arguments go through k6.Intrinsics.f. The coordinates, the yes/no answers,
      * depthEstimate, errorMessage and localUtility are not passed to it, and hashCode and
      * hasLocation treat them as possibly null.
      */
-    public UtilityFormState(FormMode mode, String utilityType, String utilityTypeOther, String utilityOwner, String utilityOwnerOther, String depth, String alignment, String alignmentOther, Double latitude, Double longitude, String exists, String affected, String identified, String potholed, String depthEstimate, String notes, List stagedPhotoUris, List existingPhotos, List borePath, boolean isSaving, boolean isLoading, boolean saved, boolean deleted, String errorMessage, LocalUtility localUtility, boolean isReadOnly) {
+    public UtilityFormState(EditMode mode, String utilityType, String utilityTypeOther, String utilityOwner, String utilityOwnerOther, String depth, String alignment, String alignmentOther, Double latitude, Double longitude, String exists, String affected, String identified, String potholed, String depthEstimate, String notes, List stagedPhotoUris, List existingPhotos, List borePath, boolean isSaving, boolean isLoading, boolean saved, boolean deleted, String errorMessage, LocalUtility localUtility, boolean isReadOnly) {
         k6.Intrinsics.f("mode", mode);
         k6.Intrinsics.f("utilityType", utilityType);
         k6.Intrinsics.f("utilityTypeOther", utilityTypeOther);
@@ -397,8 +402,8 @@ public final class UtilityFormState {
      * from 1 for mode to 33554432 for isReadOnly, in constructor order. For example, to change
      * only notes, pass 67108863 minus 32768, which is 67076095.
      */
-    public static UtilityFormState copy$default(UtilityFormState state, FormMode mode, String utilityType, String utilityTypeOther, String utilityOwner, String utilityOwnerOther, String depth, String alignment, String alignmentOther, Double latitude, Double longitude, String exists, String affected, String identified, String potholed, String depthEstimate, String notes, ArrayList stagedPhotoUris, List existingPhotos, List borePath, boolean isSaving, boolean saved, boolean deleted, String errorMessage, LocalUtility localUtility, boolean isReadOnly, int mask) {
-        FormMode newMode;
+    public static UtilityFormState copy$default(UtilityFormState state, EditMode mode, String utilityType, String utilityTypeOther, String utilityOwner, String utilityOwnerOther, String depth, String alignment, String alignmentOther, Double latitude, Double longitude, String exists, String affected, String identified, String potholed, String depthEstimate, String notes, ArrayList stagedPhotoUris, List existingPhotos, List borePath, boolean isSaving, boolean saved, boolean deleted, String errorMessage, LocalUtility localUtility, boolean isReadOnly, int mask) {
+        EditMode newMode;
         String newUtilityType;
         String newUtilityTypeOther;
         String newUtilityOwner;

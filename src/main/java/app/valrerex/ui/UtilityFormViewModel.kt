@@ -77,7 +77,7 @@ class UtilityFormViewModel(
         } else {
             // Nothing found: EDIT_SERVER, so a later submit reports success without saving
             // anything.
-            _state.update { it.copy(mode = EditMode.EDIT_SERVER, isLoading = false, isNotFound = true) }
+            _state.update { it.copy(mode = EditMode.EDIT_SERVER, isLoading = false) }
         }
     }
 
@@ -105,22 +105,22 @@ class UtilityFormViewModel(
      * Builds the save payload from the form state; empty fields become null.
      */
     internal fun UtilityFormState.toPayload(): UtilitySaveData = UtilitySaveData(
-        utilityType = utilityType.ifEmpty { null },
-        utilityTypeOther = utilityTypeOther.ifEmpty { null },
-        ownerClassification = utilityOwner.ifEmpty { null },
-        ownerClassificationOther = utilityOwnerOther.ifEmpty { null },
-        depth = depth.ifEmpty { null },
-        alignment = alignment.takeIf { !it.isNullOrEmpty() && it != "Parallel" },
-        alignmentOther = alignmentOther.ifEmpty { null },
-        notes = notes.ifEmpty { null },
-        photoCount = stagedPhotoUris.size + existingPhotos.size,
-        affected = affected,
-        identified = identified,
-        latitude = latitude,
-        longitude = longitude,
-        existsStatus = exists,
-        potholed = potholed,
-        depthEstimate = depthEstimate,
+        utilityType.ifEmpty { null },
+        utilityTypeOther.ifEmpty { null },
+        utilityOwner.ifEmpty { null },
+        utilityOwnerOther.ifEmpty { null },
+        depth.ifEmpty { null },
+        alignment.takeIf { !it.isNullOrEmpty() && it != "Parallel" },
+        alignmentOther.ifEmpty { null },
+        latitude,
+        longitude,
+        exists,
+        affected,
+        identified,
+        potholed,
+        depthEstimate,
+        notes.ifEmpty { null },
+        stagedPhotoUris.size + existingPhotos.size,
     )
 
 }
