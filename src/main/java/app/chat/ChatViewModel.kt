@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * The open channel's view model, built by the DI with the chat repository and API. Its state is
@@ -32,6 +34,26 @@ class ChatViewModel(@JvmField val chatRepository: ChatRepository, @JvmField val 
 
     /** The emoji picker's close: hides it. */
     fun refresh() = _sendState.update { it.copy(emojiOpen = false) }
+
+    /** Sends the composer's text to the open channel, or saves the edit under way. */
+    fun send() {
+        val current = _sendState.value
+        if (current.text.isBlank()) return
+        viewModelScope.launch { sendStop(current, current.text) }
+    }
+
+    fun cancelEditOrReply() = _sendState.update { it.copy(replyingTo = null, editingMessage = null) }
+
+    /** Opening the GIF picker loads its categories and the trending GIFs. */
+    fun toggleGifPicker() {
+        _sendState.update { it.copy(gifOpen = !it.gifOpen) }
+        if (_sendState.value.gifOpen) {
+            viewModelScope.launch { fetchGifCategories() }
+            viewModelScope.launch { fetchTrendingGifs() }
+        }
+    }
+
+    fun toggleEmojiPicker() = _sendState.update { it.copy(emojiOpen = !it.emojiOpen) }
 }
 
 /** The GIF picker's pick, launched by ViewModelInputHandler: the picker closes and the GIF's url is sent to the open channel. */

@@ -3,20 +3,20 @@ package app.chat
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
-internal suspend fun ChatViewModel.sendStop(state: ChatState, trackId: String) {
-    val replyTo = state.reply
-    // With a reply set, text and reply are cleared and that message deleted; nothing is sent.
+internal suspend fun ChatViewModel.sendStop(state: TypingState, trackId: String) {
+    val replyTo = state.editingMessage
+    // While a message is edited, the text and the edit are cleared and the edit saved; nothing new is sent.
     if (replyTo != null) {
-        _sendState.update { it.copy(text = "", reply = null) }
-        repository.deleteMessage(replyTo.id, trackId)
+        _sendState.update { it.copy(text = "", editingMessage = null) }
+        repository.editMessage(replyTo.id, trackId)
     } else {
         // parentId is null when the snapshot has no message selected.
-        val parentId = state.message?.id
+        val parentId = state.replyingTo?.id
         _sendState.update {
-            it.copy(text = "", message = null)
+            it.copy(text = "", replyingTo = null)
         }
         // Tell the channel that typing has stopped before sending.
-        repository.socketClient.socket?.emit("typing:stop", JSONObject().put("channel_id", roomId))
+        repository.socketService.socket?.emit("typing:stop", JSONObject().put("channel_id", roomId))
         repository.sendMessage(roomId, trackId, parentId)
     }
 }
