@@ -74,28 +74,28 @@ public final class ChatListContent implements j6.g_2 {
                     boolean changed1 = BundleUtils.changedKey(composer, false, 153304919, navigator);
                     Object remembered1 = composer.L();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new NavigationClickAction(navigator, 0);
+                        remembered1 = new NavRouteAction(navigator, 0);
                         composer.g0(remembered1);
                     }
                     j6.a_2 onFirst = (j6.a_2) remembered1;
                     boolean changed2 = BundleUtils.changedKey(composer, false, 153310356, navigator);
                     Object remembered2 = composer.L();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigationClickAction(navigator, 1);
+                        remembered2 = new NavRouteAction(navigator, 1);
                         composer.g0(remembered2);
                     }
                     j6.a_2 onSecond = (j6.a_2) remembered2;
                     boolean changed3 = BundleUtils.changedKey(composer, false, 153313017, navigator);
                     Object remembered3 = composer.L();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new NavigationClickAction(navigator, 2);
+                        remembered3 = new NavRouteAction(navigator, 2);
                         composer.g0(remembered3);
                     }
                     j6.a_2 onThird = (j6.a_2) remembered3;
                     boolean changed4 = BundleUtils.changedKey(composer, false, 153315701, navigator);
                     Object remembered4 = composer.L();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new NavigationClickAction(navigator, 3);
+                        remembered4 = new NavRouteAction(navigator, 3);
                         composer.g0(remembered4);
                     }
                     j6.a_2 onFourth = (j6.a_2) remembered4;

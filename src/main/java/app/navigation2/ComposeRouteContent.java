@@ -144,7 +144,7 @@ public final class ComposeRouteContent implements Function4 {
          boolean changed = composer.changedInstance(navController);
          Object remembered = composer.rememberedValue();
          if (changed || remembered == ComposerCompanion.Empty) {
-            remembered = new ActionFactory(navController, 20);
+            remembered = new BackAction((S2.D_2) navController, 20);
             composer.updateRememberedValue(remembered);
          }
          Function0 onBack = (Function0) remembered;
@@ -174,7 +174,7 @@ public final class ComposeRouteContent implements Function4 {
          Object remembered = composer.rememberedValue();
          ComposeState empty = ComposerCompanion.Empty;
          if (changed || remembered == empty) {
-            remembered = new ActionFactory(navController, 21);
+            remembered = new BackAction((S2.D_2) navController, 21);
             composer.updateRememberedValue(remembered);
          }
          Function0 onBack = (Function0) remembered;
@@ -222,7 +222,7 @@ public final class ComposeRouteContent implements Function4 {
          boolean changed = composer.changedInstance(navController);
          Object remembered = composer.rememberedValue();
          if (changed || remembered == ComposerCompanion.Empty) {
-            remembered = new ActionFactory(navController, 22);
+            remembered = new BackAction((S2.D_2) navController, 22);
             composer.updateRememberedValue(remembered);
          }
          Function0 onBack = (Function0) remembered;
@@ -247,7 +247,7 @@ public final class ComposeRouteContent implements Function4 {
          boolean changed = composer.changedInstance(navController);
          Object remembered = composer.rememberedValue();
          if (changed || remembered == ComposerCompanion.Empty) {
-            remembered = new ActionFactory(navController, 23);
+            remembered = new BackAction((S2.D_2) navController, 23);
             composer.updateRememberedValue(remembered);
          }
          Function0 onBack = (Function0) remembered;
@@ -272,7 +272,7 @@ public final class ComposeRouteContent implements Function4 {
          boolean changed = composer.changedInstance(navController);
          Object remembered = composer.rememberedValue();
          if (changed || remembered == ComposerCompanion.Empty) {
-            remembered = new ActionFactory(navController, 24);
+            remembered = new BackAction((S2.D_2) navController, 24);
             composer.updateRememberedValue(remembered);
          }
          Function0 onBack = (Function0) remembered;
@@ -297,7 +297,7 @@ public final class ComposeRouteContent implements Function4 {
          boolean changed = composer.changedInstance(navController);
          Object remembered = composer.rememberedValue();
          if (changed || remembered == ComposerCompanion.Empty) {
-            remembered = new ActionFactory(navController, 25);
+            remembered = new BackAction((S2.D_2) navController, 25);
             composer.updateRememberedValue(remembered);
          }
          Function0 onBack = (Function0) remembered;
@@ -325,7 +325,7 @@ public final class ComposeRouteContent implements Function4 {
          boolean changed = composer.changedInstance(navController);
          Object remembered = composer.rememberedValue();
          if (changed || remembered == ComposerCompanion.Empty) {
-            remembered = new ActionFactory(navController, 26);
+            remembered = new BackAction((S2.D_2) navController, 26);
             composer.updateRememberedValue(remembered);
          }
          Function0 onBack = (Function0) remembered;
@@ -347,7 +347,7 @@ public final class ComposeRouteContent implements Function4 {
          boolean changed = composer.changedInstance(navController);
          Object remembered = composer.rememberedValue();
          if (changed || remembered == ComposerCompanion.Empty) {
-            remembered = new ActionFactory(navController, 27);
+            remembered = new BackAction((S2.D_2) navController, 27);
             composer.updateRememberedValue(remembered);
          }
          Function0 onBack = (Function0) remembered;
@@ -374,21 +374,21 @@ public final class ComposeRouteContent implements Function4 {
          Object remembered = composer.rememberedValue();
          ComposeState empty = ComposerCompanion.Empty;
          if (changed || remembered == empty) {
-            remembered = new ActionFactory(navController, 28);
+            remembered = new BackAction((S2.D_2) navController, 28);
             composer.updateRememberedValue(remembered);
          }
          Function0 onBack = (Function0) remembered;
          boolean firstChanged = BundleUtils.changedInNextGroup(composer, false, 154139065, navController);
          Object firstValue = composer.rememberedValue();
          if (firstChanged || firstValue == empty) {
-            firstValue = new RouteUrlBuilder(navController, 19);
+            firstValue = new NavigationAction((S2.D_2) navController, 19);
             composer.updateRememberedValue(firstValue);
          }
          Function1 argAction19 = (Function1) firstValue;
          boolean secondChanged = BundleUtils.changedInNextGroup(composer, false, 154141846, navController);
          Object secondValue = composer.rememberedValue();
          if (secondChanged || secondValue == empty) {
-            secondValue = new RouteUrlBuilder(navController, 20);
+            secondValue = new NavigationAction((S2.D_2) navController, 20);
             composer.updateRememberedValue(secondValue);
          }
          Function1 argAction20 = (Function1) secondValue;
@@ -415,21 +415,21 @@ public final class ComposeRouteContent implements Function4 {
          Object remembered = composer.rememberedValue();
          ComposeState empty = ComposerCompanion.Empty;
          if (changed || remembered == empty) {
-            remembered = new ActionFactory(navController, 29);
+            remembered = new BackAction((S2.D_2) navController, 29);
             composer.updateRememberedValue(remembered);
          }
          Function0 onBack = (Function0) remembered;
          boolean argChanged = BundleUtils.changedInNextGroup(composer, false, 154158586, navController);
          Object argValue = composer.rememberedValue();
          if (argChanged || argValue == empty) {
-            argValue = new RouteUrlBuilder(navController, 21);
+            argValue = new NavigationAction((S2.D_2) navController, 21);
             composer.updateRememberedValue(argValue);
          }
          Function1 argAction21 = (Function1) argValue;
          boolean pairChanged = BundleUtils.changedInNextGroup(composer, false, 154161538, navController);
          Object pairValue = composer.rememberedValue();
          if (pairChanged || pairValue == empty) {
-            pairValue = new TwoArgumentRouteAction(navController, 6);
+            pairValue = new RouteUrlBuilder((S2.D_2) navController, 6);
             composer.updateRememberedValue(pairValue);
          }
          Function2 pairAction6 = (Function2) pairValue;
@@ -481,14 +481,14 @@ public final class ComposeRouteContent implements Function4 {
             Object remembered = composer.rememberedValue();
             ComposeState empty = ComposerCompanion.Empty;
             if (changed || remembered == empty) {
-               remembered = new ActionFactory(navController, 4);
+               remembered = new BackAction((S2.D_2) navController, 4);
                composer.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
             boolean argChanged = BundleUtils.changedInNextGroup(composer, false, 153387455, navController);
             Object argValue = composer.rememberedValue();
             if (argChanged || argValue == empty) {
-               argValue = new RouteUrlBuilder(navController, 7);
+               argValue = new NavigationAction((S2.D_2) navController, 7);
                composer.updateRememberedValue(argValue);
             }
             Function1 argAction7 = (Function1) argValue;
@@ -503,7 +503,7 @@ public final class ComposeRouteContent implements Function4 {
             boolean changed = composer.changedInstance(navController);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerCompanion.Empty) {
-               remembered = new ActionFactory(navController, 5);
+               remembered = new BackAction((S2.D_2) navController, 5);
                composer.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
@@ -519,14 +519,14 @@ public final class ComposeRouteContent implements Function4 {
             Object remembered = composer.rememberedValue();
             ComposeState empty = ComposerCompanion.Empty;
             if (changed || remembered == empty) {
-               remembered = new ActionFactory(navController, 6);
+               remembered = new BackAction((S2.D_2) navController, 6);
                composer.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
             boolean argChanged = BundleUtils.changedInNextGroup(composer, false, 153407064, navController);
             Object argValue = composer.rememberedValue();
             if (argChanged || argValue == empty) {
-               argValue = new RouteUrlBuilder(navController, 8);
+               argValue = new NavigationAction((S2.D_2) navController, 8);
                composer.updateRememberedValue(argValue);
             }
             Function1 argAction8 = (Function1) argValue;
@@ -587,21 +587,21 @@ public final class ComposeRouteContent implements Function4 {
                boolean changed = composer.changedInstance(navController);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {
-                  remembered = new ActionFactory(navController, 7);
+                  remembered = new BackAction((S2.D_2) navController, 7);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onBack = (Function0) remembered;
                boolean argChanged = BundleUtils.changedInNextGroup(composer, false, 153433710, navController);
                Object argValue = composer.rememberedValue();
                if (argChanged || argValue == empty) {
-                  argValue = new RouteUrlBuilder(navController, 9);
+                  argValue = new NavigationAction((S2.D_2) navController, 9);
                   composer.updateRememberedValue(argValue);
                }
                Function1 argAction9 = (Function1) argValue;
                boolean actionChanged = BundleUtils.changedInNextGroup(composer, false, 153436174, navController);
                Object actionValue = composer.rememberedValue();
                if (actionChanged || actionValue == empty) {
-                  actionValue = new ActionFactory(navController, 8);
+                  actionValue = new BackAction((S2.D_2) navController, 8);
                   composer.updateRememberedValue(actionValue);
                }
                Function0 action8 = (Function0) actionValue;
@@ -625,63 +625,63 @@ public final class ComposeRouteContent implements Function4 {
                Object remembered = composer.rememberedValue();
                ComposeState empty = ComposerCompanion.Empty;
                if (changed || remembered == empty) {
-                  remembered = new ActionFactory(navController, 9);
+                  remembered = new BackAction((S2.D_2) navController, 9);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onBack = (Function0) remembered;
                boolean pair1Changed = BundleUtils.changedInNextGroup(composer, false, 153458398, navController);
                Object pair1Value = composer.rememberedValue();
                if (pair1Changed || pair1Value == empty) {
-                  pair1Value = new TwoArgumentRouteAction(navController, 1);
+                  pair1Value = new RouteUrlBuilder((S2.D_2) navController, 1);
                   composer.updateRememberedValue(pair1Value);
                }
                Function2 pairAction1 = (Function2) pair1Value;
                boolean pair2Changed = BundleUtils.changedInNextGroup(composer, false, 153462559, navController);
                Object pair2Value = composer.rememberedValue();
                if (pair2Changed || pair2Value == empty) {
-                  pair2Value = new TwoArgumentRouteAction(navController, 2);
+                  pair2Value = new RouteUrlBuilder((S2.D_2) navController, 2);
                   composer.updateRememberedValue(pair2Value);
                }
                Function2 pairAction2 = (Function2) pair2Value;
                boolean arg14Changed = BundleUtils.changedInNextGroup(composer, false, 153466614, navController);
                Object arg14Value = composer.rememberedValue();
                if (arg14Changed || arg14Value == empty) {
-                  arg14Value = new RouteUrlBuilder(navController, 14);
+                  arg14Value = new NavigationAction((S2.D_2) navController, 14);
                   composer.updateRememberedValue(arg14Value);
                }
                Function1 argAction14 = (Function1) arg14Value;
                boolean arg15Changed = BundleUtils.changedInNextGroup(composer, false, 153469365, navController);
                Object arg15Value = composer.rememberedValue();
                if (arg15Changed || arg15Value == empty) {
-                  arg15Value = new RouteUrlBuilder(navController, 15);
+                  arg15Value = new NavigationAction((S2.D_2) navController, 15);
                   composer.updateRememberedValue(arg15Value);
                }
                Function1 argAction15 = (Function1) arg15Value;
                boolean pair3Changed = BundleUtils.changedInNextGroup(composer, false, 153472156, navController);
                Object pair3Value = composer.rememberedValue();
                if (pair3Changed || pair3Value == empty) {
-                  pair3Value = new TwoArgumentRouteAction(navController, 3);
+                  pair3Value = new RouteUrlBuilder((S2.D_2) navController, 3);
                   composer.updateRememberedValue(pair3Value);
                }
                Function2 pairAction3 = (Function2) pair3Value;
                boolean pair4Changed = BundleUtils.changedInNextGroup(composer, false, 153476387, navController);
                Object pair4Value = composer.rememberedValue();
                if (pair4Changed || pair4Value == empty) {
-                  pair4Value = new TwoArgumentRouteAction(navController, 4);
+                  pair4Value = new RouteUrlBuilder((S2.D_2) navController, 4);
                   composer.updateRememberedValue(pair4Value);
                }
                Function2 pairAction4 = (Function2) pair4Value;
                boolean pair0Changed = BundleUtils.changedInNextGroup(composer, false, 153480802, navController);
                Object pair0Value = composer.rememberedValue();
                if (pair0Changed || pair0Value == empty) {
-                  pair0Value = new TwoArgumentRouteAction(navController, 0);
+                  pair0Value = new RouteUrlBuilder((S2.D_2) navController, 0);
                   composer.updateRememberedValue(pair0Value);
                }
                Function2 pairAction0 = (Function2) pair0Value;
                boolean arg10Changed = BundleUtils.changedInNextGroup(composer, false, 153484917, navController);
                Object arg10Value = composer.rememberedValue();
                if (arg10Changed || arg10Value == empty) {
-                  arg10Value = new RouteUrlBuilder(navController, 10);
+                  arg10Value = new NavigationAction((S2.D_2) navController, 10);
                   composer.updateRememberedValue(arg10Value);
                }
                Function1 argAction10 = (Function1) arg10Value;
@@ -697,21 +697,21 @@ public final class ComposeRouteContent implements Function4 {
                boolean arg11Changed = BundleUtils.changedInNextGroup(composer, false, 153491677, navController);
                Object arg11Value = composer.rememberedValue();
                if (arg11Changed || arg11Value == empty) {
-                  arg11Value = new RouteUrlBuilder(navController, 11);
+                  arg11Value = new NavigationAction((S2.D_2) navController, 11);
                   composer.updateRememberedValue(arg11Value);
                }
                Function1 argAction11 = (Function1) arg11Value;
                boolean arg12Changed = BundleUtils.changedInNextGroup(composer, false, 153494810, navController);
                Object arg12Value = composer.rememberedValue();
                if (arg12Changed || arg12Value == empty) {
-                  arg12Value = new RouteUrlBuilder(navController, 12);
+                  arg12Value = new NavigationAction((S2.D_2) navController, 12);
                   composer.updateRememberedValue(arg12Value);
                }
                Function1 argAction12 = (Function1) arg12Value;
                boolean arg13Changed = BundleUtils.changedInNextGroup(composer, false, 153455324, navController);
                Object arg13Value = composer.rememberedValue();
                if (arg13Changed || arg13Value == empty) {
-                  arg13Value = new RouteUrlBuilder(navController, 13);
+                  arg13Value = new NavigationAction((S2.D_2) navController, 13);
                   composer.updateRememberedValue(arg13Value);
                }
                Function1 argAction13 = (Function1) arg13Value;
@@ -742,7 +742,7 @@ public final class ComposeRouteContent implements Function4 {
                Object remembered = composer.rememberedValue();
                ComposeState empty = ComposerCompanion.Empty;
                if (changed || remembered == empty) {
-                  remembered = new ActionFactory(navController, 10);
+                  remembered = new BackAction((S2.D_2) navController, 10);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onBack = (Function0) remembered;
@@ -860,7 +860,7 @@ public final class ComposeRouteContent implements Function4 {
                boolean changed = composer.changedInstance(navController);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {
-                  remembered = new ActionFactory(navController, 11);
+                  remembered = new BackAction((S2.D_2) navController, 11);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onBack = (Function0) remembered;
@@ -889,7 +889,7 @@ public final class ComposeRouteContent implements Function4 {
             if (changed || remembered == ComposerCompanion.Empty) {
                // The start screen's only callback is a route builder, remembered against
                // navController like the back actions.
-               remembered = new RouteUrlBuilder(navController, 16);
+               remembered = new NavigationAction((S2.D_2) navController, 16);
                composer.updateRememberedValue(remembered);
             }
             Function1 argAction16 = (Function1) remembered;
@@ -1013,7 +1013,7 @@ public final class ComposeRouteContent implements Function4 {
             Object remembered = composer.rememberedValue();
             ComposeState empty = ComposerCompanion.Empty;
             if (changed || remembered == empty) {
-               remembered = new RouteUrlBuilder(navController, 18);
+               remembered = new NavigationAction((S2.D_2) navController, 18);
                composer.updateRememberedValue(remembered);
             }
             Function1 onConfirm = (Function1) remembered;
@@ -1111,7 +1111,7 @@ public final class ComposeRouteContent implements Function4 {
                boolean backChanged = BundleUtils.changedInNextGroup(composer, false, 153806702, navController);
                Object backValue = composer.rememberedValue();
                if (backChanged || backValue == empty) {
-                  backValue = new ActionFactory(navController, 12);
+                  backValue = new BackAction((S2.D_2) navController, 12);
                   composer.updateRememberedValue(backValue);
                }
                Function0 onBack = (Function0) backValue;
@@ -1172,7 +1172,7 @@ public final class ComposeRouteContent implements Function4 {
                Object remembered = composer.rememberedValue();
                ComposeState empty = ComposerCompanion.Empty;
                if (changed || remembered == empty) {
-                  remembered = new ActionFactory(navController, 13);
+                  remembered = new BackAction((S2.D_2) navController, 13);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onBack = (Function0) remembered;
@@ -1196,7 +1196,7 @@ public final class ComposeRouteContent implements Function4 {
             boolean changed = composer.changedInstance(navController);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerCompanion.Empty) {
-               remembered = new RouteUrlBuilder(navController, 17);
+               remembered = new NavigationAction((S2.D_2) navController, 17);
                composer.updateRememberedValue(remembered);
             }
             Function1 argAction17 = (Function1) remembered;
@@ -1231,7 +1231,7 @@ public final class ComposeRouteContent implements Function4 {
                boolean changed = composer.changedInstance(navController);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == ComposerCompanion.Empty) {
-                  remembered = new ActionFactory(navController, 14);
+                  remembered = new BackAction((S2.D_2) navController, 14);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onBack = (Function0) remembered;
@@ -1253,14 +1253,14 @@ public final class ComposeRouteContent implements Function4 {
                Object remembered = composer.rememberedValue();
                ComposeState empty = ComposerCompanion.Empty;
                if (changed || remembered == empty) {
-                  remembered = new ActionFactory(navController, 15);
+                  remembered = new BackAction((S2.D_2) navController, 15);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onBack = (Function0) remembered;
                boolean pairChanged = BundleUtils.changedInNextGroup(composer, false, 153900480, navController);
                Object pairValue = composer.rememberedValue();
                if (pairChanged || pairValue == empty) {
-                  pairValue = new TwoArgumentRouteAction(navController, 5);
+                  pairValue = new RouteUrlBuilder((S2.D_2) navController, 5);
                   composer.updateRememberedValue(pairValue);
                }
                Function2 pairAction5 = (Function2) pairValue;
@@ -1284,7 +1284,7 @@ public final class ComposeRouteContent implements Function4 {
                Object remembered = composer.rememberedValue();
                ComposeState empty = ComposerCompanion.Empty;
                if (changed || remembered == empty) {
-                  remembered = new ActionFactory(navController, 16);
+                  remembered = new BackAction((S2.D_2) navController, 16);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onBack = (Function0) remembered;
@@ -1324,7 +1324,7 @@ public final class ComposeRouteContent implements Function4 {
                boolean changed = composer.changedInstance(navController);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == ComposerCompanion.Empty) {
-                  remembered = new ActionFactory(navController, 18);
+                  remembered = new BackAction((S2.D_2) navController, 18);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onBack = (Function0) remembered;
@@ -1348,7 +1348,7 @@ public final class ComposeRouteContent implements Function4 {
                Object remembered = composer.rememberedValue();
                ComposeState empty = ComposerCompanion.Empty;
                if (changed || remembered == empty) {
-                  remembered = new ActionFactory(navController, 19);
+                  remembered = new BackAction((S2.D_2) navController, 19);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onBack = (Function0) remembered;
@@ -1380,7 +1380,7 @@ public final class ComposeRouteContent implements Function4 {
                boolean changed = composer.changedInstance(navController);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == ComposerCompanion.Empty) {
-                  remembered = new ActionFactory(navController, 17);
+                  remembered = new BackAction((S2.D_2) navController, 17);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onBack = (Function0) remembered;

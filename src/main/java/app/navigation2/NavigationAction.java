@@ -28,7 +28,7 @@ import java.util.List;
  * One class serves many callbacks: kind picks the branch, and obj must have the type that branch
  * casts to, or a ClassCastException is thrown.
  */
-public final class NavigationAction implements Function1 {
+public final class NavigationAction implements j6.c_2 {
     public final int kind;
     public final D_2 navigator;
 
