@@ -61,3 +61,7 @@ internal fun UtilityFormState.copy(
 ) = UtilityFormState(mode, utilityType, utilityTypeOther, utilityOwner, utilityOwnerOther, depth, alignment, alignmentOther,
     latitude, longitude, exists, affected, identified, potholed, depthEstimate, notes, stagedPhotoUris, existingPhotos, borePath,
     isSaving, isLoading, saved, deleted, errorMessage, localUtility, isReadOnly)
+
+internal fun ValreRexListState.copy(mergedLogs: List<*> = this.mergedLogs) =
+    ValreRexListState(localDrafts, localDraftRodCounts, mergedLogs, mergedRodCounts, localLogsWithGps, localGpsWaypoints,
+        serverLogs, isLoading, isRefreshing, error, showEntryChoice)

@@ -7,7 +7,7 @@ public final class TieInListViewModel extends androidx.lifecycle.X_2 {
     public final w6.w_2 state;
     public final w6.L_2 mutableState;
     public int pendingLoads;
-    public int loadVersion;
+    public int editRodNumber;
 
     public TieInListViewModel(ValreRexRepository valreRexRepository) {
         k6.Intrinsics.f("repository", valreRexRepository);
