@@ -183,7 +183,7 @@ public final class ComposeRouteContent implements Function4 {
          boolean actionChanged = BundleUtils.changedInNextGroup(composer, false, 154034785, navController);
          Object actionValue = composer.rememberedValue();
          if (actionChanged || actionValue == empty) {
-            actionValue = new ThreeArgumentRouteAction(navController, 2);
+            actionValue = new FormRouteBuilder((S2.D_2) navController, 2);
             composer.updateRememberedValue(actionValue);
          }
          Function3 onOpen = (Function3) actionValue;
@@ -750,7 +750,7 @@ public final class ComposeRouteContent implements Function4 {
                boolean openChanged = BundleUtils.changedInNextGroup(composer, false, 153519233, navController) | composer.changed(projectId);
                Object openValue = composer.rememberedValue();
                if (openChanged || openValue == empty) {
-                  openValue = new SubmissionOverviewAction(navController, projectId);
+                  openValue = new ValreRexFormRoute((S2.D_2) navController, projectId);
                   composer.updateRememberedValue(openValue);
                }
                Function4 onOpen = (Function4) openValue;
@@ -1291,7 +1291,7 @@ public final class ComposeRouteContent implements Function4 {
                boolean actionChanged = BundleUtils.changedInNextGroup(composer, false, 153927163, navController);
                Object actionValue = composer.rememberedValue();
                if (actionChanged || actionValue == empty) {
-                  actionValue = new ThreeArgumentRouteAction(navController, 0);
+                  actionValue = new FormRouteBuilder((S2.D_2) navController, 0);
                   composer.updateRememberedValue(actionValue);
                }
                Function3 onOpen = (Function3) actionValue;
@@ -1355,7 +1355,7 @@ public final class ComposeRouteContent implements Function4 {
                boolean actionChanged = BundleUtils.changedInNextGroup(composer, false, 153980675, navController);
                Object actionValue = composer.rememberedValue();
                if (actionChanged || actionValue == empty) {
-                  actionValue = new ThreeArgumentRouteAction(navController, 1);
+                  actionValue = new FormRouteBuilder((S2.D_2) navController, 1);
                   composer.updateRememberedValue(actionValue);
                }
                Function3 onOpen = (Function3) actionValue;
