@@ -16,7 +16,10 @@ class LoadCategoriesJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (!isRefresh) viewModel.set(127 - 16 - 64)
+        // A refresh already shows its own spinner; a first load shows the loading one. Either clears the error.
+        viewModel.state.update {
+            EquipmentUiState.copy(it as EquipmentUiState, null, null, null, null, true, false, null, if (isRefresh) 127 - 64 else 127 - 16 - 64)
+        }
         try {
             val categories = viewModel.fieldPortalApi.fetchEquipmentCategories().categories ?: emptyList<Any>()
             viewModel.set(127 - 1 - 16 - 32, categories = categories)
