@@ -78,7 +78,7 @@ class ValreRexRepository(
         dao.observeMergedBoreLogsForProject(projectId)
 
     /** Returns the rod count per bore log for the given project. */
-    suspend fun countRodsByValreRex(projectId: Int): Any? = dao.countRodsByValreRex(projectId)
+    suspend fun countRodsByValreRex(projectId: Int): Map<Int, Int> = dao.countRodsByValreRex(projectId)
 
     /** Search the remote bore logs of a project for the one with the matching serverId. */
     suspend fun findValreRexByServerId(projectId: Int, serverId: Int): ValreRex? {

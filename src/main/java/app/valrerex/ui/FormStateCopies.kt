@@ -62,6 +62,10 @@ internal fun UtilityFormState.copy(
     latitude, longitude, exists, affected, identified, potholed, depthEstimate, notes, stagedPhotoUris, existingPhotos, borePath,
     isSaving, isLoading, saved, deleted, errorMessage, localUtility, isReadOnly)
 
-internal fun ValreRexListState.copy(mergedLogs: List<*> = this.mergedLogs) =
-    ValreRexListState(localDrafts, localDraftRodCounts, mergedLogs, mergedRodCounts, localLogsWithGps, localGpsWaypoints,
-        serverLogs, isLoading, isRefreshing, error, showEntryChoice)
+internal fun ValreRexListState.copy(
+    localDrafts: List<*> = this.localDrafts, localDraftRodCounts: Map<*, *> = this.localDraftRodCounts,
+    mergedLogs: List<*> = this.mergedLogs, mergedRodCounts: Map<*, *> = this.mergedRodCounts,
+    localLogsWithGps: Set<*> = this.localLogsWithGps, localGpsWaypoints: Map<*, *> = this.localGpsWaypoints,
+    serverLogs: List<*> = this.serverLogs, isLoading: Boolean = this.isLoading, error: String? = this.error,
+) = ValreRexListState(localDrafts, localDraftRodCounts, mergedLogs, mergedRodCounts, localLogsWithGps, localGpsWaypoints,
+    serverLogs, isLoading, isRefreshing, error, showEntryChoice)

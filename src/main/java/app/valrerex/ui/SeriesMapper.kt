@@ -1,5 +1,6 @@
 package app.valrerex.ui
 
+import app.model.LocalValreRex
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -10,8 +11,8 @@ import kotlinx.coroutines.flow.update
 internal class SeriesMapper(
     private val viewModel: TieInListViewModel,
     private val trackId: Int
-) : FlowCollector<List<ValreRex>> {
-    override suspend fun emit(value: List<ValreRex>) {
+) : FlowCollector<List<LocalValreRex>> {
+    override suspend fun emit(value: List<LocalValreRex>) {
         val count = viewModel.repository.countRodsByValreRex(trackId)
         val idsWithRods = viewModel.repository.getValreRexIdsWithRods(trackId)
         // Coordinate path per bore log; only logs with at least two located rods get one
@@ -27,12 +28,12 @@ internal class SeriesMapper(
             }
         }
         // All four fields change in one update, so observers never see new drafts with old counts.
-        viewModel.state.update {
-            it.copy(
+        viewModel.mutableState.update {
+            (it as ValreRexListState).copy(
                 localDrafts = value,
                 localDraftRodCounts = count,
                 localLogsWithGps = idsWithRods,
-                gpsPaths = gpsPaths
+                localGpsWaypoints = gpsPaths
             )
         }
     }
