@@ -72,6 +72,10 @@ public class HashCombiner {
         return composer.changedInstance(value);
     }
 
+    public static boolean changedKey(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        return changedInNextGroup(composer, node, key, value);
+    }
+
     /** Closes the current group, opens the next one and reads its first slot. */
     public static Object nextRememberedValue(androidx.compose.runtime.Composer composer, boolean node, int key) {
         ((androidx.compose.runtime.ComposerImpl) composer).end(node);
