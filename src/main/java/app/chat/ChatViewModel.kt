@@ -67,3 +67,12 @@ class SendGifAction(
         viewModel.repository.sendMessage(viewModel.roomId, gif.url, null)
     }
 }
+
+/** A message's delete, launched by ChatMessageAction with the message id; the socket's delete event drops it from the list. */
+class SelectItemAction(
+    private val viewModel: ChatViewModel,
+    private val messageId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.repository.deleteMessage(messageId)
+}
