@@ -69,3 +69,6 @@ internal fun ValreRexListState.copy(
     serverLogs: List<*> = this.serverLogs, isLoading: Boolean = this.isLoading, error: String? = this.error,
 ) = ValreRexListState(localDrafts, localDraftRodCounts, mergedLogs, mergedRodCounts, localLogsWithGps, localGpsWaypoints,
     serverLogs, isLoading, isRefreshing, error, showEntryChoice)
+
+internal fun UtilityListState.copy(isRefreshing: Boolean = this.isRefreshing) =
+    UtilityListState(localDrafts, syncedUtilities, isLoading, isRefreshing, isProjectLocked)
