@@ -574,7 +574,7 @@ public final class ComposeRouteContent implements Function4 {
                if (effectChanged || effectValue == empty) {
                   // The load block captures projectId, so it is rebuilt when the view model or the
                   // project changes.
-                  effectValue = new LoadProjectEffect(viewModel, projectId, null);
+                  effectValue = new RefreshIfIdleJob(viewModel, projectId, null);
                   composer.updateRememberedValue(effectValue);
                }
                Function2 loadEffect = (Function2) effectValue;
@@ -846,7 +846,7 @@ public final class ComposeRouteContent implements Function4 {
                Object effectValue = composer.rememberedValue();
                ComposeState empty = ComposerCompanion.Empty;
                if (effectChanged || effectValue == empty) {
-                  effectValue = new SyncGpsWaypointsEffect(viewModel, entry, waypointsState, null);
+                  effectValue = new SaveGpsWaypoints(viewModel, (S2.l_2) entry, (U.Y_2) waypointsState, null);
                   composer.updateRememberedValue(effectValue);
                }
                Function2 syncEffect = (Function2) effectValue;
@@ -871,7 +871,7 @@ public final class ComposeRouteContent implements Function4 {
                boolean saveChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController) | composer.changed(startWithGps) | composer.changed(submissionId);
                Object saveValue = composer.rememberedValue();
                if (saveChanged || saveValue == empty) {
-                  saveValue = new ValreRexSaveAction(viewModel, navController, startWithGps, submissionId);
+                  saveValue = new GpsCaptureRoute(viewModel, (S2.D_2) navController, startWithGps, submissionId);
                   composer.updateRememberedValue(saveValue);
                }
                Function1 onSave = (Function1) saveValue;
