@@ -18,8 +18,13 @@ internal fun ValreRexFormState.copy(
     initialMapLatitude, initialMapLongitude,
 )
 
-internal fun RestorationFormState.copy(isSaving: Boolean = this.isSaving, saved: Boolean = this.saved) =
-    RestorationFormState.copy(this, null, null, null, null, null, null, null, null, null, null, isSaving, saved, false, 8191 - 1024 - 2048)
+internal fun RestorationFormState.copy(
+    restorationType: String = this.restorationType, surfaceType: String = this.surfaceType, lengthDim: String = this.lengthDim,
+    widthDim: String = this.widthDim, depthDim: String = this.depthDim, latitude: Double? = this.latitude,
+    longitude: Double? = this.longitude, notes: String = this.notes, existingPhotos: List<*> = this.existingPhotos,
+    isSaving: Boolean = this.isSaving, saved: Boolean = this.saved, isReadOnly: Boolean = this.isReadOnly,
+) = RestorationFormState(restorationType, surfaceType, lengthDim, widthDim, depthDim, latitude, longitude, notes,
+    selectedPhotos, existingPhotos, isSaving, saved, isReadOnly)
 
 /** LocalRestoration's copy with named arguments (every field that copy may change). */
 internal fun LocalRestoration.copy(

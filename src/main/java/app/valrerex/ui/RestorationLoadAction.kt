@@ -3,11 +3,15 @@ package app.valrerex.ui
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-private class RestorationLoadAction(
+/** The job the restoration form launches: resolves the project, its lock, and the restoration being edited. */
+class RestorationLoadAction(
     private val viewModel: UtilityViewModel,
     private val initialDelay: Int, private val retryDelay: Int,
     private val restorationLocalId: Int?,
-    ) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val state = viewModel.mutableState
         val repo = viewModel.repository
@@ -15,7 +19,7 @@ private class RestorationLoadAction(
         // retryDelay.
         viewModel.errorCount = if (initialDelay > 0) initialDelay else repo.resolveLocalId(retryDelay)
         if (repo.hasActiveSubmission(viewModel.errorCount)) {
-            state.update { it.copy(isReadOnly = true) }
+            state.update { (it as RestorationFormState).copy(isReadOnly = true) }
         }
 
         if (restorationLocalId != null) {
@@ -32,7 +36,7 @@ private class RestorationLoadAction(
             state.update {
                 // Null text fields become empty strings, while latitude and longitude are copied
                 // as they are.
-                it.copy(
+                (it as RestorationFormState).copy(
                     restorationType  = rest.restorationType ?: "",
                     surfaceType      = rest.surfaceType ?: "",
                     lengthDim        = rest.dimensionsLength?.let { v -> if (v == v.toLong().toDouble()) v.toLong().toString() else v.toString() } ?: "",

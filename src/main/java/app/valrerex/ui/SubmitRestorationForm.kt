@@ -18,7 +18,7 @@ suspend fun submitRestorationForm(viewModel: UtilityViewModel, snapshot: Restora
     // When errorCount is 0 it is filled from resolveLocalId(requestCount) before use, so the first
     // analytics event above reports the value from before this lookup.
     if (viewModel.errorCount == 0) {
-        viewModel.errorCount = viewModel.repository.resolveLocalId(viewModel.attemptCount)
+        viewModel.errorCount = viewModel.repository.resolveLocalId(viewModel.requestCount)
     }
     try {
         val existing = viewModel.syncJob

@@ -5,7 +5,7 @@ import app.messaging.SyncEngine;
 
 public final class UtilityViewModel extends androidx.lifecycle.X_2 {
     public int errorCount;
-    public int attemptCount;
+    public int requestCount;
     public app.model.LocalRestoration syncJob;
     public final w6.w_2 uiState;
     public final SimpleToolRepository repository;
