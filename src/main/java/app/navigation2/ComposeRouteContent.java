@@ -8,7 +8,6 @@ import app.map.route.MapPointCallback;
 import app.model.LocalTieIn;
 import app.project.detail.NewProjectViewModel;
 import app.ui.screens2.AssignmentUi;
-import app.ui2.AppScreens;
 import app.ui2.AppUiHelpers;
 
 import valrerex.ValreRexScreens;
@@ -302,7 +301,7 @@ public final class ComposeRouteContent implements Function4 {
          }
          Function0 onBack = (Function0) remembered;
          composer.end(false);
-         AppScreens.EquipmentDetailScreen(equipmentId, onBack, null, composer, 0);
+         AppUiHelpers.DetailTabsScreen(equipmentId, onBack, null, composer, 0);
       }
       return Unit.INSTANCE;
    }
@@ -461,7 +460,7 @@ public final class ComposeRouteContent implements Function4 {
          Function0 onBack = (Function0) remembered;
          composer.end(false);
          // Passing null as the submission opens the map for the whole project.
-         AppScreens.ProjectMapScreen(projectId, null, onBack, null, composer, 0, 10);
+         AppUiHelpers.WorkDetailScreen(projectId, null, onBack, null, composer, 0, 10);
       }
       return Unit.INSTANCE;
    }
@@ -755,7 +754,7 @@ public final class ComposeRouteContent implements Function4 {
                }
                Function4 onOpen = (Function4) openValue;
                composer.end(false);
-               AppScreens.SubmissionOverviewScreen(projectId, submissionId, onBack, onOpen, null, composer, 0);
+               AppUiHelpers.MapScreen(projectId, submissionId, onBack, onOpen, null, composer, 0);
             }
             return Unit.INSTANCE;
          }
@@ -1027,7 +1026,7 @@ public final class ComposeRouteContent implements Function4 {
             }
             Function0 onBack = (Function0) backValue;
             composer.end(false);
-            AppScreens.GpsCaptureScreen(rodCount, rodLength, submissionId, lat, lng, initialWaypoints, onConfirm, onBack, composer, 0);
+            AppUiHelpers.MapEditorScreen(rodCount, rodLength, submissionId, lat, lng, initialWaypoints, onConfirm, onBack, composer, 0);
             return Unit.INSTANCE;
          }
          case 9: {
@@ -1440,7 +1439,7 @@ public final class ComposeRouteContent implements Function4 {
                }
                Function0 onBack = (Function0) remembered;
                composer.end(false);
-               AppScreens.ProjectMapScreen(projectId, submissionId, onBack, null, composer, 0, 8);
+               AppUiHelpers.WorkDetailScreen(projectId, submissionId, onBack, null, composer, 0, 8);
             }
             return Unit.INSTANCE;
          }
