@@ -32,7 +32,7 @@ import retrofit2.HttpException
 class SimpleToolRepository(
     private val api: FieldPortalApi,
     private val vaultDao: DatabaseDaos,
-    private val vaultPhotoDao: BidiLayoutHelper,
+    val vaultPhotoDao: BidiLayoutHelper,
     private val trafficSafetyDao: WorkLogDaos,
     private val trafficSafetyPhotoDao: CountHolderI,
     val restorationDao: SyncDao,
@@ -281,6 +281,9 @@ class SimpleToolRepository(
 
 
     // --- Vaults ---
+
+    /** The local vault with this local id, or null. */
+    suspend fun getVault(localId: Int): LocalVault? = vaultDao.getByLocalId(localId)
 
     suspend fun saveVault(vault: LocalVault, photoUris: List<Uri>): Int {
         val id = vaultDao.insert(vault).toInt()

@@ -68,6 +68,11 @@ public final class DatabaseDaos {
         return DaoCalls.read(database, new SpecimenQuery(this, DaoCalls.args(X2.RoomSQLiteQuery.acquire(1, "SELECT * FROM local_vaults WHERE serverId = ? LIMIT 1"), serverId), 1), continuation);
     }
 
+    /** The row with the local id, or null. */
+    public final Object getByLocalId(int localId, Continuation<? super LocalVault> continuation) {
+        return DaoCalls.read(database, new SpecimenQuery(this, DaoCalls.args(X2.RoomSQLiteQuery.acquire(1, "SELECT * FROM local_vaults WHERE localId = ? LIMIT 1"), localId), 1), continuation);
+    }
+
     /** Server ids of the project's rows that have one. */
     public final Object getServerIdsForSubmission(int projectId, Continuation<? super List<Integer>> continuation) {
         return DaoCalls.read(database, new SpecimenQuery(this, DaoCalls.args(X2.RoomSQLiteQuery.acquire(1, "SELECT serverId FROM local_vaults WHERE projectId = ? AND serverId IS NOT NULL"), projectId), 3), continuation);

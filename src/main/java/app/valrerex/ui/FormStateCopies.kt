@@ -33,8 +33,14 @@ internal fun LocalRestoration.copy(
 ) = LocalRestoration.copy(this, restorationType, surfaceType, dimensionsLength, dimensionsWidth, dimensionsDepth,
     latitude, longitude, notes, needsUpdate, modifiedAt, 0)
 
-internal fun VaultFormState.copy(isSaving: Boolean = this.isSaving, saved: Boolean = this.saved) =
-    VaultFormState.copy(this, null, null, null, null, null, null, null, null, null, null, null, null, isSaving, saved, false, 32767 - 4096 - 8192)
+internal fun VaultFormState.copy(
+    style: String = this.style, depth: String = this.depth, depthUnit: String = this.depthUnit, contents: String = this.contents,
+    lengthDim: String = this.lengthDim, widthDim: String = this.widthDim, depthDim: String = this.depthDim,
+    latitude: Double? = this.latitude, longitude: Double? = this.longitude, notes: String = this.notes,
+    existingPhotos: List<*> = this.existingPhotos, isSaving: Boolean = this.isSaving, saved: Boolean = this.saved,
+    isReadOnly: Boolean = this.isReadOnly,
+) = VaultFormState(style, depth, depthUnit, contents, lengthDim, widthDim, depthDim, notes, latitude, longitude,
+    selectedPhotos, existingPhotos, isSaving, saved, isReadOnly)
 
 /** LocalVault's copy with named arguments (every field that copy may change). */
 internal fun LocalVault.copy(

@@ -41,7 +41,7 @@ public final class RodDepthSaveAction extends c6.j_2 implements j6.e_2 {
         ReportViewModel reportViewModel = this.viewModel;
         // retryCount is written before VaultDetailLoader is created. Note the loader takes pitch
         // before depth, the reverse of this class's constructor order.
-        reportViewModel.retryCount = this.depth;
+        reportViewModel.jobId = this.depth;
         t6.v_2.r(androidx.lifecycle.S_2.i(reportViewModel), null, null, new VaultDetailLoader(reportViewModel, this.pitch, this.depth, this.rodNumber, null), 3);
         return W5.q_2.a;
     }

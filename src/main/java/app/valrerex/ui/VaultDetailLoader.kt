@@ -3,10 +3,14 @@ package app.valrerex.ui
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-internal class VaultDetailLoader(private val viewModel: ReportViewModel, private val projectId: Int, private val jobId: Int, private val localId: Int?) {
+internal class VaultDetailLoader(
+    private val viewModel: ReportViewModel, private val projectId: Int, private val jobId: Int, private val localId: Int?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
-        val flow = viewModel.uiState
+        val flow = viewModel.state
         val repo = viewModel.repository
         
         // Resolve jobId to the local project id unless a project id was given
@@ -15,7 +19,7 @@ internal class VaultDetailLoader(private val viewModel: ReportViewModel, private
         // Read-only mode does not stop the vault loading below, so a locked form still shows its
         // data.
         if (repo.hasActiveSubmission(resolvedProjectId)) {
-            flow.update { it.copy(isReadOnly = true) }
+            flow.update { (it as VaultFormState).copy(isReadOnly = true) }
         }
 
         // Load existing vault form for editing
@@ -28,10 +32,10 @@ internal class VaultDetailLoader(private val viewModel: ReportViewModel, private
         // first() takes a single snapshot, so photos added or removed later are not picked up
         // here.
         val photos = repo.vaultPhotoDao.getByVaultLocalId(vault.localId).first()
-            .map { SavedPhoto(localId = it.localId, filePath = it.localFilePath) }
+            .map { SavedPhoto(it.localId, it.localFilePath) }
 
         flow.update {
-            it.copy(
+            (it as VaultFormState).copy(
                 style = vault.style ?: "",
                 depth = vault.depth.toDisplayFormat(),
                 depthUnit = vault.depthUnit,
