@@ -76,3 +76,16 @@ class SelectItemAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.repository.deleteMessage(messageId)
 }
+
+/** The first job of an opened channel: the channel is joined and its latest page of messages loaded, which ends loading. */
+class CheckPositionAction(
+    private val viewModel: ChatViewModel,
+    private val channelId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.repository.joinChannel(channelId)
+        viewModel.repository.loadMessages(channelId)
+        viewModel._sendState.update { it.copy(isLoading = false) }
+    }
+}

@@ -2,6 +2,7 @@ package app.chat
 
 import android.app.Application
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import app.di.AppComponent
 import app.messaging.ChatRepository
 import com.zalvarex.field.data.api.ChatApi
@@ -15,12 +16,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.FieldServer
 
-/** The chat view model as the DI builds it: what is typed is sent to the open channel. */
+/** The chat view model as the DI builds it: what is typed is sent to the open channel, and opening the channel shows it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatSendTest {
     @Test
-    fun typedTextIsSentToTheChannelAndTheComposerCleared() {
+    fun typedTextIsSentAndShownWhenTheChannelOpens() {
         val server = FieldServer.start()
         try {
             val component = AppComponent(D3.j_2(RuntimeEnvironment.getApplication()))
@@ -40,6 +41,14 @@ class ChatSendTest {
                 Thread.sleep(100)
             }
             assertEquals("", (viewModel.stateFlow.value as TypingState).text)
+
+            // Opening the channel loads its page into the chat state.
+            t6.Coroutines.launch(viewModel.viewModelScope, null, null, ChannelLoadCoroutine(viewModel, 100, null), 3)
+            while ((viewModel.stateFlow.value as TypingState).let { it.isLoading || it.messages.none { m -> m.body == "Crew on site \uD83D\uDC4D" } }) {
+                if (System.currentTimeMillis() > end) throw AssertionError("the opened channel never showed the message")
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(100)
+            }
         } finally {
             server.stop()
         }

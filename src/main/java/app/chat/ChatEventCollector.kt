@@ -1,0 +1,25 @@
+package app.chat
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+/**
+ * Takes the open channel's entry from the repository's per-channel maps into the chat state:
+ * kind 0 its messages, 1 whether someone types in it, 2 its senders' avatars.
+ */
+class ChatEventCollector(private val viewModel: ChatViewModel, private val roomId: Int, private val kind: Int) :
+    FlowCollector<Map<Int, Any?>> {
+    constructor(roomId: Int, viewModel: ChatViewModel) : this(viewModel, roomId, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Map<Int, Any?>) {
+        val entry = value[roomId]
+        viewModel._sendState.update {
+            when (kind) {
+                0 -> it.copy(messages = entry as List<com.zalvarex.field.data.api.models.ChatMessage>? ?: emptyList())
+                1 -> it.copy(isTyping = entry != null)
+                else -> it.copy(senderNames = entry as Map<String, String>? ?: emptyMap())
+            }
+        }
+    }
+}
