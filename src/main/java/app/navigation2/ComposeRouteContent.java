@@ -717,7 +717,7 @@ public final class ComposeRouteContent implements Function4 {
                composer.end(false);
                // The callbacks are positional, so their order must match ProjectDetailScreen's
                // parameter list.
-               ProjectScreens.ProjectDetailScreen(projectId, onBack, pairAction1, pairAction2, argAction14, argAction15, pairAction3, pairAction4, pairAction0, argAction10, onMapPoint, argAction11, argAction12, argAction13, null, composer, 0, 0);
+               app.ui3.UiHelpers.ProjectDetailScreen(projectId, (functions.ClickCallback) onBack, pairAction1, pairAction2, argAction14, argAction15, pairAction3, pairAction4, pairAction0, argAction10, onMapPoint, argAction11, argAction12, argAction13, null, composer, 0, 0);
             }
             return Unit.INSTANCE;
          }
