@@ -9,8 +9,18 @@ internal suspend fun restoreRange(
 ) {
     // Any exception from the range delete is swallowed, so callers never see a failure.
     try {
-        restorationStore.repository.deleteLocalEntityRange(projectId, valreRexId, Phase.RESTORATION)
+        restorationStore.repository.deleteRemoteEntity(projectId, valreRexId, Phase.RESTORATION)
     } catch (e: Exception) {
         // Failures are ignored
     }
+}
+
+/** The job the restoration list launches to delete a restoration on the server and then locally. */
+class RestoreRangeJob(
+    private val serverId: Int,
+    private val localId: Int,
+    private val restorationStore: RodViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = restoreRange(restorationStore, serverId, localId)
 }

@@ -13,3 +13,12 @@ internal suspend fun restoreValreRex(
         // Failures are ignored
     }
 }
+
+/** The job the restoration list launches to delete a restoration that only stands locally. */
+class RestoreValreRexJob(
+    private val restorationStore: RodViewModel,
+    private val localId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = restoreValreRex(restorationStore, localId)
+}
