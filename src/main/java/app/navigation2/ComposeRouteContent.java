@@ -51,7 +51,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 
-import start.StartScreens;
 
 import stdlib.Pair;
 import stdlib.Unit;
@@ -893,7 +892,7 @@ public final class ComposeRouteContent implements Function4 {
             }
             Function1 argAction16 = (Function1) remembered;
             composer.end(false);
-            StartScreens.StartScreen(argAction16, null, composer, 0);
+            AssignmentUi.AssignmentsScreen(argAction16, null, composer, 0);
             return Unit.INSTANCE;
          }
          case 8: {
