@@ -7,7 +7,7 @@ import com.zalvarex.field.data.api.models.GiphyGif
 /**
  * The open channel's screen state, held by ChatViewModel: its messages, the composer text, the
  * message replied to or edited, typing, and the GIF and emoji pickers. The Java files change it
- * through copy with a mask whose set bits keep the current value.
+ * through copy with a mask whose set bits keep the current value. The screens read it as ChatUiState.
  */
 data class TypingState(
     @JvmField val messages: List<ChatMessage> = emptyList(),
@@ -23,7 +23,7 @@ data class TypingState(
     @JvmField val gifCategories: List<GiphyCategory> = emptyList(),
     @JvmField val gifQuery: String = "",
     @JvmField val senderNames: Map<String, String> = emptyMap()
-) {
+) : ChatUiState(messages, text, isLoading, gifOpen, emojiOpen, gifs, gifCategories, gifQuery, senderNames) {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
