@@ -4,7 +4,7 @@ import app.auth.FilterViewModel;
 
 /**
  * A bound function reference taking no arguments; the last constructor argument picks what it
- * calls. Kind 4 is the sign-in view model's forgotPin.
+ * calls. Kind 4 is the sign-in view model's forgotPin; 6 and 10 the chat view model's cancelEditOrReply and loadMore.
  */
 public final class e_2 extends k6.h_2 implements j6.a_2 {
     public final int kind;
@@ -19,6 +19,12 @@ public final class e_2 extends k6.h_2 implements j6.a_2 {
         switch (kind) {
             case 4:
                 ((FilterViewModel) this.j).forgotPin();
+                return W5.q_2.a;
+            case 6:
+                ((app.chat.ChatViewModel) this.j).cancelEditOrReply();
+                return W5.q_2.a;
+            case 10:
+                ((app.chat.ChatViewModel) this.j).loadMore();
                 return W5.q_2.a;
             default:
                 throw new IllegalStateException("No function reference of kind " + kind);

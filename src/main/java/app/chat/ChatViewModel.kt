@@ -42,6 +42,12 @@ class ChatViewModel(@JvmField val chatRepository: ChatRepository, @JvmField val 
         viewModelScope.launch { sendStop(current, current.text) }
     }
 
+    /** Loads the page of messages before the oldest one shown; the repository puts it in front. */
+    fun loadMore() {
+        val oldest = _sendState.value.messages.firstOrNull() ?: return
+        viewModelScope.launch { repository.loadMessages(roomId, oldest.id) }
+    }
+
     fun cancelEditOrReply() = _sendState.update { it.copy(replyingTo = null, editingMessage = null) }
 
     /** Opening the GIF picker loads its categories and the trending GIFs. */
