@@ -45,7 +45,7 @@ import app.project.detail.ProjectsSingletons;
 import app.project.detail.ProjectsUiState;
 import app.project.detail.ProjectsViewModel;
 
-import app.references.TextInputReference;
+import app.settings.StateUpdateAdapter;
 
 import F0.p0_2;
 
@@ -1075,7 +1075,7 @@ public final class FieldComposable implements Function2 {
                         boolean updateChanged = composer.i(viewModel);
                         Object updateRemembered = composer.L();
                         if (updateChanged || updateRemembered == empty) {
-                            updateRemembered = new TextInputReference(1, viewModel, ChatViewModel.class,
+                            updateRemembered = new StateUpdateAdapter(1, viewModel, ChatViewModel.class,
                                     "updateComposer", "updateComposer(Ljava/lang/String;)V", 0, 29);
                             composer.g0(updateRemembered);
                         }
