@@ -95,3 +95,18 @@ class CheckPositionAction(
         viewModel._sendState.update { it.copy(isLoading = false) }
     }
 }
+
+/** A reaction picked on a message (launched by the message list): toggled on the server, and the message shows the reactions it answers with; a failure changes nothing. */
+class RenameChannelAction(
+    private val viewModel: ChatViewModel,
+    private val messageId: Int,
+    private val emoji: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val reactions = viewModel.repository.toggleReaction(messageId, emoji) ?: return
+        viewModel._sendState.update { state ->
+            state.copy(messages = state.messages.map { if (it.id == messageId) it.copy(reactions = reactions) else it })
+        }
+    }
+}
