@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.FieldServer
 
-/** The chat view model as the DI builds it: what is typed is sent to the open channel, and opening the channel shows it. */
+/** The chat view model as the DI builds it: what is typed is sent to the open channel, opening the channel shows it, and an edit is saved in place. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatSendTest {
@@ -46,6 +46,18 @@ class ChatSendTest {
             t6.Coroutines.launch(viewModel.viewModelScope, null, null, ChannelLoadCoroutine(viewModel, 100, null), 3)
             while ((viewModel.stateFlow.value as TypingState).let { it.isLoading || it.messages.none { m -> m.body == "Crew on site \uD83D\uDC4D" } }) {
                 if (System.currentTimeMillis() > end) throw AssertionError("the opened channel never showed the message")
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(100)
+            }
+
+            // Editing the shown message saves the edit instead of sending a new message.
+            val shown = (viewModel.stateFlow.value as TypingState).messages.single { it.body == "Crew on site \uD83D\uDC4D" }
+            ChatMessageAction(viewModel, shown, 1).invoke()
+            ViewModelInputHandler(2, viewModel).invoke(" at 9")
+            viewModel.send()
+            fun bodies() = runBlocking { api.fetchMessages(100, null, 50) }.messages.filter { it.id == shown.id || it.body?.startsWith("Crew") == true }.map { it.body }
+            while (bodies() != listOf("Crew on site \uD83D\uDC4D at 9")) {
+                if (System.currentTimeMillis() > end) throw AssertionError("the edit was not saved in place: " + bodies())
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(100)
             }
