@@ -1,6 +1,6 @@
 package app.field.ui2;
 
-import room.RoomSqlQuery;
+import X2.RoomSqlQuery;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
