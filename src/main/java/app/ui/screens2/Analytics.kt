@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import android.location.Location
 import io.sentry.Breadcrumb
 import io.sentry.Sentry
 import io.sentry.protocol.User
@@ -9,6 +10,10 @@ import io.sentry.protocol.User
  * reports Sentry messages.
  */
 object Analytics {
+    /** The device's last known location, kept when a location update comes in. */
+    @JvmField
+    var lastLocation: Location? = null
+
     @JvmStatic
     fun logEvent(name: String, category: String, data: Map<String, String>) {
         val breadcrumb = Breadcrumb(name)

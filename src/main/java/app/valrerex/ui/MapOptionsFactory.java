@@ -1,7 +1,6 @@
 package app.valrerex.ui;
 
-import app.chat.ui.ScreenLocals;
-import app.chat.ui.StateFactory;
+import app.chat.ui.MapLocals;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.zalvarex.field.MainActivity;
 
@@ -46,14 +45,14 @@ public final class MapOptionsFactory implements functions.ClickCallback {
                     return options;
                 }
             case 4:
-                return new model.DefaultModel();
+                return new app.chat.ui.MapListenerState();
             case 5:
                 // Variant 5 yields null, so its caller must accept a null result.
                 return null;
             case 6:
                 {
-                    io.sentry.internal.debugmeta.c_2 local = ScreenLocals.LOCAL;
-                    return StateFactory.create();
+                    io.sentry.internal.debugmeta.c_2 local = MapLocals.LOCAL;
+                    return new com.google.maps.android.compose.MarkerState();
                 }
             case 7:
                 // Variant 7 returns default options without the flag set in variants 0 to 3.
