@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel;
 import com.zalvarex.field.data.api.FieldPortalApi;
 import com.zalvarex.field.data.api.models.FieldWorkerInfo;
 
-import app.data.dao.TagDaoImpl;
-import app.data.local.DatabaseHelper;
+import shared.NavigationState;
+import authenticators.DefaultInjector;
 import app.messaging.AuthRepository;
 import app.messaging.NetworkStateMonitor;
 import w6.L_2;
@@ -55,7 +55,7 @@ public final class ProfileViewModel extends ViewModel {
         this.appContext = appContext;
 
         // Initialize state from current values.
-        FieldWorkerInfo worker = (FieldWorkerInfo) ((L_2) authService.worker.i).getValue();
+        FieldWorkerInfo worker = authService.getWorker().getValue();
         // Repeats until stateFlow.i returns true. Each pass rereads the state, the network flag
         // and the tag count, so the update is built from the latest read. The worker is read once,
         // before the loop.
@@ -81,18 +81,18 @@ public final class ProfileViewModel extends ViewModel {
                     .toString();
 
             String email = worker != null ? worker.getEmail() : null;
-            boolean isOnline = (Boolean) ((L_2) this.networkMonitor.connected.i).getValue();
-            DatabaseHelper databaseHelper = new DatabaseHelper(this.appContext, 5);
+            boolean isOnline = this.networkMonitor.getConnectedFlow().getValue();
+            DefaultInjector databaseHelper = new DefaultInjector(this.appContext, 5);
 
             // 131008 is 0x1FFFF with its low six bits (63) cleared; those six positions carry the
             // values computed above. The fifth value is true only when the tag count is zero.
-            Object update = SettingsUiState.copy(state,
+            Object update = SettingsUiState.copy$default(state,
                     fullName,
                     initials,
                     email,
                     isOnline,
-                    new TagDaoImpl(databaseHelper).count() == 0,
-                    this.authService.prefs.getBoolean("biometric_enabled", false),
+                    new NavigationState(databaseHelper).canAuthenticate() == 0,
+                    this.authService.preferences.getBoolean("biometric_enabled", false),
                     false, false, false,
                     null, false, null, null, false, false, false, null, 131008);
             if (stateFlow.i(current, update)) {
@@ -107,7 +107,7 @@ public final class ProfileViewModel extends ViewModel {
     public final void clearError() {
         while (true) {
             Object current = stateFlow.getValue();
-            if (stateFlow.i(current, SettingsUiState.copy((SettingsUiState) current, null, null, null,
+            if (stateFlow.i(current, SettingsUiState.copy$default((SettingsUiState) current, null, null, null,
                     false, false, false, false, false, false,
                     null, false, null, null, false, false, false, null, 130047))) {
                 break;
@@ -121,7 +121,7 @@ public final class ProfileViewModel extends ViewModel {
     public final void clearSuccess() {
         while (true) {
             Object current = stateFlow.getValue();
-            if (stateFlow.i(current, SettingsUiState.copy((SettingsUiState) current, null, null, null,
+            if (stateFlow.i(current, SettingsUiState.copy$default((SettingsUiState) current, null, null, null,
                     false, false, false, false, false, false,
                     null, false, null, null, false, false, false, null, 130815))) {
                 break;
@@ -135,7 +135,7 @@ public final class ProfileViewModel extends ViewModel {
     public final void clearLoading() {
         while (true) {
             Object current = stateFlow.getValue();
-            if (stateFlow.i(current, SettingsUiState.copy((SettingsUiState) current, null, null, null,
+            if (stateFlow.i(current, SettingsUiState.copy$default((SettingsUiState) current, null, null, null,
                     false, false, false, false, false, false,
                     null, false, null, null, false, false, false, null, 130943))) {
                 break;
@@ -150,7 +150,7 @@ public final class ProfileViewModel extends ViewModel {
     public final void setBiometricEnabled(boolean enabled) {
         while (true) {
             Object current = stateFlow.getValue();
-            if (stateFlow.i(current, SettingsUiState.copy((SettingsUiState) current, null, null, null,
+            if (stateFlow.i(current, SettingsUiState.copy$default((SettingsUiState) current, null, null, null,
                     false, false, false, enabled, false, false,
                     null, false, null, null, false, false, false, null, 131007))) {
                 break;
