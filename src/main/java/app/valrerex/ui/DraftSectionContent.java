@@ -41,7 +41,7 @@ public final class DraftSectionContent implements Function3 {
                 } else {
                     // The count is read from the current ValreRexListState on each run, so an empty
                     // list shows "In Progress (0)".
-                    String title = "In Progress (" + ((ValreRexListState) this.state.getValue()).inProgress.size() + ")";
+                    String title = "In Progress (" + ((ValreRexListState) this.state.getValue()).localDrafts.size() + ")";
                     AppUiHelpers.SectionTitle(title, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class DraftSectionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    String title = "Merged (" + ((ValreRexListState) this.state.getValue()).merged.size() + ")";
+                    String title = "Merged (" + ((ValreRexListState) this.state.getValue()).mergedLogs.size() + ")";
                     AppUiHelpers.SectionTitle(title, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class DraftSectionContent implements Function3 {
                     // While saving, a progress indicator replaces the Save label. Each side opens
                     // a group with its own key and closes it with q(false), so every W call must
                     // keep its matching close.
-                    if (((MapUiState) mutableState.getValue()).isSaving) {
+                    if (((RestorationFormState) mutableState.getValue()).isSaving) {
                         composer.W(303182614);
                         Q.v2_2.a(androidx.compose.foundation.layout.c_2.k(g0.n_2.a, 16), AppColors.enabled, 2, 0L, 0, composer, 438, 24);
                         composer.q(false);
@@ -75,7 +75,7 @@ public final class DraftSectionContent implements Function3 {
                         composer.W(-267311624);
                         // The color only marks whether canSave() holds; the label and its
                         // arguments stay the same either way.
-                        long color = ((MapUiState) mutableState.getValue()).canSave() ? AppColors.enabled : AppColors.disabled;
+                        long color = ((RestorationFormState) mutableState.getValue()).canSubmit() ? AppColors.enabled : AppColors.disabled;
                         Q.X3_2.b("Save", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         composer.q(false);
                     }
@@ -90,7 +90,7 @@ public final class DraftSectionContent implements Function3 {
                 } else {
                     // Cases 3, 4, 11 and 12 share this styling and secondary color; only the list
                     // read and the label text differ.
-                    String title = A.O.i(((TieInListState) this.state.getValue()).localDrafts.size(), "Local Drafts (", ")");
+                    String title = A.O.i(((TieInListState) this.state.getValue()).drafts.size(), "Local Drafts (", ")");
                     N0.J_2 textStyle = N0.J_2.a(((Q.e4_2) composer.l(Q.f4_2.a)).i, 0L, 0L, S0.k.m, null, 0L, 0, 0L, null, null, 16777211);
                     long color = AppColors.secondaryText;
                     Q.X3_2.b(title, androidx.compose.foundation.layout.a_2.l(g0.n_2.a, 0.0f, 4, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
@@ -124,7 +124,7 @@ public final class DraftSectionContent implements Function3 {
                         composer.q(false);
                     } else {
                         composer.W(481307049);
-                        long color = ((TrafficSafetyFormState) mutableState.getValue()).canSave() ? AppColors.enabled : AppColors.disabled;
+                        long color = ((TrafficSafetyFormState) mutableState.getValue()).isSubmittable() ? AppColors.enabled : AppColors.disabled;
                         Q.X3_2.b("Save", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         composer.q(false);
                     }
@@ -168,7 +168,7 @@ public final class DraftSectionContent implements Function3 {
                         composer.q(false);
                     } else {
                         composer.W(77084748);
-                        long color = ((VaultFormState) mutableState.getValue()).canSave() ? AppColors.enabled : AppColors.disabled;
+                        long color = ((VaultFormState) mutableState.getValue()).isSubmittable() ? AppColors.enabled : AppColors.disabled;
                         Q.X3_2.b("Save", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         composer.q(false);
                     }
@@ -183,7 +183,7 @@ public final class DraftSectionContent implements Function3 {
                 } else {
                     // These vault headers use Icons.SectionHeader, not AppUiHelpers.SectionTitle
                     // as cases 0 and 1 do.
-                    String title = "Local Drafts (" + ((VaultListState) this.state.getValue()).localDrafts.size() + ")";
+                    String title = "Local Drafts (" + ((VaultListState) this.state.getValue()).drafts.size() + ")";
                     Icons.SectionHeader(title, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class DraftSectionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    String title = A.O.i(((UsaListState) this.state.getValue()).localDrafts.size(), "Local Drafts (", ")");
+                    String title = A.O.i(((UsaListState) this.state.getValue()).drafts.size(), "Local Drafts (", ")");
                     N0.J_2 textStyle = N0.J_2.a(((Q.e4_2) composer.l(Q.f4_2.a)).i, 0L, 0L, S0.k.m, null, 0L, 0, 0L, null, null, 16777211);
                     long color = AppColors.secondaryText;
                     Q.X3_2.b(title, androidx.compose.foundation.layout.a_2.l(g0.n_2.a, 0.0f, 4, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
@@ -245,7 +245,7 @@ public final class DraftSectionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    String title = A.O.i(((UsaListState) this.state.getValue()).submitted.size(), "Submitted (", ")");
+                    String title = A.O.i(((UsaListState) this.state.getValue()).synced.size(), "Submitted (", ")");
                     N0.J_2 textStyle = N0.J_2.a(((Q.e4_2) composer.l(Q.f4_2.a)).i, 0L, 0L, S0.k.m, null, 0L, 0, 0L, null, null, 16777211);
                     long color = AppColors.secondaryText;
                     Q.X3_2.b(title, androidx.compose.foundation.layout.a_2.l(g0.n_2.a, 0.0f, 4, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
@@ -280,7 +280,7 @@ public final class DraftSectionContent implements Function3 {
                     long color;
                     // Create stays disabled until at least one entry is selected and s6.h_2.Q
                     // returns false for name. This branch opens no group, unlike the Save cases.
-                    if (((NewChannelState) mutableState.getValue()).selected.isEmpty() || s6.h_2.Q(((NewChannelState) mutableState.getValue()).name)) {
+                    if (((NewChannelState) mutableState.getValue()).selectedMembers.isEmpty() || s6.h_2.Q(((NewChannelState) mutableState.getValue()).groupName)) {
                         color = AppColors.disabled;
                     } else {
                         color = AppColors.enabled;
