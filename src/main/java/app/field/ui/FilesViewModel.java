@@ -41,7 +41,7 @@ public final class FilesViewModel extends ViewModel {
 
       while(true) {
          Object current = stateFlow.getValue();
-         if (stateFlow.compareAndSet(current, DocumentsUiState.copy$default((DocumentsUiState)current, null, null, false, false, false, null, null, null, 207))) {
+         if (stateFlow.compareAndSet(current, DocumentsUiState.copy((DocumentsUiState)current, null, null, false, false, false, null, null, null, 207))) {
             return;
          }
       }
@@ -53,7 +53,7 @@ public final class FilesViewModel extends ViewModel {
 
       while(true) {
          Object current = stateFlow.getValue();
-         if (stateFlow.compareAndSet(current, DocumentsUiState.copy$default((DocumentsUiState)current, null, null, false, false, false, null, null, null, 247))) {
+         if (stateFlow.compareAndSet(current, DocumentsUiState.copy((DocumentsUiState)current, null, null, false, false, false, null, null, null, 247))) {
             return;
          }
       }
