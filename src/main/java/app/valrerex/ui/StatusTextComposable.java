@@ -9,10 +9,12 @@ public final class StatusTextComposable implements j6.e_2 {
     public final long color;
     public final String text;
 
-    public StatusTextComposable(int variant, long color, String text) {
+    // text is typed Object so that Kotlin does not take this constructor for the composable of the
+    // same name and signature.
+    public StatusTextComposable(int variant, long color, Object text) {
         this.variant = variant;
         this.color = color;
-        this.text = text;
+        this.text = (String) text;
     }
 
     @Override
