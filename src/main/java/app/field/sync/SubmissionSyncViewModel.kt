@@ -18,7 +18,7 @@ class SubmissionSyncViewModel(
     private val locateDao: LocalUSALocateDao,
     private val projectDao: CachedProjectDao
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(UsaListState(isLoading = true))
+    private val _uiState = MutableStateFlow(UsaListState(emptyList(), emptyList(), true, false))
     val uiState: StateFlow<UsaListState> = _uiState.asStateFlow()
 
     private val _message = MutableStateFlow<String?>(null)
