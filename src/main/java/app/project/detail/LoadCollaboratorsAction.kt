@@ -3,9 +3,11 @@ package app.project.detail
 import kotlinx.coroutines.flow.update
 
 class LoadCollaboratorsAction(
-    private val viewModel: CollaboratorViewModel,
+    private val viewModel: ProjectsViewModel,
     private val projectId: Int
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // Set before the request so the loading flag is already on while the fetch is suspended.
         viewModel._uiState.update { it.copy(isLoading = true) }

@@ -73,6 +73,6 @@ public final class ProjectsViewModel extends ViewModel {
      */
     public final void selectTab(int tab) {
         this.selectedTab = tab;
-        t6.v_2.r(ViewModelKt.i(this), null, null, new LoadCollaboratorsAction(this, tab, null), 3);
+        t6.v_2.r(ViewModelKt.i(this), null, null, new LoadCollaboratorsAction(this, tab), 3);
     }
 }
