@@ -95,20 +95,20 @@ class SyncViewModel(
                 val locates = locateDao.getLocatesBySubmission(sId)
                 sub?.let { loadProject(it.projectId) }
                 // A submission with no cached row is shown as a draft.
-                val status = sub?.status ?: "draft"
+                val status = sub?.syncStatus ?: "draft"
                 val composeLocates = locates.map { l ->
                     USALocate(
-                        localId = l.localId,
+                        id = l.localId,
                         utilityType = l.utilityType,
                         utilityOwner = l.utilityOwner,
-                        lat = l.latitude,
-                        lng = l.longitude,
+                        latitude = l.latitude,
+                        longitude = l.longitude,
                         depth = l.depth,
                         notes = l.notes
                     )
                 }
                 val ticket = USASubmission(
-                    localId = sId,
+                    id = sId,
                     ticketNumber = sub?.ticketNumber,
                     status = status,
                     locateType = sub?.locateType,
