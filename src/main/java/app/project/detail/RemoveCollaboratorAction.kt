@@ -3,9 +3,13 @@ package app.project.detail
 import kotlinx.coroutines.flow.update
 
 class RemoveCollaboratorAction(
-    private val viewModel: CollaboratorViewModel,
+    private val viewModel: ProjectsViewModel,
     private val userId: Int
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: ProjectsViewModel, userId: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, userId)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         try {
             viewModel.api.removeCollaborator(viewModel.selectedTab, userId)
