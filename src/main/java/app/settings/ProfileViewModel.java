@@ -18,7 +18,7 @@ public final class ProfileViewModel extends ViewModel {
 
     public final AuthRepository authService;
     public final NetworkStateMonitor networkMonitor;
-    public final FieldPortalApi api;
+    public final FieldPortalApi fieldPortalApi;
     public final Context appContext;
 
     /**
@@ -51,7 +51,7 @@ public final class ProfileViewModel extends ViewModel {
                             Context appContext) {
         this.authService = authService;
         this.networkMonitor = networkMonitor;
-        this.api = api;
+        this.fieldPortalApi = api;
         this.appContext = appContext;
 
         // Initialize state from current values.

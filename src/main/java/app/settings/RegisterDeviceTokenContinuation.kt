@@ -10,3 +10,12 @@ internal suspend fun registerDeviceToken(viewModel: ProfileViewModel, deviceToke
         // Failures are ignored.
     }
 }
+
+/** The job SettingsActionHandler kind 0 launches with the token the messaging service gives. */
+class RegisterDeviceTokenContinuation(
+    private val viewModel: ProfileViewModel,
+    private val deviceToken: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = registerDeviceToken(viewModel, deviceToken)
+}

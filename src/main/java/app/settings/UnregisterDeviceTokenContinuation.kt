@@ -8,3 +8,12 @@ internal suspend fun unregisterDeviceToken(viewModel: ProfileViewModel, deviceTo
         // Failures are ignored.
     }
 }
+
+/** The job SettingsActionHandler's other kind launches with the token the messaging service gives. */
+class UnregisterDeviceTokenContinuation(
+    private val viewModel: ProfileViewModel,
+    private val deviceToken: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = unregisterDeviceToken(viewModel, deviceToken)
+}

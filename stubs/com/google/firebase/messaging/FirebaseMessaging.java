@@ -16,4 +16,12 @@ public class FirebaseMessaging {
     public Task<String> getToken() {
         return new Task<>(token);
     }
+
+    public static FirebaseMessaging c() {
+        return INSTANCE;
+    }
+
+    public Task<String> e() {
+        return getToken();
+    }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Play services' Task: an already completed result.
 package com.google.android.gms.tasks;
 
-public class Task<T> {
+import java.util.concurrent.Executor;
+
+public class Task<T> implements r4.n_2 {
     public interface OnSuccessListener<T> {
         void onSuccess(T result);
     }
@@ -18,6 +20,12 @@ public class Task<T> {
 
     public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         listener.onSuccess(result);
+        return this;
+    }
+
+    @Override
+    public Task<T> c(Executor executor, OnSuccessListener listener) {
+        executor.execute(() -> listener.onSuccess(result));
         return this;
     }
 }
