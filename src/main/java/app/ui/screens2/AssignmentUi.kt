@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.copy
@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.assignments.AssignmentsTopBar
 import app.assignments.AssignmentsViewModel
-import app.field.ui.ScreenLambda
+import screens.ScreenLambda
 import app.map.route.ItemContent
 import app.map.route.PolylineNode
 import app.ui3.AppColors
@@ -154,7 +154,7 @@ object AssignmentUi : O {
     }
 
     @Composable
-    fun CategoryChip(category: String) {
+    fun DutyTypeBadge(category: String) {
         // Unknown categories fall back to a derived label: "site_survey" becomes "Site survey". An
         // empty string gives an empty label.
         val (label, color) = when (category) {
@@ -184,7 +184,7 @@ object AssignmentUi : O {
     }
 
     @Composable
-    fun PriorityChip(priority: String) {
+    fun PriorityBadge(priority: String) {
         // Only "high" gets a distinct colour. "low" and any other value, such as "medium", share
         // the secondary colour.
         val color = when (priority) {
@@ -209,7 +209,7 @@ object AssignmentUi : O {
     }
 
     @Composable
-    fun StatusChip(status: String) {
+    fun StatusBadge(status: String) {
         // Unknown statuses are shown like unknown categories: "on_hold" becomes "On hold".
         val (label, color) = when (status) {
             "not_started" -> "Not Started" to AppColors.TextSecondary
@@ -239,25 +239,25 @@ object AssignmentUi : O {
             shape = RoundedCornerShape(12.dp),
             color = AppColors.SurfaceDark
         ) {
-            ItemContent(assignment)
+            ItemContent(22, assignment)()
         }
     }
 
     @Composable
     fun AssignmentsScreen(
         onItemClick: (Assignment) -> Unit,
-        viewModel: AssignmentsViewModel = viewModel()
+        assignmentsViewModel: AssignmentsViewModel?
     ) {
+        val viewModel = assignmentsViewModel ?: viewModel<AssignmentsViewModel>()
         LaunchedEffect(Unit) {
         }
         // The screen recomposes on each new uiState emission.
-        val uiState by viewModel.uiState.collectAsState()
+        val uiState = viewModel.uiState.collectAsState()
         Scaffold(
             topBar = { AssignmentsTopBar() },
             containerColor = AppColors.BackgroundDeep,
-            content = { innerPadding ->
-                ScreenLambda(innerPadding, viewModel, uiState, onItemClick)
-            }
+            content = rememberComposableLambda(-1, true, ScreenLambda(viewModel, uiState as runtime.MutableState<*>, onItemClick, 11))
+                as @Composable (A.q0_2) -> Unit
         )
     }
 
