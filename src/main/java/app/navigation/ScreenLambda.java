@@ -12,10 +12,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavHostController;
+import navigation.NavHostController;
 
 import app.assignments.AssignmentsUiState;
-import assignments.KeySelector;
+import app.assignments.IdSelector;
 
 import cache.ProjectCacheWrites;
 
@@ -52,11 +52,9 @@ import app.equipment.EquipmentRowContent;
 import app.equipment.EquipmentUiState;
 import app.equipment.ListItemContent;
 
-import foundation.ItemKeyLambda;
+import layout.ItemKeyLambda;
 
 import io.sentry.config.SingletonLists;
-
-import itemkeys.ListItemKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +75,7 @@ import lazylist.LazyListContent;
 
 import navcompose.NavGraphBuilders;
 
-import player.PlayerLifecycleObserver;
+import app.tutorials.LifecycleEventObserver;
 import app.tutorials.ReleaseTask;
 
 import app.navigation2.ChatListContent;
@@ -87,11 +85,7 @@ import app.navigation2.NavArgumentInitializer;
 import app.navigation2.NavKeySelector;
 import routes.RouteSingletons;
 
-import routing.KeyedListLambda;
-
 import scheduling.DelayedResumeRunnable;
-
-import screens.ListKeyLambda;
 
 import app.auth.FilterViewModel;
 
@@ -218,7 +212,7 @@ public final class ScreenLambda implements Function1 {
                 List error = (List) ((MutableState) this.target).getValue();
                 // One list read from the state drives count, keys and rows. The rows are also
                 // given the Context held in argument.
-                scope.items(error.size(), new ListKeyLambda(new NavKeySelector(19), 1, error), new IndexAccessor(14, error), new ComposableContent(-632812321, new ListItemContent(error, (Context) this.argument, 3), true));
+                scope.items(error.size(), new ItemKeyLambda(new NavKeySelector(19), 1, error), new IndexAccessor(14, error), new ComposableContent(-632812321, new ListItemContent(error, (Context) this.argument, 3), true));
                 return Unit.INSTANCE;
             }
             case 6:
@@ -236,7 +230,7 @@ public final class ScreenLambda implements Function1 {
                 // the effect's dispose result and receives the same owner, observer and player.
                 NullChecks.checkParameter("$this$DisposableEffect", (DisposableEffectScope) arg1);
                 ExoPlayer player = (ExoPlayer) this.argument;
-                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(0, player);
+                LifecycleEventObserver observer = new LifecycleEventObserver(0, player);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.target;
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 return new ReleaseTask(lifecycleOwner, observer, player, 0);
@@ -283,7 +277,7 @@ public final class ScreenLambda implements Function1 {
                 // Tab 0 shows not-started assignments, 1 in-progress and 2 completed. Any other
                 // index, including a negative one, yields an empty list.
                 List tabItems = assignments.selectedTabIndex != 0 ? assignments.selectedTabIndex != 1 ? assignments.selectedTabIndex != 2 ? EmptyList.INSTANCE : assignments.completedAssignments() : assignments.inProgressAssignments() : assignments.notStartedAssignments();
-                scope.items(tabItems.size(), new KeyedListLambda(new KeySelector(0), 29, tabItems), new ContentTypeLambda(6, tabItems), new ComposableContent(-632812321, new EquipmentRowContent(tabItems, (j6.c_2) this.argument, 1), true));
+                scope.items(tabItems.size(), new ItemKeyLambda(new IdSelector(0), 29, tabItems), new ContentTypeLambda(6, tabItems), new ComposableContent(-632812321, new EquipmentRowContent(tabItems, (j6.c_2) this.argument, 1), true));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -335,10 +329,10 @@ public final class ScreenLambda implements Function1 {
                 LazyListContent scope = (LazyListContent) arg1;
                 NullChecks.checkParameter("$this$LazyColumn", scope);
                 State state = (MutableState) this.target;
-                List value4 = ((NewChannelState) state.getValue()).members;
+                List value4 = ((NewChannelState) state.getValue()).searchResults;
                 // Row content receives the state holder as well as the member list captured from
                 // it now.
-                scope.items(value4.size(), new ListItemKey(new KeySelector(6), 11, value4), new IndexAccessor(27, value4), new ComposableContent(-632812321, new ItemContent(value4, state, (NewChannelViewModel) this.argument, 6), true));
+                scope.items(value4.size(), new ItemKeyLambda(new IdSelector(6), 11, value4), new IndexAccessor(27, value4), new ComposableContent(-632812321, new ItemContent(value4, state, (NewChannelViewModel) this.argument, 6), true));
                 return Unit.INSTANCE;
             }
         }

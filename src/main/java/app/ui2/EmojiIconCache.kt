@@ -23,6 +23,15 @@ import viewmodelcompose.LocalViewModelStoreOwner
 
 /** The signed-in content: the navigation host of the app's routes under the bottom bar. */
 object EmojiIconCache {
+    /** Material icons (placeholder vectors named after them). */
+    @JvmStatic fun getIcon() = app.ui.graphics.vector.VectorIcon("Filled.LocationOn")
+    @JvmStatic fun getSearch() = app.ui.graphics.vector.VectorIcon("Filled.Search")
+    @JvmStatic fun getAlertIcon() = app.ui.graphics.vector.VectorIcon("Filled.Warning")
+
+    /** Hilt's EntryPointAccessors.fromApplication: the entry point of the application's component. */
+    @JvmStatic fun getEntryPoint(context: android.content.Context, entryPoint: Class<*>): Any =
+        entrypoints.EntryPointLookup.get(entryPoint, context.applicationContext)
+
     /** A view model of the activity's store (Hilt's factory), as viewModel() gives it. */
     @Composable
     private fun <T> activityViewModel(modelClass: Class<T>): T {
