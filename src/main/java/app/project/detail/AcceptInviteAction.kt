@@ -6,7 +6,11 @@ import kotlinx.coroutines.flow.update
 class AcceptInviteAction(
     private val viewModel: ProjectsViewModel2,
     private val invite: PendingInvite
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: ProjectsViewModel2, invite: PendingInvite, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, invite)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         try {
             // The invite is removed locally only after the server accepts it.

@@ -6,7 +6,11 @@ import kotlinx.coroutines.flow.update
 class DeclineInviteAction(
     private val viewModel: ProjectsViewModel2,
     private val invite: PendingInvite
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: ProjectsViewModel2, invite: PendingInvite, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, invite)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         try {
             // The server call comes first. If it fails, the invite stays in the list.

@@ -6,7 +6,11 @@ import kotlinx.coroutines.flow.update
 class DeleteProjectAction(
     private val viewModel: ProjectsViewModel2,
     private val project: Project
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: ProjectsViewModel2, project: Project, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, project)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         viewModel._uiState.update { it.copy(isDeleting = true) }
         try {

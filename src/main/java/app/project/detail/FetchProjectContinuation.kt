@@ -7,6 +7,8 @@ class FetchProjectContinuation(
     val viewModel: NewProjectViewModel,
     val projectId: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: NewProjectViewModel, projectId: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, projectId)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val project = this.viewModel.fieldPortalApi.fetchProjectDetail(this.projectId).project

@@ -4,9 +4,13 @@ import com.zalvarex.field.data.api.models.InviteCollaboratorRequest
 import kotlinx.coroutines.flow.update
 
 internal class InviteCollaboratorCoroutine(
-    private val viewModel: CollaboratorViewModel,
+    private val viewModel: ProjectsViewModel,
     private val userId: Int
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: ProjectsViewModel, userId: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, userId)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         try {
             this.viewModel.portalApi.inviteCollaborator(
@@ -15,11 +19,11 @@ internal class InviteCollaboratorCoroutine(
             )
             // isInviting is cleared only on success. A failure leaves it as it was and sets only
             // the error.
-            this.viewModel.uiState.update { it.copy(isInviting = false) }
+            this.viewModel._uiState.update { it.copy(showAddSheet = false) }
             // The collaborators reload only after the invite call succeeds.
             this.viewModel.loadCollaborators(this.viewModel.projectId)
         } catch (e: Exception) {
-            this.viewModel.uiState.update { it.copy(error = e.message) }
+            this.viewModel._uiState.update { it.copy(error = e.message) }
         }
     }
 }

@@ -5,9 +5,13 @@ import kotlinx.coroutines.flow.update
 
 class LoadCompanyWorkersAction(
 
-    private val viewModel: CollaboratorViewModel,
+    private val viewModel: ProjectsViewModel,
     private val companyId: String
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: ProjectsViewModel, companyId: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, companyId)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
 
         // The searching flag is set before the pause, so it is shown during the 300 ms wait.

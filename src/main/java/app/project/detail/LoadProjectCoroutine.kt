@@ -6,10 +6,14 @@ import kotlinx.coroutines.flow.update
 internal class LoadProjectCoroutine(
     private val viewModel: ProjectDetailViewModel,
     private val projectId: Int
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: ProjectDetailViewModel, projectId: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, projectId)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // Clearing the error first keeps an old message from outliving a new load.
-        this.viewModel.uiState.update { it.copy(isLoading = true, error = null) }
+        this.viewModel._uiState.update { it.copy(isLoading = true, error = null) }
         try {
             val response = this.viewModel.portalApi.fetchProjectDetail(projectId)
             // Local records may be stored under the submission id instead of the project id
@@ -54,7 +58,7 @@ internal class LoadProjectCoroutine(
                     " | serverUtil=${response.project?.utilityCountStr} localUtil=$localUtility" +
                     " | serverTie=${response.project?.tieinCountStr} localTie=$localTieIn"
             )
-            this.viewModel.uiState.update {
+            this.viewModel._uiState.update {
                 it.copy(
                     project = response.project,
                     localBoreCount = boreCount,
@@ -66,7 +70,7 @@ internal class LoadProjectCoroutine(
         } catch (e: Exception) {
             // The previous project and counts stay unchanged. Only loading is cleared and the
             // error is set.
-            this.viewModel.uiState.update { it.copy(isLoading = false, error = e.message) }
+            this.viewModel._uiState.update { it.copy(isLoading = false, error = e.message) }
         }
     }
 }

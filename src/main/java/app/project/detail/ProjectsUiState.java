@@ -17,8 +17,8 @@ import k6.Intrinsics;
  * snapshots with the same values compare equal.
  */
 public final class ProjectsUiState {
-    public final List projects;
-    public final List pendingInvites;
+    public final List<Project> projects;
+    public final List<com.zalvarex.field.data.api.models.PendingInvite> pendingInvites;
     public final int selectedTabIndex;
     public final boolean isLoading;
     public final boolean isRefreshing;

@@ -3,18 +3,22 @@ package app.project.detail
 import kotlinx.coroutines.flow.update
 
 internal class RemoveCollaboratorCoroutine(
-    private val viewModel: CollaboratorViewModel,
+    private val viewModel: ProjectsViewModel,
     private val userId: Int
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: ProjectsViewModel, userId: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, userId)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
-        this.viewModel.uiState.update { it.copy(isRemoving = true) }
+        this.viewModel._uiState.update { it.copy(isLeaving = true) }
         try {
             this.viewModel.portalApi.removeCollaborator(this.viewModel.projectId, userId)
             // isRemoved becomes true only on success. A failure clears isRemoving and records the
             // message instead.
-            this.viewModel.uiState.update { it.copy(isRemoving = false, isRemoved = true) }
+            this.viewModel._uiState.update { it.copy(isLeaving = false, left = true) }
         } catch (e: Exception) {
-            this.viewModel.uiState.update { it.copy(isRemoving = false, error = e.message) }
+            this.viewModel._uiState.update { it.copy(isLeaving = false, error = e.message) }
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 
 internal class SaveDraftCoroutine(
-    private val uiState: State<CollaboratorUiState>,
+    private val uiState: State<CollaboratorsUiState>,
     private val snackbarHostState: SnackbarHostState
 ) {
     suspend fun run() {

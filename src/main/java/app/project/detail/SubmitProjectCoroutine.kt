@@ -5,7 +5,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class SubmitProjectCoroutine(private val viewModel: ProjectDetailViewModel) {
+internal class SubmitProjectCoroutine(private val viewModel: ProjectDetailViewModel) : suspend (Any?) -> Unit {
+    constructor(viewModel: ProjectDetailViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         try {
             val syncResult = this.viewModel.syncEngine.countPendingItems(this.viewModel.projectId)
@@ -16,15 +20,15 @@ internal class SubmitProjectCoroutine(private val viewModel: ProjectDetailViewMo
                     "ProjectDetailVM",
                     "Force sync had ${syncResult.failureCount} failures, submitting anyway"
                 )
-                this.viewModel.uiState.update {
+                this.viewModel._uiState.update {
                     it.copy(
                         syncWarning = "${syncResult.failureCount} item(s) failed to sync but project will still be submitted."
                     )
                 }
             }
-            this.viewModel.uiState.update { it.copy(submitProgress = "Submitting to inbox...") }
+            this.viewModel._uiState.update { it.copy(submitProgress = "Submitting to inbox...") }
             this.viewModel.portalApi.submitProject(this.viewModel.projectId)
-            this.viewModel.uiState.update {
+            this.viewModel._uiState.update {
                 it.copy(
                     isSubmitting = false,
                     submitProgress = null
@@ -40,7 +44,7 @@ internal class SubmitProjectCoroutine(private val viewModel: ProjectDetailViewMo
         } catch (e: Exception) {
             // Any exception from counting or submitting clears both progress fields and surfaces
             // its message.
-            this.viewModel.uiState.update {
+            this.viewModel._uiState.update {
                 it.copy(
                     isSubmitting = false,
                     submitProgress = null,

@@ -4,7 +4,7 @@ import app.ui.screens2.Analytics
 import com.zalvarex.field.data.api.models.UpdateProjectRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import reporting.BoolHashes
+import app.valrerex.ui.BoolHashes
 
 /** Saves the form to an existing project and records the outcome in the view model's state. */
 class UpdateProjectContinuation(
@@ -12,26 +12,28 @@ class UpdateProjectContinuation(
     val projectId: Int,
     val form: NewProjectUiState
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: NewProjectViewModel, projectId: Int, form: NewProjectUiState, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, projectId, form)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Clears any earlier error before the request; every path below resets isSubmitting.
-        viewModel.mutableState.update { it.copy(isSubmitting = true, error = null) }
+        viewModel._uiState.update { it.copy(isLoading = true, error = null) }
         Analytics.track("project.edit", "form", mapOf("projectId" to projectId.toString()))
         try {
             // The name is trimmed but sent even when blank, while blank optional fields are sent
             // as null.
-            val response = viewModel.fieldPortalApi.updateProject(projectId, UpdateProjectRequest(name = form.name.trim(), jobName = form.jobName.trim().ifBlank { null }, address = form.address.trim().ifBlank { null }, crossStreet = form.crossStreet.trim().ifBlank { null }, description = form.description.trim().ifBlank { null }))
+            val response = viewModel.fieldPortalApi.updateProject(projectId, UpdateProjectRequest(jobName = form.name.trim(), workLocation = form.jobName.trim().ifBlank { null }, location = form.address.trim().ifBlank { null }, crossStreet = form.crossStreet.trim().ifBlank { null }, description = form.description.trim().ifBlank { null }))
             // Only an explicit false is a failure; a null success is treated as saved, unlike
             // creation, which needs true.
             if (response.success == false) {
                 BoolHashes.captureError(mapOf("event" to "project.edit_failure", "projectId" to projectId.toString()), Exception(response.message ?: "Update failed"))
-                viewModel.mutableState.update { it.copy(isSubmitting = false, error = response.message ?: "Failed to update project") }
+                viewModel._uiState.update { it.copy(isLoading = false, error = response.message ?: "Failed to update project") }
             } else {
                 Analytics.track("project.edit_success", "form", mapOf("projectId" to projectId.toString()))
-                viewModel.mutableState.update { it.copy(isSubmitting = false, updated = true) }
+                viewModel._uiState.update { it.copy(isLoading = false, updated = true) }
             }
         } catch (e: Exception) {
             BoolHashes.captureError(mapOf("event" to "project.edit_failure", "projectId" to projectId.toString()), e)
-            viewModel.mutableState.update { it.copy(isSubmitting = false, error = e.message ?: "Failed to update project") }
+            viewModel._uiState.update { it.copy(isLoading = false, error = e.message ?: "Failed to update project") }
         }
         return Unit
     }
