@@ -3,9 +3,10 @@ package app.field.sync
 class DeleteSubmissionAction(
     private val repository: SubmissionSyncViewModel,
     private val remoteId: Int,
-    private val localId: Int
-) {
-    suspend operator fun invoke() {
+    private val localId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val hostkey = repository.mutableMessage
         // Cleared first so an earlier error does not remain after a successful delete.
         hostkey.value = null

@@ -2,30 +2,42 @@ package app.field.sync
 
 import app.model.LocalUSALocate
 import app.model.LocalUSASubmission
-import app.reporting.CrashReporter
+import app.model.copy
 import app.ui.screens2.Analytics
+import app.util.ErrorTracker
 import kotlinx.coroutines.flow.update
 
 /**
  * Saves the editor state offline. If a local id is set, the existing records are updated.
  * Otherwise a new submission is inserted and its id is kept.
  */
-suspend fun SubmissionSyncer.FormSubmitter(
+class FormSubmitter(
+    private val syncer: SubmissionSyncer,
+    private val features: List<DrawnShape>,
+    private val state: UsaEditorState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        syncer.submitForm(features, state)
+    }
+}
+
+private suspend fun SubmissionSyncer.submitForm(
     features: List<DrawnShape>,
     state: UsaEditorState
 ) {
     // Any error from an earlier attempt is cleared before this save starts.
-    mutableState.update { it.copy(isSaving = true, error = null) }
-    Analytics.logEvent("usa.submit", "form", mapOf("projectId" to attempts.toString()))
+    mutableState.update { (it as UsaEditorState).copy(isSaving = true, error = null) }
+    Analytics.logEvent("usa.submit", "form", mapOf("projectId" to selectedTab.toString()))
 
     try {
         // With no drawn shapes, geometry is stored as null.
         val geometry     = if (features.isNotEmpty()) ShapeEncoder.encode(features) else null
-        val coordinate   = features.firstOrNull()?.coordinates?.firstOrNull()
+        val coordinate   = features.firstOrNull()?.coordinates?.firstOrNull() as List<*>?
         // For a coordinate of [-97.7, 30.2], latitude is 30.2 and longitude is -97.7. getOrNull
         // gives null for a short or empty pair.
-        val latitude     = coordinate?.getOrNull(1)   // coordinates are [lng, lat]
-        val longitude    = coordinate?.getOrNull(0)
+        val latitude     = coordinate?.getOrNull(1) as Double?   // coordinates are [lng, lat]
+        val longitude    = coordinate?.getOrNull(0) as Double?
         val existingId   = localId
 
         if (existingId != null) {
@@ -48,10 +60,10 @@ suspend fun SubmissionSyncer.FormSubmitter(
                 )
             }
             // Update locate child
-            val existingLocates = fetcher.findBySubmission(existingId)
+            val existingLocates = fetcher.getLocatesBySubmission(existingId)
             // pendingUpdate is true only when the locate already has a server id.
             existingLocates.firstOrNull()?.let { lt ->
-                fetcher.update(
+                fetcher.updateLocateFromServer(
                     lt.copy(
                         latitude           = latitude,
                         longitude          = longitude,
@@ -68,15 +80,15 @@ suspend fun SubmissionSyncer.FormSubmitter(
                         expirationDate     = state.expirationDate.ifBlank { null },
                         workBeginDatetime  = state.workBeginDatetime.ifBlank { null },
                         legalStartDatetime = state.legalStartDatetime.ifBlank { null },
-                        geometry           = geometry,
-                        pendingUpdate      = lt.serverId != null
+                        geometryGeoJson    = geometry,
+                        needsUpdate        = lt.serverId != null
                     )
                 )
             } ?: run {
                 // A new locate needs both coordinates. With no drawn point, no locate row is
                 // created.
                 if (latitude != null && longitude != null) {
-                    fetcher.insert(
+                    fetcher.createLocal(
                         LocalUSALocate(
                             submissionLocalId  = existingId,
                             utilityType        = "Locate",
@@ -95,7 +107,7 @@ suspend fun SubmissionSyncer.FormSubmitter(
                             expirationDate     = state.expirationDate.ifBlank { null },
                             workBeginDatetime  = state.workBeginDatetime.ifBlank { null },
                             legalStartDatetime = state.legalStartDatetime.ifBlank { null },
-                            geometry           = geometry
+                            geometryGeoJson    = geometry
                         )
                     )
                 }
@@ -104,7 +116,7 @@ suspend fun SubmissionSyncer.FormSubmitter(
         } else {
             // ── Create new local submission ────────────────────────────────
             val submission = LocalUSASubmission(
-                projectId          = attempts,
+                projectId          = selectedTab,
                 ticketNumber       = state.ticketNumber.ifBlank { null },
                 locateType         = state.locateType.ifBlank { null },
                 address            = state.address.ifBlank { null },
@@ -121,7 +133,7 @@ suspend fun SubmissionSyncer.FormSubmitter(
 
             // Create locate child
             if (latitude != null && longitude != null) {
-                fetcher.insert(
+                fetcher.createLocal(
                     LocalUSALocate(
                         submissionLocalId  = newId,
                         utilityType        = "Locate",
@@ -140,25 +152,25 @@ suspend fun SubmissionSyncer.FormSubmitter(
                         expirationDate     = state.expirationDate.ifBlank { null },
                         workBeginDatetime  = state.workBeginDatetime.ifBlank { null },
                         legalStartDatetime = state.legalStartDatetime.ifBlank { null },
-                        geometry           = geometry
+                        geometryGeoJson    = geometry
                     )
                 )
             }
         }
 
         // This refresh runs only after every write above has finished without throwing.
-        statusSource.refresh()
-        Analytics.logEvent("usa.submit_success", "form", mapOf("projectId" to attempts.toString()))
-        mutableState.update { it.copy(isSaving = false, isSaved = true) }
+        syncEngine.triggerSync()
+        Analytics.logEvent("usa.submit_success", "form", mapOf("projectId" to selectedTab.toString()))
+        mutableState.update { (it as UsaEditorState).copy(isSaving = false, saved = true) }
 
     } catch (e: Exception) {
         // Writes made earlier in this call are not undone here, and isSaved keeps its previous
         // value.
-        CrashReporter.report(
-            mapOf("event" to "usa.submit_failure", "projectId" to attempts.toString()),
+        ErrorTracker.reportError(
+            mapOf("event" to "usa.submit_failure", "projectId" to selectedTab.toString()),
             e
         )
         // The exception message becomes the shown error and may be null.
-        mutableState.update { it.copy(isSaving = false, error = e.message) }
+        mutableState.update { (it as UsaEditorState).copy(isSaving = false, error = e.message) }
     }
 }

@@ -2,13 +2,25 @@ package app.field.sync
 
 import kotlinx.coroutines.flow.update
 
-suspend fun SubmissionSyncer.FormSyncCoroutine(projectId: Int, localId: Int?) {
+/** The form load SelectTabJob launches for the selected project and the opened submission's id. */
+class FormSyncCoroutine(
+    private val syncer: SubmissionSyncer,
+    private val projectId: Int,
+    private val localId: Int?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        syncer.loadForm(projectId, localId)
+    }
+}
+
+private suspend fun SubmissionSyncer.loadForm(projectId: Int, localId: Int?) {
     try {
-        val project = projectDao.findById(projectId)
+        val project = remoteSource.findById(projectId)
         // A missing project gives a null status, which is not in the list, so the form stays
         // editable.
         if (project?.status in listOf("merged", "assigned", "submitted", "pending")) {
-            mutableState.update { it.copy(isReadOnly = true) }
+            mutableState.update { (it as UsaEditorState).copy(isProjectLocked = true) }
         }
     } catch (_: Exception) {
         // A failed project lookup is ignored
@@ -29,7 +41,7 @@ suspend fun SubmissionSyncer.FormSyncCoroutine(projectId: Int, localId: Int?) {
         this.localId = submission.localId
 
         mutableState.update { state ->
-            state.copy(
+            (state as UsaEditorState).copy(
                 ticketNumber    = submission.ticketNumber ?: "",
                 locateType      = submission.locateType ?: "",
                 address         = submission.address ?: "",
@@ -40,11 +52,11 @@ suspend fun SubmissionSyncer.FormSyncCoroutine(projectId: Int, localId: Int?) {
         }
 
         // Hydrate first locate row
-        val locates = fetcher.findBySubmission(submission.localId)
+        val locates = fetcher.getLocatesBySubmission(submission.localId)
         // Only the first locate row is loaded; a null status shows as "pending".
         locates.firstOrNull()?.let { lt ->
             mutableState.update { s ->
-                s.copy(
+                (s as UsaEditorState).copy(
                     locateStatus        = lt.status ?: "pending",
                     requestType         = lt.requestType ?: "",
                     typeOfWork          = lt.typeOfWork ?: "",

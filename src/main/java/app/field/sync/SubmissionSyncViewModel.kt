@@ -13,16 +13,16 @@ import app.model.LocalUSASubmission
 import app.model.copy
 
 class SubmissionSyncViewModel(
-    private val api: FieldPortalApi,
-    private val submissionDao: LocalUSASubmissionDao,
+    val api: FieldPortalApi,
+    val submissionDao: LocalUSASubmissionDao,
     private val locateDao: LocalUSALocateDao,
     private val projectDao: CachedProjectDao
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(UsaListState(emptyList(), emptyList(), true, false))
     val uiState: StateFlow<UsaListState> = _uiState.asStateFlow()
 
-    private val _message = MutableStateFlow<String?>(null)
-    val message: StateFlow<String?> = _message.asStateFlow()
+    val mutableMessage = MutableStateFlow<String?>(null)
+    val message: StateFlow<String?> = mutableMessage.asStateFlow()
 
     /**
      * Mirrors the server's submissions and their locates for one project into local storage.

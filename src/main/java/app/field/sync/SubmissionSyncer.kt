@@ -5,7 +5,6 @@ import app.data.dao.CachedProjectDao
 import app.data.dao.CountHolderJ
 import app.data.dao.DatabaseHolder
 import app.messaging.SyncEngine
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class SubmissionSyncer(
@@ -15,16 +14,16 @@ class SubmissionSyncer(
     val syncEngine: SyncEngine
 ) : ViewModel() {
 
-    val _state = MutableStateFlow(
+    @JvmField val mutableState = w6.L_2(
         UsaEditorState(
             "", "", "", "", "", "", "pending", "", "", "", "", "", "", "", "", "", "", "", "",
             false, false, false, null
         )
     )
-    val state = _state.asStateFlow()
+    val state = mutableState.asStateFlow()
 
     var localId: Int? = null
-    var attempts: Int = 0
+    @JvmField var selectedTab: Int = 0
 
     // Parses the geometry of the first stored locate; any failure yields an empty list.
     suspend fun syncPending(): List<Any> {
