@@ -2,6 +2,9 @@
 package Q;
 
 public class e0_2 extends material.ThemeColors {
+    /** The default chip colours, made once per scheme by their first user. */
+    public H2_2 O;
+
     /** The colour of a role. */
     public long color(T.n_2 token) {
         switch (token) {

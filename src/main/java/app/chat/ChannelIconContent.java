@@ -35,10 +35,10 @@ public final class ChannelIconContent extends Lambda implements Function4 {
     public final ArrayList channels;
     public final ChatListViewModel viewModel;
 
-    public ChannelIconContent(ArrayList arrayList, ChatListViewModel chatListViewModel, int kind) {
+    public ChannelIconContent(java.util.List arrayList, ChatListViewModel chatListViewModel, int kind) {
         super(4);
         this.kind = kind;
-        this.channels = arrayList;
+        this.channels = (ArrayList) arrayList;
         this.viewModel = chatListViewModel;
     }
 

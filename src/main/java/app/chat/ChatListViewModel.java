@@ -75,4 +75,29 @@ public final class ChatListViewModel extends androidx.lifecycle.X_2 {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value, ChatListState.copy$default((ChatListState) value, null, null, null, !((ChatListState) value).showNewChannel, 15)));
     }
+
+    public final void showNewChannel() {
+        updateSelection(null, true, 15);
+    }
+
+    public final void hideNewChannel() {
+        updateSelection(null, false, 15);
+    }
+
+    public final void clearSelection() {
+        updateSelection(null, false, 27);
+    }
+
+    /** Opens the channel just created and closes the new-channel builder. */
+    public final void createChannel(int channelId) {
+        updateSelection(Integer.valueOf(channelId), false, 11);
+    }
+
+    private void updateSelection(Integer channelId, boolean showNewChannel, int mask) {
+        L_2 mutableStateFlow = this.state;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, ChatListState.copy$default((ChatListState) value, null, channelId, null, showNewChannel, mask)));
+    }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.material.icons
 
 object Icons {
+    val Default = Filled
     object Filled
 }

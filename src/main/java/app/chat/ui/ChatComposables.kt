@@ -1,3 +1,5 @@
+@file:JvmName("ChatComposables")
+
 package app.chat.ui
 
 import androidx.compose.foundation.background
@@ -35,7 +37,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import app.chat.ChatListViewModel
 import coil.compose.SubcomposeAsyncImage
 import coil.request.ImageRequest
 import com.google.android.gms.maps.GoogleMap
@@ -188,12 +190,12 @@ fun SectionTitle(title: String) {
 @Composable
 fun ChatScreen(
     coinId: Int?,
-    vm: ChatListViewModel = viewModel(),
+    vm: ChatListViewModel,
 ) {
     LaunchedEffect(Unit) {
     }
 
-    val state by vm.stateFlow.collectAsState()
+    val state = vm.stateFlow.collectAsState().value as app.chat.ChatListState
 
     // This reruns only when coinId changes. A null coinId leaves any current selection untouched.
     LaunchedEffect(coinId) {

@@ -62,7 +62,6 @@ import screens.ViewCallbackLambda;
 
 import app.project.detail.DetailSectionContent;
 
-import sync.SyncRepoContinuation;
 
 import theme.AppColors;
 
@@ -1519,13 +1518,12 @@ public abstract class FormComponentsKt {
     }
 
     public static Object queryAppDatabase(LocalMediaDao localMediaDao, int number, String text,
-            SyncRepoContinuation continuation) {
+            kotlin.coroutines.Continuation continuation) {
         // getClass() makes a null localMediaDao throw NullPointerException here, before the query
         // is built.
         localMediaDao.getClass();
-        o1.e_2 query = new o1.e_2(localMediaDao, text, null, number, 4);
-        // database must be an AppDatabase_Impl, or this cast throws ClassCastException.
-        return K6.l_2.H((AppDatabase_Impl) localMediaDao.database, query, continuation);
+        // The same write as markFailed (syncStatus "failed" with the message).
+        return localMediaDao.markFailed(number, text, continuation);
     }
 
     public static g0.q_2 withScrollable(g0.q_2 modifier, u0_2 scrollState) {

@@ -25,6 +25,9 @@ public final class ScreenContentLambda implements j6.Function2 {
     public final Object fourthArg;
     public final int changed;
     public final int flags;
+    public final Object fifthArg;
+    public final int minLines;
+    public final boolean enabled;
 
     /**
      * Use kind 0 or 1 here. thirdArg and fourthArg are cast to that branch's types only in invoke,
@@ -37,6 +40,23 @@ public final class ScreenContentLambda implements j6.Function2 {
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
         this.fourthArg = fourthArg;
+        this.flags = flags;
+        this.fifthArg = null;
+        this.minLines = 0;
+        this.enabled = false;
+    }
+
+    /** Kind 4: FormComponentsKt.TextFieldWithSupport's restart, with its label, value, callback, modifier and placeholder. */
+    public ScreenContentLambda(String label, String value, j6.c_2 onValueChange, g0.q_2 modifier, String placeholder, int minLines, boolean enabled, int changed, int flags) {
+        this.kind = 4;
+        this.firstArg = label;
+        this.secondArg = value;
+        this.thirdArg = onValueChange;
+        this.fourthArg = modifier;
+        this.fifthArg = placeholder;
+        this.minLines = minLines;
+        this.enabled = enabled;
+        this.changed = changed;
         this.flags = flags;
     }
 
@@ -51,6 +71,9 @@ public final class ScreenContentLambda implements j6.Function2 {
         this.firstArg = firstArg;
         this.fourthArg = fourthArg;
         this.flags = flags;
+        this.fifthArg = null;
+        this.minLines = 0;
+        this.enabled = false;
     }
 
     /**
@@ -65,6 +88,9 @@ public final class ScreenContentLambda implements j6.Function2 {
         this.fourthArg = fourthArg;
         this.changed = changed;
         this.flags = flags;
+        this.fifthArg = null;
+        this.minLines = 0;
+        this.enabled = false;
     }
 
     @Override
@@ -101,6 +127,9 @@ public final class ScreenContentLambda implements j6.Function2 {
                     NotificationComposablesKt.NotificationsScreen(changed, secondArg, thirdArg, firstArg, fourthArg, composer, changedFlags);
                     return Unit.a;
                 }
+            case 4:
+                FormComponentsKt.TextFieldWithSupport((String) this.firstArg, (String) this.secondArg, (j6.c_2) this.thirdArg, (g0.q_2) this.fourthArg, (String) this.fifthArg, minLines, enabled, (U.p_2) composer, U.d_2.a0(changed | 1), flags);
+                return Unit.a;
             default:
                 {
                     // Here it is changed | 1 that goes through U.d_2.a0, and flags is passed on

@@ -1,0 +1,5 @@
+// Stand-in for Coil's AsyncImagePainter.State.Empty.
+package coil;
+
+public final class EmptyState extends AsyncImageState {
+}
