@@ -11,11 +11,14 @@ import com.zalvarex.field.data.api.models.LoginRequest
 import com.zalvarex.field.data.api.models.WorkerMeResponse
 import io.sentry.Sentry
 import app.project.detail.AuthState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
 /**
@@ -25,7 +28,7 @@ import retrofit2.HttpException
 class AuthRepository(
     private val encryptedPrefs: SharedPreferences,
     private val authApi: AuthApi,
-    private val fieldPortalApi: FieldPortalApi
+    val fieldPortalApi: FieldPortalApi
 ) {
     @JvmField val preferences: SharedPreferences = encryptedPrefs
 
@@ -94,6 +97,7 @@ class AuthRepository(
                     val workerId = encryptedPrefs.getInt("worker_id", -1)
                     // -1 means no worker id has been cached yet.
                     if (workerId == -1 || token.isNullOrEmpty()) return@addOnSuccessListener
+                    CoroutineScope(Dispatchers.IO).launch { RetryTokenRegistrationTask(this@AuthRepository, token).invoke() }
                 }
         } catch (_: Exception) {
         }

@@ -16,3 +16,12 @@ internal suspend fun changePin(viewModel: ProfileViewModel, form: SettingsUiStat
         viewModel.uiState.update { it.copy(isSaving = false, message = e.message) }
     }
 }
+
+/** The job FormSaveRef launches for this form. */
+class ChangePinContinuation(
+    private val viewModel: ProfileViewModel,
+    private val form: SettingsUiState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = changePin(viewModel, form)
+}

@@ -16,3 +16,12 @@ internal suspend fun updateEmail(viewModel: ProfileViewModel, email: String) {
         viewModel.uiState.update { it.copy(isSaving = false, message = e.message) }
     }
 }
+
+/** The job FormSaveRef launches for this form. */
+class UpdateEmailContinuation(
+    private val viewModel: ProfileViewModel,
+    private val email: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = updateEmail(viewModel, email)
+}

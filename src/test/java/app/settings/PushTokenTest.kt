@@ -54,6 +54,27 @@ class PushTokenTest {
         }
     }
 
+    @Test
+    fun sessionCheckRegistersTheDeviceToken() {
+        val server = FieldServer.start()
+        try {
+            val component = AppComponent(D3.j_2(RuntimeEnvironment.getApplication()))
+            val repository = component.repositoryProvider.get() as AuthRepository
+            runBlocking { repository.login("Maria", "1234").getOrThrow() }
+            val api = component.fieldPortalApiProvider.get() as FieldPortalApi
+            runBlocking { repository.validateSession() }
+            // The registration runs in the background: the server knows the token once removing it succeeds.
+            val token = FirebaseMessaging.getInstance().token.result
+            val deadline = System.currentTimeMillis() + 10_000
+            while (runCatching { runBlocking { api.unregisterDeviceToken(token) } }.isFailure) {
+                assertTrue("token never registered", System.currentTimeMillis() < deadline)
+                Thread.sleep(50)
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
     private fun awaitJobs(viewModel: ProfileViewModel) {
         val scopeJob = viewModel.viewModelScope.coroutineContext[Job]!!
         val deadline = System.currentTimeMillis() + 10_000
