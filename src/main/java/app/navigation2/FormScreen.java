@@ -7,12 +7,12 @@ import A.x0_2;
 import A.y0_2;
 import A.z0_2;
 
-import actions.FieldReference;
+import app.field.ui.RenameCallback;
 import actions.LaunchAction;
 import actions.MapClickHandler;
 import actions.MapMarkers;
 
-import callbacks.LocateAction;
+import app.map.route.TutorialLaunchAction;
 import callbacks.SaveableInit;
 import callbacks.StateAction;
 import app.map.route.StateSetter;
@@ -23,27 +23,27 @@ import chips.TypeChips;
 
 import forms.ButtonContent;
 import forms.CameraInit;
-import forms.FormFieldReference;
+import app.valrerex.ui.FormFunctionAdapter;
 import forms.FormMapContent;
 import forms.FormMode;
 import forms.IgnoreClick;
 import forms.RestorationComposables;
-import forms.RestorationState;
-import forms.RestorationViewModel;
-import forms.SaveReference;
+import app.valrerex.ui.RestorationFormState;
+import app.valrerex.ui.UtilityViewModel;
+import app.valrerex.ui.FormSaveRef;
 import forms.StatusCycle;
 import forms.TrafficComposables;
-import forms.TrafficControlState;
-import forms.TrafficControlViewModel;
+import app.valrerex.ui.TrafficSafetyFormState;
+import app.valrerex.ui.LocationViewModel;
 import forms.TrafficMapClick;
 import forms.UtilityCallbacks;
 import forms.UtilityComposables;
 import app.valrerex.ui.UtilityFormState;
 import forms.UtilityOptions;
-import app.valrerex.ui.UtilityViewModel;
+import app.valrerex.ui.UtilityFormViewModel;
 import forms.VaultComposables;
-import forms.VaultState;
-import forms.VaultViewModel;
+import app.valrerex.ui.VaultFormState;
+import app.valrerex.ui.ReportViewModel;
 
 import handlers.PhotoRemoval;
 
@@ -153,7 +153,7 @@ public final class FormScreen implements j6.f_2 {
      * FormWidgets.ownerOptions, second is the camera state, third the scope and fourth the
      * Context. extra is the state captured by the secondary action button.
      */
-    public FormScreen(Y_2 formState, UtilityViewModel viewModel, Y_2 owners, m5.g_2 cameraState, y6.c_2 scope,
+    public FormScreen(Y_2 formState, UtilityFormViewModel viewModel, Y_2 owners, m5.g_2 cameraState, y6.c_2 scope,
             Context context, Y_2 actionState) {
         variant = 3;
         state = formState;
@@ -261,15 +261,15 @@ public final class FormScreen implements j6.f_2 {
             Y_2 uiState = state;
             // While saving, a surface with the scrim color at 0.15 and the saving indicator is
             // drawn above the fields. The fields themselves stay in place.
-            if (((RestorationState) uiState.getValue()).saving) {
+            if (((RestorationFormState) uiState.getValue()).isSaving) {
                 long scrimColor = n0.t_2.b(0.15F, AppColors.scrim);
                 q3_2.a(null, G.e_2.a(8), scrimColor, 0L, 0.0F, 0.0F, null, RestorationComposables.savingIndicator,
                         composer, 12583296, 121);
             }
             composer.q(false);
-            String type = ((RestorationState) uiState.getValue()).type;
+            String type = ((RestorationFormState) uiState.getValue()).restorationType;
             composer.W(-1819650229);
-            RestorationViewModel viewModel = (RestorationViewModel) this.first;
+            UtilityViewModel viewModel = (UtilityViewModel) this.first;
             // This is the pattern for every callback in the file. The holder read back from the
             // composer is replaced only when the view model check reports a change or the slot is
             // still `empty`. Otherwise the stored instance is passed on, and the field keeps one
@@ -281,7 +281,7 @@ public final class FormScreen implements j6.f_2 {
                 // Each FieldReference names its target method and JVM descriptor. The last
                 // argument (17 here) differs for every bound method in this class, and no two
                 // bindings in this file share one.
-                typeHolder = new FieldReference(1, viewModel, RestorationViewModel.class, "updateType",
+                typeHolder = new RenameCallback(1, viewModel, UtilityViewModel.class, "updateType",
                         "updateType(Ljava/lang/String;)V", 0, 17);
                 composer.g0(typeHolder);
             }
@@ -291,12 +291,12 @@ public final class FormScreen implements j6.f_2 {
             // the shown value is whatever RestorationState.type holds on the next draw.
             m5.s_2.e("Restoration Type", type, (j6.c_2) typeReference, null, "Asphalt patch", false, false, null, 0,
                     0, null, false, false, composer, 24582, 0, 8168);
-            String surface = ((RestorationState) uiState.getValue()).surface;
+            String surface = ((RestorationFormState) uiState.getValue()).surfaceType;
             composer.W(-1819643122);
             boolean surfaceChanged = composer.i(viewModel);
             Object surfaceHolder = composer.L();
             if (surfaceChanged || surfaceHolder == empty) {
-                surfaceHolder = new FieldReference(1, viewModel, RestorationViewModel.class, "updateSurface",
+                surfaceHolder = new RenameCallback(1, viewModel, UtilityViewModel.class, "updateSurface",
                         "updateSurface(Ljava/lang/String;)V", 0, 20);
                 composer.g0(surfaceHolder);
             }
@@ -334,12 +334,12 @@ public final class FormScreen implements j6.f_2 {
             }
             U.d_2.V(composer, setModifier, dimensionsModifier);
             z0_2 rowScope = z0_2.a;
-            String length = ((RestorationState) uiState.getValue()).length;
+            String length = ((RestorationFormState) uiState.getValue()).lengthDim;
             composer.W(-267260724);
             boolean lengthChanged = composer.i(viewModel);
             Object lengthHolder = composer.L();
             if (lengthChanged || lengthHolder == empty) {
-                lengthHolder = new FieldReference(1, viewModel, RestorationViewModel.class, "updateLength",
+                lengthHolder = new RenameCallback(1, viewModel, UtilityViewModel.class, "updateLength",
                         "updateLength(Ljava/lang/String;)V", 0, 21);
                 composer.g0(lengthHolder);
             }
@@ -355,12 +355,12 @@ public final class FormScreen implements j6.f_2 {
                     24582, 224);
             X3_2.b("x", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((e4_2) composer.l(typography)).k, composer, 390, 0, 65530);
-            String width = ((RestorationState) uiState.getValue()).width;
+            String width = ((RestorationFormState) uiState.getValue()).widthDim;
             composer.W(-267252245);
             boolean widthChanged = composer.i(viewModel);
             Object widthHolder = composer.L();
             if (widthChanged || widthHolder == empty) {
-                widthHolder = new FieldReference(1, viewModel, RestorationViewModel.class, "updateWidth",
+                widthHolder = new RenameCallback(1, viewModel, UtilityViewModel.class, "updateWidth",
                         "updateWidth(Ljava/lang/String;)V", 0, 22);
                 composer.g0(widthHolder);
             }
@@ -371,12 +371,12 @@ public final class FormScreen implements j6.f_2 {
                     224);
             X3_2.b("x", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((e4_2) composer.l(typography)).k, composer, 390, 0, 65530);
-            String depth = ((RestorationState) uiState.getValue()).depth;
+            String depth = ((RestorationFormState) uiState.getValue()).depthDim;
             composer.W(-267243829);
             boolean depthChanged = composer.i(viewModel);
             Object depthHolder = composer.L();
             if (depthChanged || depthHolder == empty) {
-                depthHolder = new FieldReference(1, viewModel, RestorationViewModel.class, "updateDepth",
+                depthHolder = new RenameCallback(1, viewModel, UtilityViewModel.class, "updateDepth",
                         "updateDepth(Ljava/lang/String;)V", 0, 23);
                 composer.g0(depthHolder);
             }
@@ -386,12 +386,12 @@ public final class FormScreen implements j6.f_2 {
             m5.s_2.c("", depth, (j6.c_2) depthReference, depthModifier, "Depth", null, false, false, composer, 24582,
                     224);
             composer.q(true);
-            String notes = ((RestorationState) uiState.getValue()).notes;
+            String notes = ((RestorationFormState) uiState.getValue()).notes;
             composer.W(-1819604500);
             boolean notesChanged = composer.i(viewModel);
             Object notesHolder = composer.L();
             if (notesChanged || notesHolder == empty) {
-                notesHolder = new FieldReference(1, viewModel, RestorationViewModel.class, "updateNotes",
+                notesHolder = new RenameCallback(1, viewModel, UtilityViewModel.class, "updateNotes",
                         "updateNotes(Ljava/lang/String;)V", 0, 24);
                 composer.g0(notesHolder);
             }
@@ -509,7 +509,7 @@ public final class FormScreen implements j6.f_2 {
             // While saving, map taps go to a NoopCallback, so they never reach MapClickHandler or
             // the view model. Each branch keeps its own held callback; switching branches does not
             // reuse the other one.
-            if (!((RestorationState) uiState.getValue()).saving) {
+            if (!((RestorationFormState) uiState.getValue()).isSaving) {
                 composer.W(308661492);
                 composer.W(-267137782);
                 boolean clickChanged = composer.i(viewModel);
@@ -546,7 +546,7 @@ public final class FormScreen implements j6.f_2 {
             if (locateChanged || locateHolder == empty) {
                 // The locate action does not depend on the view model. It is rebuilt only when
                 // scope, context or the camera state changes.
-                locateHolder = new LocateAction(scope, context, cameraState, 2);
+                locateHolder = new TutorialLaunchAction(scope, context, cameraState, 2);
                 composer.g0(locateHolder);
             }
             j6.a_2 onLocate = (j6.a_2) locateHolder;
@@ -559,7 +559,7 @@ public final class FormScreen implements j6.f_2 {
                     G.e_2.a, n0.t_2.e, n0.t_2.c, null, null, RestorationComposables.locateIcon, composer, 12610560, 96);
             // The hint stays until hasLocation() is true. It goes with the red "*" above, which
             // marks location as required for saving.
-            if (!((RestorationState) p5.a_2.g(composer, true, -1819451449, uiState)).hasLocation()) {
+            if (!((RestorationFormState) p5.a_2.g(composer, true, -1819451449, uiState)).hasLocation()) {
                 X3_2.b("Tap the map to set restoration location", null, labelColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((e4_2) composer.l(typography)).l, composer, 390, 0, 65530);
             }
@@ -571,16 +571,16 @@ public final class FormScreen implements j6.f_2 {
             // The existing-photo grid appears only when the list is non-empty. While saving, it
             // receives null instead of removeExistingPhoto, so no removal callback exists during a
             // save.
-            if (!((RestorationState) uiState.getValue()).existingPhotos.isEmpty()) {
-                List existingPhotos = ((RestorationState) uiState.getValue()).existingPhotos;
+            if (!((RestorationFormState) uiState.getValue()).existingPhotos.isEmpty()) {
+                List existingPhotos = ((RestorationFormState) uiState.getValue()).existingPhotos;
                 composer.W(-1819433193);
                 k6.h_2 removeExistingReference;
-                if (!((RestorationState) uiState.getValue()).saving) {
+                if (!((RestorationFormState) uiState.getValue()).isSaving) {
                     composer.W(-1819432428);
                     boolean removeChanged = composer.i(viewModel);
                     Object removeHolder = composer.L();
                     if (removeChanged || removeHolder == empty) {
-                        removeHolder = new FieldReference(1, viewModel, RestorationViewModel.class,
+                        removeHolder = new RenameCallback(1, viewModel, UtilityViewModel.class,
                                 "removeExistingPhoto", "removeExistingPhoto(I)V", 0, 25);
                         composer.g0(removeHolder);
                     }
@@ -594,13 +594,13 @@ public final class FormScreen implements j6.f_2 {
             }
             // The new-photo grid and the add button are left out completely while saving. Existing
             // photos, by contrast, stay visible with no remove action.
-            if (!((RestorationState) p5.a_2.g(composer, false, -1819429383, uiState)).saving) {
-                List newPhotos = ((RestorationState) uiState.getValue()).newPhotos;
+            if (!((RestorationFormState) p5.a_2.g(composer, false, -1819429383, uiState)).isSaving) {
+                List newPhotos = ((RestorationFormState) uiState.getValue()).selectedPhotos;
                 composer.W(-1819426324);
                 boolean removeChanged = composer.i(viewModel);
                 Object removeHolder = composer.L();
                 if (removeChanged || removeHolder == empty) {
-                    removeHolder = new FieldReference(1, viewModel, RestorationViewModel.class, "removePhoto",
+                    removeHolder = new RenameCallback(1, viewModel, UtilityViewModel.class, "removePhoto",
                             "removePhoto(I)V", 0, 18);
                     composer.g0(removeHolder);
                 }
@@ -629,7 +629,7 @@ public final class FormScreen implements j6.f_2 {
                 boolean addChanged = composer.i(viewModel);
                 Object addHolder = composer.L();
                 if (addChanged || addHolder == empty) {
-                    addHolder = new FieldReference(1, viewModel, RestorationViewModel.class, "addPhotos",
+                    addHolder = new RenameCallback(1, viewModel, UtilityViewModel.class, "addPhotos",
                             "addPhotos(Ljava/util/List;)V", 0, 19);
                     composer.g0(addHolder);
                 }
@@ -640,17 +640,17 @@ public final class FormScreen implements j6.f_2 {
             }
             // Save is hidden while saving and otherwise enabled only by canSave(). The scrim at
             // the top is then the only sign that a save is running.
-            if (!((RestorationState) p5.a_2.g(composer, false, -1819417691, uiState)).saving) {
+            if (!((RestorationFormState) p5.a_2.g(composer, false, -1819417691, uiState)).isSaving) {
                 composer.W(-1819414107);
                 boolean saveChanged = composer.i(viewModel);
                 Object saveHolder = composer.L();
                 if (saveChanged || saveHolder == empty) {
-                    saveHolder = new SaveReference(0, viewModel, RestorationViewModel.class, "save", "save()V", 0, 1);
+                    saveHolder = new FormSaveRef(0, viewModel, UtilityViewModel.class, "save", "save()V", 0, 1);
                     composer.g0(saveHolder);
                 }
                 k6.h_2 saveReference = (k6.h_2) saveHolder;
                 composer.q(false);
-                boolean canSave = ((RestorationState) uiState.getValue()).canSave();
+                boolean canSave = ((RestorationFormState) uiState.getValue()).canSubmit();
                 m5.s_2.a("Save", (j6.a_2) saveReference, fillMaxWidth, null, false, canSave, null, composer, 390, 88);
             }
             composer.q(false);
@@ -704,7 +704,7 @@ public final class FormScreen implements j6.f_2 {
             U.d_2.V(composer, setModifier, columnModifier);
             composer.W(846132202);
             Y_2 uiState = state;
-            if (((TrafficControlState) uiState.getValue()).saving) {
+            if (((TrafficSafetyFormState) uiState.getValue()).isSaving) {
                 long scrimColor = n0.t_2.b(0.15F, AppColors.scrim);
                 G.d_2 overlayShape = G.e_2.a(8);
                 c0.b_2 overlayContent = TrafficComposables.savingIndicator;
@@ -714,14 +714,14 @@ public final class FormScreen implements j6.f_2 {
             // The safety plan binds through FieldReference, while speed limit, work type, duration
             // and notes bind through FormFieldReference. All of them call methods on the same
             // TrafficControlViewModel.
-            String safetyPlan = ((TrafficControlState) uiState.getValue()).safetyPlan;
+            String safetyPlan = ((TrafficSafetyFormState) uiState.getValue()).safetyPlan;
             composer.W(846147202);
-            TrafficControlViewModel viewModel = (TrafficControlViewModel) this.first;
+            LocationViewModel viewModel = (LocationViewModel) this.first;
             boolean safetyPlanChanged = composer.i(viewModel);
             Object safetyPlanHolder = composer.L();
             S_2 empty = U.l_2.a;
             if (safetyPlanChanged || safetyPlanHolder == empty) {
-                FieldReference safetyPlanUpdate = new FieldReference(1, viewModel, TrafficControlViewModel.class,
+                RenameCallback safetyPlanUpdate = new RenameCallback(1, viewModel, LocationViewModel.class,
                         "updateSafetyPlan", "updateSafetyPlan(Ljava/lang/String;)V", 0, 26);
                 composer.g0(safetyPlanUpdate);
                 safetyPlanHolder = safetyPlanUpdate;
@@ -730,12 +730,12 @@ public final class FormScreen implements j6.f_2 {
             composer.q(false);
             m5.s_2.e("Safety Plan Used", safetyPlan, (j6.c_2) safetyPlanReference, null, "TC-1", false, false, null, 0,
                     0, null, false, false, composer, 24582, 0, 8168);
-            String speedLimit = ((TrafficControlState) uiState.getValue()).speedLimit;
+            String speedLimit = ((TrafficSafetyFormState) uiState.getValue()).speedLimit;
             composer.W(846152770);
             boolean speedLimitChanged = composer.i(viewModel);
             Object speedLimitHolder = composer.L();
             if (speedLimitChanged || speedLimitHolder == empty) {
-                speedLimitHolder = new FormFieldReference(1, viewModel, TrafficControlViewModel.class,
+                speedLimitHolder = new FormFunctionAdapter(1, viewModel, LocationViewModel.class,
                         "updateSpeedLimit", "updateSpeedLimit(Ljava/lang/String;)V", 0, 1);
                 composer.g0(speedLimitHolder);
             }
@@ -743,12 +743,12 @@ public final class FormScreen implements j6.f_2 {
             composer.q(false);
             m5.s_2.e("Speed Limit", speedLimit, (j6.c_2) speedLimitReference, null, "45 MPH", false, false, null, 0, 0,
                     null, false, false, composer, 24582, 0, 8168);
-            String workType = ((TrafficControlState) uiState.getValue()).workType;
+            String workType = ((TrafficSafetyFormState) uiState.getValue()).workType;
             composer.W(846158208);
             boolean workTypeChanged = composer.i(viewModel);
             Object workTypeHolder = composer.L();
             if (workTypeChanged || workTypeHolder == empty) {
-                workTypeHolder = new FormFieldReference(1, viewModel, TrafficControlViewModel.class, "updateWorkType",
+                workTypeHolder = new FormFunctionAdapter(1, viewModel, LocationViewModel.class, "updateWorkType",
                         "updateWorkType(Ljava/lang/String;)V", 0, 2);
                 composer.g0(workTypeHolder);
             }
@@ -756,12 +756,12 @@ public final class FormScreen implements j6.f_2 {
             composer.q(false);
             m5.s_2.e("Work Type", workType, (j6.c_2) workTypeReference, null, "Bore Pit", false, false, null, 0, 0,
                     null, false, false, composer, 24582, 0, 8168);
-            String duration = ((TrafficControlState) uiState.getValue()).duration;
+            String duration = ((TrafficSafetyFormState) uiState.getValue()).duration;
             composer.W(846163584);
             boolean durationChanged = composer.i(viewModel);
             Object durationHolder = composer.L();
             if (durationChanged || durationHolder == empty) {
-                durationHolder = new FormFieldReference(1, viewModel, TrafficControlViewModel.class, "updateDuration",
+                durationHolder = new FormFunctionAdapter(1, viewModel, LocationViewModel.class, "updateDuration",
                         "updateDuration(Ljava/lang/String;)V", 0, 3);
                 composer.g0(durationHolder);
             }
@@ -769,12 +769,12 @@ public final class FormScreen implements j6.f_2 {
             composer.q(false);
             m5.s_2.e("Duration", duration, (j6.c_2) durationReference, null, "4 hours", false, false, null, 0, 0, null,
                     false, false, composer, 24582, 0, 8168);
-            String notes = ((TrafficControlState) uiState.getValue()).notes;
+            String notes = ((TrafficSafetyFormState) uiState.getValue()).notes;
             composer.W(846168605);
             boolean notesChanged = composer.i(viewModel);
             Object notesHolder = composer.L();
             if (notesChanged || notesHolder == empty) {
-                notesHolder = new FormFieldReference(1, viewModel, TrafficControlViewModel.class, "updateNotes",
+                notesHolder = new FormFunctionAdapter(1, viewModel, LocationViewModel.class, "updateNotes",
                         "updateNotes(Ljava/lang/String;)V", 0, 4);
                 composer.g0(notesHolder);
             }
@@ -886,7 +886,7 @@ public final class FormScreen implements j6.f_2 {
             // The start map sends taps to TrafficMapClick(viewModel, 0) and the end map below uses
             // 1. While saving, both are swapped for NoopCallback (24 and 25), so neither location
             // can move during a save.
-            if (!((TrafficControlState) uiState.getValue()).saving) {
+            if (!((TrafficSafetyFormState) uiState.getValue()).isSaving) {
                 composer.W(2040379070);
                 composer.W(481460736);
                 boolean clickChanged = composer.i(viewModel);
@@ -921,7 +921,7 @@ public final class FormScreen implements j6.f_2 {
             boolean locateChanged = composer.i(scope) | composer.i(context) | composer.i(cameraState);
             Object locateHolder = composer.L();
             if (locateChanged || locateHolder == empty) {
-                locateHolder = new LocateAction(scope, context, cameraState, 3);
+                locateHolder = new TutorialLaunchAction(scope, context, cameraState, 3);
                 composer.g0(locateHolder);
             }
             j6.a_2 onLocate = (j6.a_2) locateHolder;
@@ -934,7 +934,7 @@ public final class FormScreen implements j6.f_2 {
                     composer, 12610560, 96);
             // Only the start location is required, and this hint follows hasLocation(). The end
             // location has no matching hint.
-            if (!((TrafficControlState) p5.a_2.g(composer, true, 846325234, uiState)).hasLocation()) {
+            if (!((TrafficSafetyFormState) p5.a_2.g(composer, true, 846325234, uiState)).hasLocation()) {
                 X3_2.b("Tap the map to set start location", null, labelColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((e4_2) composer.l(typography)).l, composer, 390, 0, 65530);
             }
@@ -968,12 +968,12 @@ public final class FormScreen implements j6.f_2 {
             // This weight-1.0 entry takes all spare width so the switch stays right-aligned
             // whatever the label widths are.
             A.e_2.b(composer, rowScope.a(modifier, 1.0F, true));
-            boolean endLocationEnabled = ((TrafficControlState) uiState.getValue()).endLocationEnabled;
+            boolean endLocationEnabled = ((TrafficSafetyFormState) uiState.getValue()).enableEndLocation;
             composer.W(481536034);
             boolean toggleChanged = composer.i(viewModel);
             Object toggleHolder = composer.L();
             if (toggleChanged || toggleHolder == empty) {
-                toggleHolder = new FieldReference(1, viewModel, TrafficControlViewModel.class, "toggleEndLocation",
+                toggleHolder = new RenameCallback(1, viewModel, LocationViewModel.class, "toggleEndLocation",
                         "toggleEndLocation(Z)V", 0, 27);
                 composer.g0(toggleHolder);
             }
@@ -986,9 +986,9 @@ public final class FormScreen implements j6.f_2 {
                     q1_2.k(white, AppColors.checkedTrack, labelColor, mutedColor, composer), null, composer, 0);
             // The end map exists only while endLocationEnabled is true. Turning the toggle off
             // removes the map, but nothing here clears endLatitude or endLongitude in the state.
-            if (((TrafficControlState) p5.a_2.g(composer, true, 846355937, uiState)).endLocationEnabled) {
-                Double endLatitude = ((TrafficControlState) uiState.getValue()).endLatitude;
-                Double endLongitude = ((TrafficControlState) uiState.getValue()).endLongitude;
+            if (((TrafficSafetyFormState) p5.a_2.g(composer, true, 846355937, uiState)).enableEndLocation) {
+                Double endLatitude = ((TrafficSafetyFormState) uiState.getValue()).endLat;
+                Double endLongitude = ((TrafficSafetyFormState) uiState.getValue()).endLng;
                 // The end map is 250 tall, shorter than the 350 start map, and clipped with the
                 // same 12 corner.
                 g0.q_2 endMapClip = w0.c_2.h(androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 250),
@@ -1093,7 +1093,7 @@ public final class FormScreen implements j6.f_2 {
                         // FieldReference(28, viewModel) and FieldReference(29, viewModel) use the
                         // two-argument form. The number is the only thing telling the
                         // existing-photo remover apart from the new-photo remover.
-                        removeHolder = new FieldReference(28, viewModel);
+                        removeHolder = new RenameCallback(28, viewModel);
                         composer.g0(removeHolder);
                     }
                     removeExistingReference = (k6.h_2) removeHolder;
@@ -1114,7 +1114,7 @@ public final class FormScreen implements j6.f_2 {
                 boolean removeChanged = composer.i(viewModel);
                 Object removeHolder = composer.L();
                 if (removeChanged || removeHolder == empty) {
-                    removeHolder = new FieldReference(29, viewModel);
+                    removeHolder = new RenameCallback(29, viewModel);
                     composer.g0(removeHolder);
                 }
                 k6.h_2 removeReference = (k6.h_2) removeHolder;
@@ -1146,7 +1146,7 @@ public final class FormScreen implements j6.f_2 {
                 boolean addChanged = composer.i(viewModel);
                 Object addHolder = composer.L();
                 if (addChanged || addHolder == empty) {
-                    addHolder = new FormFieldReference(0, viewModel);
+                    addHolder = new FormFunctionAdapter(0, viewModel);
                     composer.g0(addHolder);
                 }
                 k6.h_2 addReference = (k6.h_2) addHolder;
@@ -1163,7 +1163,7 @@ public final class FormScreen implements j6.f_2 {
                 boolean saveChanged = composer.i(viewModel);
                 Object saveHolder = composer.L();
                 if (saveChanged || saveHolder == empty) {
-                    saveHolder = new SaveReference(3, viewModel);
+                    saveHolder = new FormSaveRef(3, viewModel);
                     composer.g0(saveHolder);
                 }
                 k6.h_2 saveReference = (k6.h_2) saveHolder;
@@ -1221,20 +1221,20 @@ public final class FormScreen implements j6.f_2 {
             U.d_2.V(composer, setModifier, columnModifier);
             composer.W(-401919155);
             Y_2 uiState = state;
-            if (((VaultState) uiState.getValue()).saving) {
+            if (((VaultFormState) uiState.getValue()).isSaving) {
                 long scrimColor = n0.t_2.b(0.15F, AppColors.scrim);
                 q3_2.a(null, G.e_2.a(8), scrimColor, 0L, 0.0F, 0.0F, null, VaultComposables.savingIndicator, composer,
                         12583296, 121);
             }
             composer.q(false);
-            String style = ((VaultState) uiState.getValue()).style;
+            String style = ((VaultFormState) uiState.getValue()).style;
             composer.W(-401905216);
-            VaultViewModel viewModel = (VaultViewModel) this.first;
+            ReportViewModel viewModel = (ReportViewModel) this.first;
             boolean styleChanged = composer.i(viewModel);
             Object styleHolder = composer.L();
             S_2 empty = U.l_2.a;
             if (styleChanged || styleHolder == empty) {
-                styleHolder = new FormFieldReference(1, viewModel, VaultViewModel.class, "updateStyle",
+                styleHolder = new FormFunctionAdapter(1, viewModel, ReportViewModel.class, "updateStyle",
                         "updateStyle(Ljava/lang/String;)V", 0, 13);
                 composer.g0(styleHolder);
             }
@@ -1242,12 +1242,12 @@ public final class FormScreen implements j6.f_2 {
             composer.q(false);
             m5.s_2.e("Style", style, (j6.c_2) styleReference, null, "Round", false, false, null, 0, 0, null, false,
                     false, composer, 24582, 0, 8168);
-            String contents = ((VaultState) uiState.getValue()).contents;
+            String contents = ((VaultFormState) uiState.getValue()).contents;
             composer.W(-401898301);
             boolean contentsChanged = composer.i(viewModel);
             Object contentsHolder = composer.L();
             if (contentsChanged || contentsHolder == empty) {
-                contentsHolder = new FormFieldReference(1, viewModel, VaultViewModel.class, "updateContents",
+                contentsHolder = new FormFunctionAdapter(1, viewModel, ReportViewModel.class, "updateContents",
                         "updateContents(Ljava/lang/String;)V", 0, 17);
                 composer.g0(contentsHolder);
             }
@@ -1259,12 +1259,12 @@ public final class FormScreen implements j6.f_2 {
             // The vault has two separate depth values. depth is the single "Depth (inches)" field
             // bound to updateDepth. depthDimension is the D box in the dimensions row, bound to
             // updateDepthDim. Merging them would make one overwrite the other.
-            String depth = ((VaultState) uiState.getValue()).depth;
+            String depth = ((VaultFormState) uiState.getValue()).depth;
             composer.W(-401891296);
             boolean depthChanged = composer.i(viewModel);
             Object depthHolder = composer.L();
             if (depthChanged || depthHolder == empty) {
-                depthHolder = new FormFieldReference(1, viewModel, VaultViewModel.class, "updateDepth",
+                depthHolder = new FormFunctionAdapter(1, viewModel, ReportViewModel.class, "updateDepth",
                         "updateDepth(Ljava/lang/String;)V", 0, 18);
                 composer.g0(depthHolder);
             }
@@ -1300,12 +1300,12 @@ public final class FormScreen implements j6.f_2 {
             }
             U.d_2.V(composer, setModifier, dimensionsModifier);
             z0_2 rowScope = z0_2.a;
-            String length = ((VaultState) uiState.getValue()).length;
+            String length = ((VaultFormState) uiState.getValue()).lengthDim;
             composer.W(77142560);
             boolean lengthChanged = composer.i(viewModel);
             Object lengthHolder = composer.L();
             if (lengthChanged || lengthHolder == empty) {
-                lengthHolder = new FormFieldReference(1, viewModel, VaultViewModel.class, "updateLength",
+                lengthHolder = new FormFunctionAdapter(1, viewModel, ReportViewModel.class, "updateLength",
                         "updateLength(Ljava/lang/String;)V", 0, 19);
                 composer.g0(lengthHolder);
             }
@@ -1316,12 +1316,12 @@ public final class FormScreen implements j6.f_2 {
                     224);
             X3_2.b("x", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((e4_2) composer.l(typography)).k, composer, 390, 0, 65530);
-            String width = ((VaultState) uiState.getValue()).width;
+            String width = ((VaultFormState) uiState.getValue()).widthDim;
             composer.W(77150879);
             boolean widthChanged = composer.i(viewModel);
             Object widthHolder = composer.L();
             if (widthChanged || widthHolder == empty) {
-                widthHolder = new FormFieldReference(1, viewModel, VaultViewModel.class, "updateWidth",
+                widthHolder = new FormFunctionAdapter(1, viewModel, ReportViewModel.class, "updateWidth",
                         "updateWidth(Ljava/lang/String;)V", 0, 20);
                 composer.g0(widthHolder);
             }
@@ -1331,12 +1331,12 @@ public final class FormScreen implements j6.f_2 {
             m5.s_2.c("", width, (j6.c_2) widthReference, widthModifier, "W", null, false, false, composer, 24582, 224);
             X3_2.b("x", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((e4_2) composer.l(typography)).k, composer, 390, 0, 65530);
-            String depthDimension = ((VaultState) uiState.getValue()).depthDimension;
+            String depthDimension = ((VaultFormState) uiState.getValue()).depthDim;
             composer.W(77159170);
             boolean depthDimensionChanged = composer.i(viewModel);
             Object depthDimensionHolder = composer.L();
             if (depthDimensionChanged || depthDimensionHolder == empty) {
-                depthDimensionHolder = new FormFieldReference(1, viewModel, VaultViewModel.class, "updateDepthDim",
+                depthDimensionHolder = new FormFunctionAdapter(1, viewModel, ReportViewModel.class, "updateDepthDim",
                         "updateDepthDim(Ljava/lang/String;)V", 0, 21);
                 composer.g0(depthDimensionHolder);
             }
@@ -1346,12 +1346,12 @@ public final class FormScreen implements j6.f_2 {
             m5.s_2.c("", depthDimension, (j6.c_2) depthDimensionReference, depthDimensionModifier, "D", null, false,
                     false, composer, 24582, 224);
             composer.q(true);
-            String notes = ((VaultState) uiState.getValue()).notes;
+            String notes = ((VaultFormState) uiState.getValue()).notes;
             composer.W(-401854304);
             boolean notesChanged = composer.i(viewModel);
             Object notesHolder = composer.L();
             if (notesChanged || notesHolder == empty) {
-                notesHolder = new FormFieldReference(1, viewModel, VaultViewModel.class, "updateNotes",
+                notesHolder = new FormFunctionAdapter(1, viewModel, ReportViewModel.class, "updateNotes",
                         "updateNotes(Ljava/lang/String;)V", 0, 22);
                 composer.g0(notesHolder);
             }
@@ -1449,7 +1449,7 @@ public final class FormScreen implements j6.f_2 {
             j6.c_2 onMapClick;
             // While saving, vault map taps go to IgnoreClick(0) rather than a NoopCallback. Either
             // way they never reach MapClickHandler.
-            if (!((VaultState) uiState.getValue()).saving) {
+            if (!((VaultFormState) uiState.getValue()).isSaving) {
                 composer.W(-1899685024);
                 composer.W(77267230);
                 boolean clickChanged = composer.i(viewModel);
@@ -1485,7 +1485,7 @@ public final class FormScreen implements j6.f_2 {
             if (locateChanged || locateHolder == empty) {
                 // The last LocateAction argument is 5 for vault, 2 for restoration, 3 for traffic
                 // control, 4 for the utility form and 6 for the edit screen.
-                locateHolder = new LocateAction(scope, context, cameraState, 5);
+                locateHolder = new TutorialLaunchAction(scope, context, cameraState, 5);
                 composer.g0(locateHolder);
             }
             j6.a_2 onLocate = (j6.a_2) locateHolder;
@@ -1494,7 +1494,7 @@ public final class FormScreen implements j6.f_2 {
                     androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.j(
                             boxScope.a(modifier, g0.b_2.q), corner), 44),
                     G.e_2.a, n0.t_2.e, n0.t_2.c, null, null, VaultComposables.locateIcon, composer, 12610560, 96);
-            if (!((VaultState) p5.a_2.g(composer, true, -401694507, uiState)).hasLocation()) {
+            if (!((VaultFormState) p5.a_2.g(composer, true, -401694507, uiState)).hasLocation()) {
                 X3_2.b("Tap the map to set vault location", null, labelColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((e4_2) composer.l(typography)).l, composer, 390, 0, 65530);
             }
@@ -1505,16 +1505,16 @@ public final class FormScreen implements j6.f_2 {
             composer.W(-401682356);
             // The rules match restoration: the grid appears only when the list is non-empty, and
             // while saving it receives null instead of removeExistingPhoto.
-            if (!((VaultState) uiState.getValue()).existingPhotos.isEmpty()) {
-                List existingPhotos = ((VaultState) uiState.getValue()).existingPhotos;
+            if (!((VaultFormState) uiState.getValue()).existingPhotos.isEmpty()) {
+                List existingPhotos = ((VaultFormState) uiState.getValue()).existingPhotos;
                 composer.W(-401677429);
                 k6.h_2 removeExistingReference;
-                if (!((VaultState) uiState.getValue()).saving) {
+                if (!((VaultFormState) uiState.getValue()).isSaving) {
                     composer.W(-401676664);
                     boolean removeChanged = composer.i(viewModel);
                     Object removeHolder = composer.L();
                     if (removeChanged || removeHolder == empty) {
-                        removeHolder = new FormFieldReference(1, viewModel, VaultViewModel.class, "removeExistingPhoto",
+                        removeHolder = new FormFunctionAdapter(1, viewModel, ReportViewModel.class, "removeExistingPhoto",
                                 "removeExistingPhoto(I)V", 0, 14);
                         composer.g0(removeHolder);
                     }
@@ -1527,13 +1527,13 @@ public final class FormScreen implements j6.f_2 {
                 PhotoGallery.existingPhotoGrid(existingPhotos, (j6.c_2) removeExistingReference, null, composer, 0);
             }
             // New photos and the add button are left out while saving. Existing photos stay.
-            if (!((VaultState) p5.a_2.g(composer, false, -401673619, uiState)).saving) {
-                List newPhotos = ((VaultState) uiState.getValue()).newPhotos;
+            if (!((VaultFormState) p5.a_2.g(composer, false, -401673619, uiState)).isSaving) {
+                List newPhotos = ((VaultFormState) uiState.getValue()).selectedPhotos;
                 composer.W(-401670560);
                 boolean removeChanged = composer.i(viewModel);
                 Object removeHolder = composer.L();
                 if (removeChanged || removeHolder == empty) {
-                    removeHolder = new FormFieldReference(1, viewModel, VaultViewModel.class, "removePhoto",
+                    removeHolder = new FormFunctionAdapter(1, viewModel, ReportViewModel.class, "removePhoto",
                             "removePhoto(I)V", 0, 15);
                     composer.g0(removeHolder);
                 }
@@ -1560,7 +1560,7 @@ public final class FormScreen implements j6.f_2 {
                 boolean addChanged = composer.i(viewModel);
                 Object addHolder = composer.L();
                 if (addChanged || addHolder == empty) {
-                    addHolder = new FormFieldReference(1, viewModel, VaultViewModel.class, "addPhotos",
+                    addHolder = new FormFunctionAdapter(1, viewModel, ReportViewModel.class, "addPhotos",
                             "addPhotos(Ljava/util/List;)V", 0, 16);
                     composer.g0(addHolder);
                 }
@@ -1570,17 +1570,17 @@ public final class FormScreen implements j6.f_2 {
                 composer.q(true);
             }
             // Save is hidden while saving and otherwise enabled by canSave().
-            if (!((VaultState) p5.a_2.g(composer, false, -401661063, uiState)).saving) {
+            if (!((VaultFormState) p5.a_2.g(composer, false, -401661063, uiState)).isSaving) {
                 composer.W(-401657479);
                 boolean saveChanged = composer.i(viewModel);
                 Object saveHolder = composer.L();
                 if (saveChanged || saveHolder == empty) {
-                    saveHolder = new SaveReference(0, viewModel, VaultViewModel.class, "save", "save()V", 0, 6);
+                    saveHolder = new FormSaveRef(0, viewModel, ReportViewModel.class, "save", "save()V", 0, 6);
                     composer.g0(saveHolder);
                 }
                 k6.h_2 saveReference = (k6.h_2) saveHolder;
                 composer.q(false);
-                boolean canSave = ((VaultState) uiState.getValue()).canSave();
+                boolean canSave = ((VaultFormState) uiState.getValue()).isSubmittable();
                 m5.s_2.a("Save", (j6.a_2) saveReference, fillMaxWidth, null, false, canSave, null, composer, 390, 88);
             }
             composer.q(false);
@@ -1697,14 +1697,14 @@ public final class FormScreen implements j6.f_2 {
             // secondaryState holds.
             List utilityTypes = UtilityOptions.utilityTypes();
             composer.W(117328759);
-            UtilityViewModel viewModel = (UtilityViewModel) this.first;
+            UtilityFormViewModel viewModel = (UtilityFormViewModel) this.first;
             boolean typeChanged = composer.i(viewModel);
             Object typeHolder = composer.L();
             S_2 empty = U.l_2.a;
             if (typeChanged || typeHolder == empty) {
                 // The utility form binds through the two-argument FormFieldReference. The numbers
                 // used run from 5 to 12, one per field, with none repeated.
-                typeHolder = new FormFieldReference(5, viewModel);
+                typeHolder = new FormFunctionAdapter(5, viewModel);
                 composer.g0(typeHolder);
             }
             k6.h_2 typeReference = (k6.h_2) typeHolder;
@@ -1717,7 +1717,7 @@ public final class FormScreen implements j6.f_2 {
             boolean ownerChanged = composer.i(viewModel);
             Object ownerHolder = composer.L();
             if (ownerChanged || ownerHolder == empty) {
-                ownerHolder = new FormFieldReference(6, viewModel);
+                ownerHolder = new FormFunctionAdapter(6, viewModel);
                 composer.g0(ownerHolder);
             }
             k6.h_2 ownerReference = (k6.h_2) ownerHolder;
@@ -1734,7 +1734,7 @@ public final class FormScreen implements j6.f_2 {
                 boolean otherTypeChanged = composer.i(viewModel);
                 Object otherTypeHolder = composer.L();
                 if (otherTypeChanged || otherTypeHolder == empty) {
-                    otherTypeHolder = new FormFieldReference(7, viewModel);
+                    otherTypeHolder = new FormFunctionAdapter(7, viewModel);
                     composer.g0(otherTypeHolder);
                 }
                 k6.h_2 otherTypeReference = (k6.h_2) otherTypeHolder;
@@ -1754,7 +1754,7 @@ public final class FormScreen implements j6.f_2 {
                 boolean otherOwnerChanged = composer.i(viewModel);
                 Object otherOwnerHolder = composer.L();
                 if (otherOwnerChanged || otherOwnerHolder == empty) {
-                    otherOwnerHolder = new FormFieldReference(8, viewModel);
+                    otherOwnerHolder = new FormFunctionAdapter(8, viewModel);
                     composer.g0(otherOwnerHolder);
                 }
                 k6.h_2 otherOwnerReference = (k6.h_2) otherOwnerHolder;
@@ -1815,7 +1815,7 @@ public final class FormScreen implements j6.f_2 {
             boolean alignmentChanged = composer.i(viewModel);
             Object alignmentHolder = composer.L();
             if (alignmentChanged || alignmentHolder == empty) {
-                alignmentHolder = new FormFieldReference(9, viewModel);
+                alignmentHolder = new FormFunctionAdapter(9, viewModel);
                 composer.g0(alignmentHolder);
             }
             k6.h_2 alignmentReference = (k6.h_2) alignmentHolder;
@@ -1832,7 +1832,7 @@ public final class FormScreen implements j6.f_2 {
                 boolean otherAlignmentChanged = composer.i(viewModel);
                 Object otherAlignmentHolder = composer.L();
                 if (otherAlignmentChanged || otherAlignmentHolder == empty) {
-                    otherAlignmentHolder = new FormFieldReference(10, viewModel);
+                    otherAlignmentHolder = new FormFunctionAdapter(10, viewModel);
                     composer.g0(otherAlignmentHolder);
                 }
                 k6.h_2 otherAlignmentReference = (k6.h_2) otherAlignmentHolder;
@@ -1945,7 +1945,7 @@ public final class FormScreen implements j6.f_2 {
             boolean locateChanged = composer.i(scope) | composer.i(context) | composer.i(cameraState);
             Object locateHolder = composer.L();
             if (locateChanged || locateHolder == empty) {
-                locateHolder = new LocateAction(scope, context, cameraState, 4);
+                locateHolder = new TutorialLaunchAction(scope, context, cameraState, 4);
                 composer.g0(locateHolder);
             }
             j6.a_2 onLocate = (j6.a_2) locateHolder;
@@ -2141,7 +2141,7 @@ public final class FormScreen implements j6.f_2 {
             boolean notesChanged = composer.i(viewModel);
             Object notesHolder = composer.L();
             if (notesChanged || notesHolder == empty) {
-                notesHolder = new FormFieldReference(11, viewModel);
+                notesHolder = new FormFunctionAdapter(11, viewModel);
                 composer.g0(notesHolder);
             }
             k6.h_2 notesReference = (k6.h_2) notesHolder;
@@ -2253,7 +2253,7 @@ public final class FormScreen implements j6.f_2 {
                 boolean removeChanged = composer.i(viewModel);
                 Object removeHolder = composer.L();
                 if (removeChanged || removeHolder == empty) {
-                    removeHolder = new FormFieldReference(12, viewModel);
+                    removeHolder = new FormFunctionAdapter(12, viewModel);
                     composer.g0(removeHolder);
                 }
                 k6.h_2 removeReference = (k6.h_2) removeHolder;
@@ -2341,8 +2341,8 @@ public final class FormScreen implements j6.f_2 {
                     missingFields.add("utility type");
                 }
                 UtilityFormState current = FormWidgets.utilityState(formState);
-                String currentOwner = current.owner;
-                if (s6.h_2.Q(k6.j_2.a(currentOwner, "Other") ? current.otherOwner : currentOwner)) {
+                String currentOwner = current.utilityOwner;
+                if (s6.h_2.Q(k6.j_2.a(currentOwner, "Other") ? current.utilityOwnerOther : currentOwner)) {
                     missingFields.add("utility owner");
                 }
                 // A location counts as set only when hasLocation() is true. A missing location
@@ -2370,7 +2370,7 @@ public final class FormScreen implements j6.f_2 {
             boolean saveChanged = composer.i(viewModel);
             Object saveHolder = composer.L();
             if (saveChanged || saveHolder == empty) {
-                saveHolder = new SaveReference(4, viewModel);
+                saveHolder = new FormSaveRef(4, viewModel);
                 composer.g0(saveHolder);
             }
             k6.h_2 saveReference = (k6.h_2) saveHolder;
@@ -2633,7 +2633,7 @@ public final class FormScreen implements j6.f_2 {
                         boolean locateChanged = scopeChanged | composer.i(context) | composer.i(cameraState);
                         Object locateHolder = composer.L();
                         if (locateChanged || locateHolder == empty) {
-                            locateHolder = new LocateAction(scope, context, cameraState, 6);
+                            locateHolder = new TutorialLaunchAction(scope, context, cameraState, 6);
                             composer.g0(locateHolder);
                         }
                         j6.a_2 onLocate = (j6.a_2) locateHolder;
