@@ -9,7 +9,7 @@ import app.project.detail.ProjectsUiState;
 import app.project.detail.ProjectsViewModel2;
 
 import app.valrerex.ui.DeleteLogContinuation;
-import app.valrerex.ui.NoteViewModel;
+import app.valrerex.ui.ValreRexViewModel;
 import app.valrerex.ui.TieInListViewModel;
 
 import U.Y_2;
@@ -140,7 +140,7 @@ public final class DispatchAction implements j6.a_2 {
                 result = W5.q_2.a;
                 break;
             case 9:
-                NoteViewModel noteViewModel = (NoteViewModel) this.second;
+                ValreRexViewModel noteViewModel = (ValreRexViewModel) this.second;
                 Note note = (Note) this.first;
                 k6.j_2.f("note", note);
                 // A note opens only while nothing is saving and its id is not in the pending set.

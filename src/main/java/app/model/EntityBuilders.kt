@@ -465,3 +465,6 @@ fun LocalVaultPhoto(
     createdAt: Long = System.currentTimeMillis(),
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit
 ): LocalVaultPhoto = LocalVaultPhoto(localId, serverId, vaultLocalId, localFilePath, filename, mimeType, syncStatus, errorMessage, uploadedAt, createdAt)
+
+fun LocalNote.copy(body: String = this.body, syncStatus: String = this.syncStatus): LocalNote =
+    LocalNote(localId, serverId, projectId, body, syncStatus, errorMessage, submittedAt, createdAt, updatedAt)

@@ -34,7 +34,7 @@ class SimpleToolRepository(
     private val vaultDao: DatabaseDaos,
     val vaultPhotoDao: BidiLayoutHelper,
     private val trafficSafetyDao: WorkLogDaos,
-    private val trafficSafetyPhotoDao: CountHolderI,
+    val trafficSafetyPhotoDao: CountHolderI,
     val restorationDao: SyncDao,
     val restorationPhotoDao: CountHolderF,
     private val submissionStore: CachedProjectDao,

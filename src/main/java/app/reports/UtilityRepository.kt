@@ -21,7 +21,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 class UtilityRepository(
-    private val api: FieldPortalApi,
+    val api: FieldPortalApi,
     val utilityDao: CountHolderK,
     private val photoDao: ConnectivityChecker,
     private val submissionResolver: CachedProjectDao,

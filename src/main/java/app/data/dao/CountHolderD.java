@@ -35,6 +35,19 @@ public final class CountHolderD {
         return DaoCalls.transaction(database, () -> insertAdapter.insertAndReturnId(row), continuation);
     }
 
+    /** Writes every column of the row with its localId. */
+    public final Object update(LocalNote row, Continuation<? super Unit> continuation) {
+        return DaoCalls.transaction(database, () -> {
+            updateAdapter.handle(row);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Deletes the note with this local id. */
+    public final Object deleteById(int localId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, "DELETE FROM local_notes WHERE localId = ?", continuation, localId);
+    }
+
     /** Notes waiting to be pushed. */
     public final Object getPendingNotes(Continuation<? super List<LocalNote>> continuation) {
         return DaoCalls.read(database, new LocalMediaQueryTask(this, DaoCalls.args(db.SqlQuery.acquire(0, "SELECT * FROM local_notes WHERE syncStatus IN ('pending', 'failed')")), 0), continuation);

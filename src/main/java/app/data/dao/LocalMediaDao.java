@@ -125,6 +125,16 @@ public final class LocalMediaDao {
         return AppUiHelpers.executeWithCancellation((AppDatabase_Impl) owner, signal, queryCallable, (Continuation) continuation);
     }
 
+    /** Inserts the media row; returns its new localId. */
+    public final Object insert(app.model.LocalMedia row, Continuation<? super Long> continuation) {
+        return DaoCalls.transaction(database, () -> ((LocalEntityInsertAdapter) insertAdapter).insertAndReturnId(row), continuation);
+    }
+
+    /** Deletes the row with this local id. */
+    public final Object deleteById(int localId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write(database, "DELETE FROM local_media WHERE localId = ?", continuation, localId);
+    }
+
     /** Sets syncStatus "failed" with the message. */
     public final Object markFailed(int localId, String errorMessage, Continuation<? super Unit> continuation) {
         return AppUiHelpers.executeInTransactionSuspend(database, new StatusUpdateCallable2(localId, 2, this, errorMessage), continuation);

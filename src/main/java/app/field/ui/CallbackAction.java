@@ -4,7 +4,7 @@ import shared.DisposeAction;
 
 import app.valrerex.ui.MediaSaveJob;
 import app.valrerex.ui.ReportViewModel;
-import app.valrerex.ui.SyncViewModel;
+import app.valrerex.ui.ProjectSelectionHolder;
 import app.valrerex.ui.UtilityViewModel;
 
 import H.T_2;
@@ -105,7 +105,7 @@ public final class CallbackAction implements j6.c_2 {
                 case 2:
                     List uris = (List) obj;
                     k6.j_2.f("uris", uris);
-                    SyncViewModel syncViewModel = (SyncViewModel) actionTarget;
+                    ProjectSelectionHolder syncViewModel = (ProjectSelectionHolder) actionTarget;
                     t6.v_2.r(S_2.i(syncViewModel), null, null, new MediaSaveJob(syncViewModel, uris, null), 3);
                     return unit;
                 case 3:

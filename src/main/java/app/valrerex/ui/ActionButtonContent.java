@@ -63,6 +63,7 @@ public final class ActionButtonContent implements Function3 {
     public static final ActionButtonContent CANCEL_TEXT_7 = new ActionButtonContent(27);
     public static final ActionButtonContent DELETE_TEXT_7 = new ActionButtonContent(28);
     public static final ActionButtonContent CANCEL_TEXT_8 = new ActionButtonContent(29);
+    public static final ActionButtonContent ADD_VAULT_TEXT = new ActionButtonContent(30);
 
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own case. Every other value,
@@ -442,6 +443,15 @@ public final class ActionButtonContent implements Function3 {
                     composer29.skipToGroupEnd();
                 } else {
                     TextKt.Text("Delete", null, ((ThemeColors) composer29.consume(ThemeColorsKey.current)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            case 30:
+                // The vault list's add button (ComposableBlocksB.block7), drawn as cases 17, 20 and 23.
+                NullChecks.checkNotNullParameter("$this$Button", (ButtonScope) obj);
+                if ((((Number) obj3).intValue() & 17) == 16 && ((Composer) obj2).getSkipping()) {
+                    ((Composer) obj2).skipToGroupEnd();
+                } else {
+                    TextKt.Text("+ Add Vault", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((Composer) obj2).consume(LocalAppTypography.current)).buttonStyle, (Composer) obj2, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             // Covers variant 29 (CANCEL_TEXT_8) and any value outside 0 to 28. A new variant needs

@@ -303,7 +303,7 @@ public final class BoreDetailContent implements BiCallback {
                         composer.startReplaceGroup(2124961859);
                         long secondaryColor = AppColors.secondaryColor;
                         CornerShape surfaceShape = CornerShapes.rounded(smallSpacing);
-                        ComposableContent surfaceButtonContent = DialogLambdaCache.surfaceButtonContent;
+                        ComposableContent surfaceButtonContent = DialogLambdaCache.dialogN;
                         Surfaces.clickableSurface(this.onDeleteClick, null, false, surfaceShape, secondaryColor, 0L, 0.0F, 0.0F, null, null, surfaceButtonContent, composer, 24576, 998);
                         composer.endGroup(false);
                     }

@@ -9,9 +9,9 @@ import java.util.Iterator;
  */
 public final class BoreFormActions implements j6.Function0 {
     public final int action;
-    public final ValreRexFormViewModel viewModel;
+    public final RodListViewModel viewModel;
 
-    public BoreFormActions(ValreRexFormViewModel viewModel, int action) {
+    public BoreFormActions(RodListViewModel viewModel, int action) {
         this.action = action;
         this.viewModel = viewModel;
     }
@@ -33,8 +33,8 @@ public final class BoreFormActions implements j6.Function0 {
                 this.viewModel.saveRods(true);
                 return unit;
             case 4:
-                ValreRexFormViewModel valreRexFormViewModel = this.viewModel;
-                w6.MutableStateFlow mutableStateFlow = valreRexFormViewModel.state;
+                RodListViewModel valreRexFormViewModel = this.viewModel;
+                w6.MutableStateFlow mutableStateFlow = valreRexFormViewModel.stateFlow;
                 // Code 4 does nothing unless the current state has a pending rod. The event is
                 // logged once, before the loop, so retries never log it twice.
                 if (((ValreRexFormState) mutableStateFlow.getValue()).hasPendingRod()) {

@@ -120,10 +120,10 @@ public final class CompanyWorkerCard implements Function2 {
                     composer3.startReplaceGroup(836322265);
                     boolean zH2 = composer3.changed(this.selected);
                     // Same remember rule as kind 0, keyed on the tie-in instead of the media item.
-                    boolean zI2 = composer3.changedInstance((TieInViewModel) this.owner) | zH2 | composer3.changed((LocalTieIn) this.target);
+                    boolean zI2 = composer3.changedInstance((TieInSyncViewModel2) this.owner) | zH2 | composer3.changed((LocalTieIn) this.target);
                     Object objL2 = composer3.rememberedValue();
                     if (zI2 || objL2 == ComposerCompanion.Empty) {
-                        objL2 = new ItemActionCallback(this.selected, (TieInViewModel) this.owner, (LocalTieIn) this.target, this.channelState, 1);
+                        objL2 = new ItemActionCallback(this.selected, (TieInSyncViewModel2) this.owner, (LocalTieIn) this.target, this.channelState, 1);
                         composer3.updateRememberedValue(objL2);
                     }
                     ClickCallback onClick2 = (ClickCallback) objL2;

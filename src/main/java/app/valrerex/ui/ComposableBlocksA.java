@@ -9,15 +9,15 @@ public abstract class ComposableBlocksA {
 	 * fixed, or the block's remembered state is dropped.
 	 */
 	public static final ComposableLambda block1 = new ComposableLambda(585973926,
-		LengthLambda.blockA1, false);
+		LengthLambda.deleteUtilityTitleSecond, false);
 	public static final ComposableLambda block2 = new ComposableLambda(1995851200,
-		LengthLambda.blockA2, false);
+		LengthLambda.deleteUtilityConfirmSecond, false);
 	public static final ComposableLambda block3 = new ComposableLambda(-1343014366,
-		LengthLambda.blockA3, false);
+		LengthLambda.utilitiesTitle, false);
 	public static final ComposableLambda block4 = new ComposableLambda(291786559,
-		LengthLambda.blockA4, false);
+		LengthLambda.backButtonSecond, false);
 	public static final ComposableLambda block5 = new ComposableLambda(-939505984,
-		LengthLambda.blockA5, false);
+		LengthLambda.noUtilitiesContent, false);
 	public static final ComposableLambda block6 = new ComposableLambda(-1550276336,
-		LengthLambda.blockA6, false);
+		LengthLambda.deleteUtilityButton, false);
 }

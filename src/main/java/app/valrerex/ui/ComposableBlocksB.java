@@ -7,24 +7,24 @@ public abstract class ComposableBlocksB {
 	/**
 	 * Keys must stay unique across every composable singleton and never change, because Compose
 	 * matches groups by key. Editing one key discards state remembered inside that block. Blocks
-	 * here draw on both FormLambda and LengthLambda.
+	 * here draw on both ActionButtonContent and LengthLambda.
 	 */
 	public static final ComposableLambda block1 = new ComposableLambda(-1018119166,
-		FormLambda.blockB1, false);
+		ActionButtonContent.DELETE_TEXT_7, false);
 	public static final ComposableLambda block2 = new ComposableLambda(-888254588,
-		FormLambda.blockB2, false);
+		ActionButtonContent.CANCEL_TEXT_8, false);
 	public static final ComposableLambda block3 = new ComposableLambda(1216449737,
-		LengthLambda.blockB3, false);
+		LengthLambda.deleteVaultTitle, false);
 	public static final ComposableLambda block4 = new ComposableLambda(-866101622,
-		LengthLambda.blockB4, false);
+		LengthLambda.deleteVaultConfirm, false);
 	public static final ComposableLambda block5 = new ComposableLambda(1417396485,
-		LengthLambda.blockB5, false);
+		LengthLambda.vaultsTitle, false);
 	public static final ComposableLambda block6 = new ComposableLambda(-1554932026,
-		LengthLambda.blockB6, false);
+		LengthLambda.backButtonFourth, false);
 	public static final ComposableLambda block7 = new ComposableLambda(1142848773,
-		FormLambda.blockB7, false);
+		ActionButtonContent.ADD_VAULT_TEXT, false);
 	public static final ComposableLambda block8 = new ComposableLambda(1795635938,
-		LengthLambda.blockB8, false);
+		LengthLambda.noVaultsContent, false);
 	public static final ComposableLambda block9 = new ComposableLambda(-76878710,
-		LengthLambda.blockB9, false);
+		LengthLambda.deleteButtonDefault, false);
 }

@@ -12,3 +12,12 @@ suspend fun deleteLocalUtility(viewModel: TrafficSafetyViewModel, utilityId: Int
         executeInTransactionSuspend(dao.db, DeleteUtilityCallable(dao, utilityId, 3))
     } catch (_: Exception) { }
 }
+
+/** The job the utility list launches to delete a utility that only stands locally. */
+class DeleteLocalUtility(
+    private val viewModel: TrafficSafetyViewModel,
+    private val localId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteLocalUtility(viewModel, localId)
+}

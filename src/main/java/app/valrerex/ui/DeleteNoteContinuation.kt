@@ -1,12 +1,12 @@
 package app.valrerex.ui
 
-internal suspend fun NoteViewModel.deleteNote(noteId: Int) {
+internal suspend fun ValreRexViewModel.deleteNote(noteId: Int) {
     try {
-        val localId = rodCache[noteId]
+        val localId = cache[noteId] as Int?
         // Ids found in rodCache are local notes; all others are deleted on the server.
         if (localId != null) {
             try {
-                repository.deleteCachedNote(localId)
+                countHolder.deleteById(localId)
             } catch (_: Exception) {
             }
         } else {
@@ -14,5 +14,14 @@ internal suspend fun NoteViewModel.deleteNote(noteId: Int) {
         }
     } catch (_: Exception) {
     }
-    selectRod(projectId)
+    selectRod(selectedRod)
+}
+
+/** The job the notes screen launches to delete a note (local under its negated id, else on the server). */
+class DeleteNoteContinuation(
+    private val viewModel: ValreRexViewModel,
+    private val noteId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.deleteNote(noteId)
 }

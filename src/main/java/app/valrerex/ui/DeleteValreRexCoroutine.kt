@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.update
 suspend fun RodListViewModel.deleteValreRexCoroutine(
 ) {
     // The dialog closes before any delete runs, so it stays closed on failure.
-    state.update { it.copy(isLoading = true, showDeleteDialog = false) }
+    stateFlow.update { (it as ValreRexFormState).copy(isLoading = true, showDeleteConfirm = false) }
     try {
-        val current = state.value
+        val current = stateFlow.value as ValreRexFormState
         val valreRexId = current.valreRexId
         if (valreRexId != null) {
             try {
@@ -17,12 +17,20 @@ suspend fun RodListViewModel.deleteValreRexCoroutine(
             }
         }
         // The receiver's localId wins; the state's localId is only the fallback.
-        val targetId = localId ?: current.localId
+        val targetId = selectedRodNumber ?: current.localValreRexId
         if (targetId != null) {
-            repository.localStore.deleteValreRex(targetId)
+            repository.rodDao.deleteValreRex(targetId)
         }
-        state.update { it.copy(isLoading = false, isSuccess = true) }
+        stateFlow.update { (it as ValreRexFormState).copy(isLoading = false, saved = true) }
     } catch (e: Exception) {
-        state.update { it.copy(isLoading = false, error = e.message) }
+        stateFlow.update { (it as ValreRexFormState).copy(isLoading = false, error = e.message) }
     }
+}
+
+/** The job the bore-log form launches to delete the open bore log (server, then local). */
+class DeleteValreRexCoroutine(
+    private val viewModel: RodListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.deleteValreRexCoroutine()
 }

@@ -25,16 +25,16 @@ public abstract class DialogLambdaCache {
     static {
         // EMPTY_CONTENT draws nothing on either path, so dialogA adds no visible content.
         dialogA = new c0.b_2(1210652586, ScreenComposables.EMPTY_CONTENT, false);
-        dialogB = new c0.b_2(-884551063, ActionButtonContent.LIST_HEADER, false);
-        dialogC = new c0.b_2(-1979672619, ActionButtonContent.LIST_EMPTY_TEXT, false);
-        dialogD = new c0.b_2(-1735068020, ActionButtonContent.LIST_ITEM_ACTION, false);
-        dialogE = new c0.b_2(-987077495, ActionButtonContent.DIALOG_CONFIRM_LABEL, false);
-        dialogF = new c0.b_2(-1043942841, ActionButtonContent.DIALOG_DISMISS_LABEL, false);
+        dialogB = new c0.b_2(-884551063, ActionButtonContent.NEW_BORE_LOG_CONTENT, false);
+        dialogC = new c0.b_2(-1979672619, ActionButtonContent.BORE_LOGS_TITLE, false);
+        dialogD = new c0.b_2(-1735068020, ActionButtonContent.CANCEL_SECONDARY_TEXT, false);
+        dialogE = new c0.b_2(-987077495, ActionButtonContent.EDIT_ROD_DATA_TEXT, false);
+        dialogF = new c0.b_2(-1043942841, ActionButtonContent.EDIT_GPS_DATA_TEXT, false);
         dialogG = new c0.b_2(1099954210, ScreenComposables.DELETE_BORE_LOG_QUESTION, false);
         dialogH = new c0.b_2(-1703379906, ScreenComposables.BORE_LOGS_TITLE, false);
         dialogI = new c0.b_2(-1119245441, ScreenComposables.BORE_LOGS_BACK_ICON, false);
-        dialogJ = new c0.b_2(1957162032, ActionButtonContent.ITEM_HEADLINE, false);
-        dialogK = new c0.b_2(-1228555365, ActionButtonContent.ITEM_SUPPORTING, false);
+        dialogJ = new c0.b_2(1957162032, ActionButtonContent.DELETE_ERROR_TEXT_2, false);
+        dialogK = new c0.b_2(-1228555365, ActionButtonContent.CANCEL_TEXT, false);
         // dialogL and dialogM wrap indices 10 and 11. These draw the same delete icon but remain
         // separate instances with different keys.
         dialogL = new c0.b_2(-1515476321, ScreenComposables.DELETE_ICON_SMALL, false);

@@ -2,19 +2,24 @@ package app.valrerex.ui
 
 import kotlinx.coroutines.flow.update
 
-class FileDeleter(private val target: UtilityFormState, private val viewModel: UtilityFormViewModel) {
+class FileDeleter(
+    private val target: UtilityFormState,
+    private val viewModel: UtilityFormViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delete()
     suspend fun delete() {
         try {
             // With no local utility, nothing is deleted remotely, but isSaved is still set.
             target.localUtility?.let { viewModel.repository.deleteUtilityRemote(it) }
-            viewModel.state.update {
+            viewModel._state.update {
                 it.copy(
-                    isSaved = true
+                    saved = true
                 )
             }
         } catch (e: Exception) {
             // On failure, isSaved keeps its previous value.
-            viewModel.state.update { it.copy(errorMessage = "Delete failed: ${e.message}") }
+            viewModel._state.update { it.copy(errorMessage = "Delete failed: ${e.message}") }
         }
     }
 }

@@ -67,13 +67,13 @@ public final class FormMenuContent implements Function3 {
                         }
                         Function0 onGpsClick = (Function0) cached;
                         composer.q(false);
-                        Q.n_2.b(gpsText, onGpsClick, null, ScreenLambdaCache.gpsItemIcon, null, false, null, null, null, composer, 3078, 500);
+                        Q.n_2.b(gpsText, onGpsClick, null, ScreenLambdaCache.lambdaG, null, false, null, null, null, composer, 3078, 500);
                     }
                     // This close pairs with the group opened at 495339427 on both paths, whether
                     // or not the GPS item was added.
                     composer.q(false);
                     Q.q1_2.d(null, 0.0F, 0L, composer, 0, 7);
-                    c0.b_2 actionText = ScreenLambdaCache.actionItemText;
+                    c0.b_2 actionText = ScreenLambdaCache.lambdaH;
                     composer.W(495367118);
                     boolean formChanged = composer.i(valreRexFormViewModel);
                     Object cached = composer.L();
@@ -85,7 +85,7 @@ public final class FormMenuContent implements Function3 {
                     }
                     Function0 onActionClick = (Function0) cached;
                     composer.q(false);
-                    Q.n_2.b(actionText, onActionClick, null, ScreenLambdaCache.actionItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    Q.n_2.b(actionText, onActionClick, null, ScreenLambdaCache.lambdaI, null, false, null, null, null, composer, 3078, 500);
                 } else {
                     composer.P();
                 }
@@ -133,7 +133,7 @@ public final class FormMenuContent implements Function3 {
                     }
                     Function0 openMenu = (Function0) cached;
                     composer.q(false);
-                    Q.q1_2.e(openMenu, null, false, null, null, ScreenLambdaCache.menuIcon, composer, 196614, 30);
+                    Q.q1_2.e(openMenu, null, false, null, null, ScreenLambdaCache.lambdaF, composer, 196614, 30);
                     boolean expanded = ((Boolean) menuState.getValue()).booleanValue();
                     composer.W(1482348427);
                     Object cachedDismiss = composer.L();

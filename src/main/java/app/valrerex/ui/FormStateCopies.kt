@@ -12,6 +12,8 @@ internal fun ValreRexFormState.copy(
     error: String? = this.error,
     saved: Boolean = this.saved,
     showGPSCapture: Boolean = this.showGPSCapture,
+    isLoading: Boolean = this.isLoading,
+    showDeleteConfirm: Boolean = this.showDeleteConfirm,
 ) = ValreRexFormState(
     mode, valreRexId, localValreRexId, rods, jobName, operatorName, locatorName, selectedRodLength, customRodLength,
     isLoading, isSaving, error, saved, showDeleteConfirm, showGPSCapture, isServerDetail, hasGps,
@@ -49,7 +51,7 @@ internal fun LocalVault.copy(
 ) = LocalVault.copy(this, style, depth, depthUnit, contents, dimensionsLength, dimensionsWidth, dimensionsDepth,
     latitude, longitude, notes, needsUpdate, modifiedAt, 0)
 
-internal fun TrafficSafetyFormState.copy(isSaving: Boolean = this.isSaving, saved: Boolean = this.saved) =
+internal fun TrafficSafetyFormState.copy(isSaving: Boolean = this.isSaving, saved: Boolean = this.saved, existingPhotos: List<*> = this.existingPhotos) =
     TrafficSafetyFormState(workType, safetyPlan, speedLimit, signsUsed, equipmentUsed, duration, startLat, startLng, endLat, endLng,
         enableEndLocation, notes, selectedPhotos, existingPhotos, isSaving, saved, isReadOnly)
 
@@ -68,7 +70,8 @@ internal fun UtilityFormState.copy(
     longitude: Double? = this.longitude, exists: String? = this.exists, affected: String? = this.affected,
     identified: String? = this.identified, potholed: String? = this.potholed, depthEstimate: String? = this.depthEstimate,
     notes: String = this.notes, existingPhotos: List<*> = this.existingPhotos, isLoading: Boolean = this.isLoading,
-    localUtility: LocalUtility? = this.localUtility,
+    localUtility: LocalUtility? = this.localUtility, isSaving: Boolean = this.isSaving, saved: Boolean = this.saved,
+    errorMessage: String? = this.errorMessage,
 ) = UtilityFormState(mode, utilityType, utilityTypeOther, utilityOwner, utilityOwnerOther, depth, alignment, alignmentOther,
     latitude, longitude, exists, affected, identified, potholed, depthEstimate, notes, stagedPhotoUris, existingPhotos, borePath,
     isSaving, isLoading, saved, deleted, errorMessage, localUtility, isReadOnly)
@@ -78,6 +81,7 @@ internal fun ValreRexListState.copy(
     mergedLogs: List<*> = this.mergedLogs, mergedRodCounts: Map<*, *> = this.mergedRodCounts,
     localLogsWithGps: Set<*> = this.localLogsWithGps, localGpsWaypoints: Map<*, *> = this.localGpsWaypoints,
     serverLogs: List<*> = this.serverLogs, isLoading: Boolean = this.isLoading, error: String? = this.error,
+    isRefreshing: Boolean = this.isRefreshing,
 ) = ValreRexListState(localDrafts, localDraftRodCounts, mergedLogs, mergedRodCounts, localLogsWithGps, localGpsWaypoints,
     serverLogs, isLoading, isRefreshing, error, showEntryChoice)
 

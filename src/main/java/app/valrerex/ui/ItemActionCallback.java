@@ -56,7 +56,7 @@ public final class ItemActionCallback implements ClickCallback {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                TieInViewModel l2 = (TieInViewModel) this.viewModel;
+                TieInSyncViewModel2 l2 = (TieInSyncViewModel2) this.viewModel;
                 LocalTieIn localTieIn = (LocalTieIn) this.item;
                 int localId2 = localTieIn.localId;
                 if (this.isLocal) {
@@ -67,7 +67,7 @@ public final class ItemActionCallback implements ClickCallback {
                     // launched.
                     Intrinsics.checkNotNull(remoteId);
                     int intValue = remoteId;
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(l2), null, null, new DeleteRemoteTieInJob(l2, intValue, localId2, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(l2), null, null, new TieInDeleter(l2, intValue, localId2, null), 3);
                 }
                 this.state.setValue(null);
                 return Unit.INSTANCE;

@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoadLogsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final TieInViewModel viewModel;
+    public final TieInSyncViewModel2 viewModel;
 
     public final int projectId;
 
-    public LoadLogsCoroutine(TieInViewModel tieInViewModel, int i, Continuation continuation) {
+    public LoadLogsCoroutine(TieInSyncViewModel2 tieInViewModel, int i, Continuation continuation) {
         super(2, continuation);
         this.viewModel = tieInViewModel;
         this.projectId = i;
@@ -40,7 +40,7 @@ public final class LoadLogsCoroutine extends SuspendLambda implements Function2<
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineResult.throwOnFailure(obj);
-        TieInViewModel tieInViewModel = this.viewModel;
+        TieInSyncViewModel2 tieInViewModel = this.viewModel;
         // Each of the three loads is queued on its own, and nothing here waits for one before
         // queuing the next. None of them may assume another has finished. All three are cancelled
         // together when the view model is cleared.

@@ -19,14 +19,14 @@ public final class NotesScreen implements functions.Function3 {
     public final runtime.MutableState notes;
     public final runtime.MutableState isLoading;
     public final runtime.MutableState selection;
-    public final NoteViewModel viewModel;
+    public final ValreRexViewModel viewModel;
     public final runtime.MutableState selectedNote;
     public final runtime.MutableState draftText;
     public final runtime.MutableState isSaving;
     public final runtime.MutableState isFetching;
     public final runtime.ContentScope contentScope;
 
-    public NotesScreen(runtime.MutableState notes, runtime.MutableState isLoading, runtime.MutableState selection, NoteViewModel viewModel, runtime.MutableState selectedNote, runtime.MutableState draftText, runtime.MutableState isSaving, runtime.MutableState isFetching, runtime.ContentScope contentScope) {
+    public NotesScreen(runtime.MutableState notes, runtime.MutableState isLoading, runtime.MutableState selection, ValreRexViewModel viewModel, runtime.MutableState selectedNote, runtime.MutableState draftText, runtime.MutableState isSaving, runtime.MutableState isFetching, runtime.ContentScope contentScope) {
         this.notes = notes;
         this.isLoading = isLoading;
         this.selection = selection;
@@ -88,7 +88,7 @@ public final class NotesScreen implements functions.Function3 {
             composer.startReplaceGroup(-1087634198);
             runtime.MutableState selectedNote = this.selectedNote;
             Note value = (Note) selectedNote.getValue();
-            NoteViewModel viewModel = this.viewModel;
+            ValreRexViewModel viewModel = this.viewModel;
             // This banner shows only when not loading, so it and the loading banner are never
             // visible together.
             if (value != null && !(Boolean) isLoading.getValue()) {
@@ -128,7 +128,7 @@ public final class NotesScreen implements functions.Function3 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (viewModelChanged || remembered == empty) {
-                    RenameCallback callback = new RenameCallback(1, viewModel, NoteViewModel.class, "updateNewNote",
+                    RenameCallback callback = new RenameCallback(1, viewModel, ValreRexViewModel.class, "updateNewNote",
                             "updateNewNote(Ljava/lang/String;)V", 0, 16);
                     composer.updateRememberedValue(callback);
                     remembered = callback;

@@ -1,11 +1,14 @@
 package app.valrerex.ui
 
+import app.model.LocalTrafficSafetyPhoto
 import kotlinx.coroutines.flow.update
 
 internal class PhotoDeleter(
     private val viewModel: LocationViewModel,
-    private val photoId: Int
-) {
+    private val photoId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delete()
     suspend fun delete() {
         val repository = viewModel.repository
 
@@ -17,9 +20,9 @@ internal class PhotoDeleter(
 
         // After a failed delete, the state can list fewer photos than are stored until the next
         // load.
-        viewModel._state.update {
-            it.copy(
-                existingPhotos = it.existingPhotos.filter { photo -> photo.localId != photoId }
+        viewModel.stateFlow.update {
+            (it as TrafficSafetyFormState).copy(
+                existingPhotos = it.existingPhotos.filter { photo -> (photo as LocalTrafficSafetyPhoto).localId != photoId }
             )
         }
     }

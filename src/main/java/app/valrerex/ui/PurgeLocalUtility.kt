@@ -5,6 +5,16 @@ package app.valrerex.ui
  */
 suspend fun purgeLocalUtility(viewModel: TrafficSafetyViewModel, projectId: Int, utilityId: Int) {
     try {
-        viewModel.repository.purgeUtility(projectId, utilityId)
+        viewModel.repository.removeUtility(projectId, utilityId)
     } catch (_: Exception) { }
+}
+
+/** The job the utility list launches to delete a utility on the server and then locally. */
+class PurgeLocalUtility(
+    private val viewModel: TrafficSafetyViewModel,
+    private val serverId: Int,
+    private val localId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = purgeLocalUtility(viewModel, serverId, localId)
 }

@@ -1,6 +1,7 @@
 package app.valrerex.ui
 
 import app.data.dao.DeleteRodCallable
+import app.model.LocalRestorationPhoto
 import app.ui2.executeInTransactionSuspend
 import com.zalvarex.field.data.local.AppDatabase_Impl
 import kotlinx.coroutines.flow.update
@@ -16,6 +17,15 @@ suspend fun removeRodFromFormState(viewModel: UtilityViewModel, logId: Int) {
     // This runs even when the delete throws, so the photo always leaves the form state whether or
     // not the row was removed.
     viewModel.mutableState.update { current ->
-        current.copy(existingPhotos = current.existingPhotos.filter { it.localId != logId })
+        (current as RestorationFormState).copy(existingPhotos = current.existingPhotos.filter { (it as LocalRestorationPhoto).localId != logId })
     }
+}
+
+/** The job the restoration form launches to remove one of its stored photos. */
+class RemoveRodFromFormState(
+    private val viewModel: UtilityViewModel,
+    private val photoId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = removeRodFromFormState(viewModel, photoId)
 }

@@ -49,7 +49,7 @@ public final class RodListBuilder implements j6.c_2 {
             lazyListScope.V(list2.size(), new A.G0(new NavKeySelector(16), 29, list2), new IndexAccessor(12, list2), new c0.b_2(-632812321, new ListItemContent(list2, mutableState, 0), true));
         }
         if (!((ValreRexListState) mutableState.getValue()).serverLogs.isEmpty()) {
-            B.k.U(lazyListScope, "header_server", DialogLambdaCache.serverHeaderContent, 2);
+            B.k.U(lazyListScope, "header_server", DialogLambdaCache.dialogC, 2);
             List list3 = ((ValreRexListState) mutableState.getValue()).serverLogs;
             lazyListScope.V(list3.size(), new A.G0(new NavKeySelector(17), 27, list3), new IndexAccessor(10, list3), new c0.b_2(-632812321, new ValreRexItemContent(list3, this.onItemClick, this.mode, this.selectedState), true));
         }

@@ -95,7 +95,7 @@ public final class RodScreenContent implements j6.e_2 {
                     }
                     j6.a_2 onClick = (j6.a_2) rememberedValue;
                     composer.q(false);
-                    Q.q1_2.b(onClick, fillElement, false, shape, buttonColors, null, null, null, null, DialogLambdaCache.firstButtonContent, composer, 805306416, 484);
+                    Q.q1_2.b(onClick, fillElement, false, shape, buttonColors, null, null, null, null, DialogLambdaCache.dialogE, composer, 805306416, 484);
                     Q.E_2 buttonColors2 = Q.F_2.a(primary, onSurface, 0L, 0L, composer, 12);
                     G.d_2 shape2 = G.e_2.a(cornerRadius);
                     composer.W(-1350872693);
@@ -109,7 +109,7 @@ public final class RodScreenContent implements j6.e_2 {
                     }
                     j6.a_2 onClick2 = (j6.a_2) rememberedValue2;
                     composer.q(false);
-                    Q.q1_2.b(onClick2, fillElement, false, shape2, buttonColors2, null, null, null, null, DialogLambdaCache.secondButtonContent, composer, 805306416, 484);
+                    Q.q1_2.b(onClick2, fillElement, false, shape2, buttonColors2, null, null, null, null, DialogLambdaCache.dialogF, composer, 805306416, 484);
                     composer.q(true);
                 } else {
                     composer.P();
@@ -138,7 +138,7 @@ public final class RodScreenContent implements j6.e_2 {
                     }
                     j6.a_2 onClick3 = (j6.a_2) rememberedValue3;
                     composer2.q(false);
-                    Q.q1_2.i(onClick3, null, false, null, null, null, null, null, null, DialogLambdaCache.textButtonContent, composer2, 805306368, 510);
+                    Q.q1_2.i(onClick3, null, false, null, null, null, null, null, null, DialogLambdaCache.dialogD, composer2, 805306368, 510);
                 } else {
                     composer2.P();
                 }

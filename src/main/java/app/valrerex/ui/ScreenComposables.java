@@ -1,6 +1,6 @@
 package app.valrerex.ui;
 
-import app.valrerex.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Draws one fixed piece of screen content chosen by screenIndex. e(p0, p1) needs p0 to be a U.p_2

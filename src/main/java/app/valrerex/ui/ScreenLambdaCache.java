@@ -21,8 +21,8 @@ public abstract class ScreenLambdaCache {
     public static final c0.b_2 lambdaL;
 
     static {
-        lambdaA = new c0.b_2(-1885426445, ActionButtonContent.LEADING_ACTION, false);
-        lambdaB = new c0.b_2(-2133394639, ActionButtonContent.TITLE_CONTENT, false);
+        lambdaA = new c0.b_2(-1885426445, ActionButtonContent.DELETE_ERROR_TEXT, false);
+        lambdaB = new c0.b_2(-2133394639, ActionButtonContent.REMOVE_TEXT, false);
         lambdaC = new c0.b_2(1224827468, ScreenComposables.DELETE_BORE_LOG_TITLE, false);
         lambdaD = new c0.b_2(-1046640277, ScreenComposables.DELETE_BORE_LOG_MESSAGE, false);
         lambdaE = new c0.b_2(1707169337, ScreenComposables.TOP_BAR_BACK_ICON, false);
@@ -34,6 +34,6 @@ public abstract class ScreenLambdaCache {
         // in the order.
         lambdaJ = new c0.b_2(-704622228, ScreenComposables.BACK_ICON, false);
         lambdaK = new c0.b_2(-202323624, ScreenComposables.DELETE_ICON, false);
-        lambdaL = new c0.b_2(1719812501, ActionButtonContent.TRAILING_ACTION, false);
+        lambdaL = new c0.b_2(1719812501, ActionButtonContent.CANCEL_ON_SURFACE_TEXT, false);
     }
 }

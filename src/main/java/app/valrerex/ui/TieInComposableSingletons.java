@@ -12,7 +12,7 @@ public abstract class TieInComposableSingletons {
     public static final c0.b_2 lambda5;
 
     static {
-        RecordScreens firstContent = RecordScreens.tieInContent1;
+        RecordScreens firstContent = RecordScreens.myLocationButtonSafety;
         lambda1 = new c0.b_2(-2066343267, firstContent, false);
         RecordScreens deleteTitle = RecordScreens.deleteTrafficSafetyTitle;
         lambda2 = new c0.b_2(766806271, deleteTitle, false);

@@ -5,10 +5,12 @@ package app.valrerex.ui
  * when the server call succeeded; a failure is reported through the error message.
  */
 class TieInDeleter(
-    private val tieInListViewModel: TieInListViewModel,
+    private val tieInListViewModel: TieInSyncViewModel2,
     private val tieInId: Int,
-    private val localId: Int
-) {
+    private val localId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = unit()
     suspend fun unit() {
         // Cleared first so a message from an earlier attempt does not outlive a successful delete.
         tieInListViewModel.errorMessage.value = null

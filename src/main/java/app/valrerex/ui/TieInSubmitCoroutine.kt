@@ -3,8 +3,9 @@ package app.valrerex.ui
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.ui.screens2.Analytics
-import app.diagnostics.reportException
 import app.model.LocalTieIn
+import app.model.copy
+import app.util.ErrorTracker
 import com.zalvarex.field.data.api.models.CreateTieInRequest
 import com.zalvarex.field.data.api.models.CreateTieInSubmissionRequest
 import com.zalvarex.field.data.api.models.UpdateTieInRequest
@@ -40,14 +41,14 @@ fun TieInSyncViewModel.submitTieIn(
             // nothing remote to update.
             dao.update(
                 existing.copy(
-                    latitude = lat,
-                    longitude = lng,
-                    altitude = altitude,
-                    accuracy = accuracy,
-                    speed = speed,
-                    notes = notes,
-                    needsSync = existing.serverId != null,
-                    updatedAt = System.currentTimeMillis(),
+                    pointALatitude = lat,
+                    pointALongitude = lng,
+                    pointBLatitude = altitude,
+                    pointBLongitude = accuracy,
+                    length = speed,
+                    description = notes,
+                    needsUpdate = existing.serverId != null,
+                    modifiedAt = System.currentTimeMillis(),
                 )
             )
             val serverId = existing.serverId
@@ -65,12 +66,12 @@ fun TieInSyncViewModel.submitTieIn(
                 // The row is re-read so the clear below keeps the fields just written. If the row
                 // is gone, !! throws into the catch.
                 val refreshed = dao.findLocal(existing.localId)!!
-                dao.update(refreshed.copy(needsSync = false))
+                dao.update(refreshed.copy(needsUpdate = false))
                 Analytics.track("tie_in.submit_success", "form", mapOf("projectId" to projectId.toString()))
             } catch (e: Exception) {
                 // needsSync stays true here, leaving the row flagged for a later sync.
                 Log.d("TieInCapture", "Immediate update failed, SyncEngine will retry", e)
-                reportException(
+                ErrorTracker.reportError(
                     mapOf("event" to "tie_in.submit_failure", "projectId" to projectId.toString()),
                     e,
                 )
@@ -83,12 +84,12 @@ fun TieInSyncViewModel.submitTieIn(
         val localId = dao.insert(
             LocalTieIn(
                 projectId = projectId,
-                latitude = lat,
-                longitude = lng,
-                altitude = altitude,
-                accuracy = accuracy,
-                speed = speed,
-                notes = notes,
+                pointALatitude = lat,
+                pointALongitude = lng,
+                pointBLatitude = altitude,
+                pointBLongitude = accuracy,
+                length = speed,
+                description = notes,
                 syncStatus = "draft",
             )
         ).toInt()
@@ -146,7 +147,7 @@ fun TieInSyncViewModel.submitTieIn(
             Analytics.track("tie_in.submit_success", "form", mapOf("projectId" to projectId.toString()))
         } catch (e: Exception) {
             Log.e("TieInCapture", "Immediate upload failed: ${e.message}", e)
-            reportException(
+            ErrorTracker.reportError(
                 mapOf("event" to "tie_in.submit_failure", "projectId" to projectId.toString()),
                 e,
             )
@@ -154,4 +155,20 @@ fun TieInSyncViewModel.submitTieIn(
             dao.markPending(localId)
         }
     }
+}
+
+/** The job the tie-in capture screen launches with the captured points, length and description. */
+class TieInSubmitCoroutine(
+    private val projectId: Int,
+    private val viewModel: TieInSyncViewModel,
+    private val lat: Double,
+    private val lng: Double,
+    private val endLat: Double?,
+    private val endLng: Double?,
+    private val length: Double?,
+    private val description: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.submitTieIn(projectId, lat, lng, endLat, endLng, length, description)
 }

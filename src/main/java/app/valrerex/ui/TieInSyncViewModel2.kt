@@ -9,9 +9,9 @@ import com.zalvarex.field.data.api.FieldPortalApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class TieInSyncViewModel2(
-    private val api: FieldPortalApi,
-    private val tieInDao: SegmentDaoHolder,
+class TieInSyncViewModel2(
+    val api: FieldPortalApi,
+    val tieInDao: SegmentDaoHolder,
     private val syncDao: CachedProjectDao,
 ) : ViewModel() {
 
@@ -23,6 +23,9 @@ internal class TieInSyncViewModel2(
 
     val mutableEvents = MutableStateFlow<TieInEvent3?>(null)
     val events = mutableEvents.asStateFlow()
+
+    /** The message of a failed delete (TieInDeleter), null once a delete starts. */
+    val errorMessage = MutableStateFlow<String?>(null)
 
     suspend fun syncTieInsForProject(projectId: Int) {
         val response = api.fetchTieIns(projectId)

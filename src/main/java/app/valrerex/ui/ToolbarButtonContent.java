@@ -47,7 +47,7 @@ public final class ToolbarButtonContent implements j6.f_2 {
                 }
                 j6.a_2 onClick = (j6.a_2) rememberedValue;
                 composer.q(false);
-                Q.q1_2.i(onClick, null, false, null, null, null, null, null, null, DialogLambdaCache.iconButtonContent, composer, 805306368, 510);
+                Q.q1_2.i(onClick, null, false, null, null, null, null, null, null, DialogLambdaCache.dialogB, composer, 805306368, 510);
                 return W5.q_2.a;
             }
             default: {

@@ -2,32 +2,42 @@ package app.valrerex.ui
 
 import com.zalvarex.field.data.api.models.Note
 import com.zalvarex.field.data.api.models.UpdateNoteRequest
+import app.model.copy
 import kotlinx.coroutines.flow.first
 
-internal suspend fun NoteViewModel.updateNote(note: Note) {
-    savingState.value = true
-    val localId = rodCache[note.id]
+internal suspend fun ValreRexViewModel.updateNote(note: Note) {
+    mutableSyncing.value = true
+    val localId = cache[note.id] as Int?
     // Local notes are edited in the cache and marked pending for the next sync; server notes
     // update directly.
     if (localId != null) {
         try {
-            repository.observeNotes(projectId).first()
+            countHolder.observeNotes(selectedRod).first()
                 .find { it.localId == localId }
                 ?.let { existing ->
-                    repository.updateCachedNote(
-                        existing.copy(body = draftText.value.trim(), syncStatus = "pending")
+                    countHolder.update(
+                        existing.copy(body = (mutableQuery.value as String).trim(), syncStatus = "pending")
                     )
                 }
-            syncManager.requestSync()
+            syncEngine.requestSync()
         } catch (_: Exception) {}
     } else {
         try {
-            api.updateNote(note.id, UpdateNoteRequest(body = draftText.value.trim()))
+            api.updateNote(note.id, UpdateNoteRequest(body = (mutableQuery.value as String).trim()))
         } catch (_: Exception) {}
     }
     // Editor state resets even when the save failed.
-    editingNote.value = null
-    draftText.value = ""
-    savingState.value = false
-    this@updateNote.selectRod(projectId)
+    mutableError.value = null
+    mutableQuery.value = ""
+    mutableSyncing.value = false
+    this@updateNote.selectRod(selectedRod)
+}
+
+/** The job the notes screen launches to save the edited note with the draft text. */
+class UpdateNoteContinuation(
+    private val viewModel: ValreRexViewModel,
+    private val note: Note,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.updateNote(note)
 }

@@ -14,19 +14,19 @@ public abstract class UtilityComposableSingletons {
     public static final c0.b_2 lambda7;
 
     static {
-        ActionButtonContent deleteButton = ActionButtonContent.deleteRestorationButton;
+        ActionButtonContent deleteButton = ActionButtonContent.DELETE_TEXT_4;
         lambda1 = new c0.b_2(1505164100, deleteButton, false);
-        ActionButtonContent cancelButton = ActionButtonContent.cancelRestorationButton;
+        ActionButtonContent cancelButton = ActionButtonContent.CANCEL_TEXT_5;
         lambda2 = new c0.b_2(784244678, cancelButton, false);
-        RecordScreens content3 = RecordScreens.utilityContent3;
+        RecordScreens content3 = RecordScreens.tieInsTitle;
         lambda3 = new c0.b_2(50677643, content3, false);
-        RecordScreens content4 = RecordScreens.utilityContent4;
+        RecordScreens content4 = RecordScreens.backHeaderSafety;
         lambda4 = new c0.b_2(-1580228892, content4, false);
-        RecordScreens content5 = RecordScreens.utilityContent5;
+        RecordScreens content5 = RecordScreens.lockedProjectNoticeSafety;
         lambda5 = new c0.b_2(-168524507, content5, false);
-        ActionButtonContent newTieInButton = ActionButtonContent.newTieInButton;
+        ActionButtonContent newTieInButton = ActionButtonContent.NEW_TIE_IN_TEXT;
         lambda6 = new c0.b_2(1747999460, newTieInButton, false);
-        RecordScreens content7 = RecordScreens.utilityContent7;
+        RecordScreens content7 = RecordScreens.searchLocationHeaderSafety;
         lambda7 = new c0.b_2(-1178945643, content7, false);
     }
 }

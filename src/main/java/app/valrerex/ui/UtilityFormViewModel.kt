@@ -6,7 +6,6 @@ import app.reports.UtilityRepository
 import app.reports.UtilitySaveData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -30,8 +29,9 @@ class UtilityFormViewModel(
     /**
      * Internal so the submit extension can update it directly.
      */
-    internal val _state = MutableStateFlow(UtilityFormState())
-    val state: StateFlow<UtilityFormState> = _state.asStateFlow()
+    @JvmField val state = w6.L_2(UtilityFormState())
+    @Suppress("UNCHECKED_CAST")
+    internal val _state get() = state as MutableStateFlow<UtilityFormState>
 
     val owners: StateFlow<List<String>> = ownersService.owners
 

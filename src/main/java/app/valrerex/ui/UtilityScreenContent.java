@@ -112,7 +112,7 @@ public final class UtilityScreenContent implements j6.f_2 {
                         j6.a_2 function0 = (j6.a_2) composerCompanion2;
                         composer.q(false);
 
-                        Q.q1_2.i(function0, null, false, null, null, null, null, null, null, ScreenLambdaCache.rodCardActionContent, composer, 805306368, 510);
+                        Q.q1_2.i(function0, null, false, null, null, null, null, null, null, ScreenLambdaCache.lambdaB, composer, 805306368, 510);
                     }
                     composer.q(false);
                     // Closes the header row before the field row starts; the column stays open

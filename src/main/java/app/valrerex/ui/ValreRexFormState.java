@@ -56,6 +56,11 @@ public final class ValreRexFormState {
         this.initialMapLongitude = initialMapLongitude;
     }
 
+    /** copy under the name most callers give it. */
+    public static ValreRexFormState copy$default(ValreRexFormState state, Integer valreRexId, Integer localValreRexId, List rods, String jobName, String operatorName, String locatorName, RodLengthOption selectedRodLength, String customRodLength, boolean isLoading, boolean isSaving, String error, boolean saved, boolean showDeleteConfirm, boolean showGPSCapture, boolean isServerDetail, boolean hasGps, Double initialMapLatitude, Double initialMapLongitude, int mask) {
+        return copy(state, valreRexId, localValreRexId, rods, jobName, operatorName, locatorName, selectedRodLength, customRodLength, isLoading, isSaving, error, saved, showDeleteConfirm, showGPSCapture, isServerDetail, hasGps, initialMapLatitude, initialMapLongitude, mask);
+    }
+
     /** Copies the state; each bit set in the mask keeps the current value of that field. The mode is always kept. */
     public static ValreRexFormState copy(ValreRexFormState state, Integer valreRexId, Integer localValreRexId, List rods, String jobName, String operatorName, String locatorName, RodLengthOption selectedRodLength, String customRodLength, boolean isLoading, boolean isSaving, String error, boolean saved, boolean showDeleteConfirm, boolean showGPSCapture, boolean isServerDetail, boolean hasGps, Double initialMapLatitude, Double initialMapLongitude, int mask) {
         // Bit 1 has no field because mode can't be changed by copy. Example: to change only
