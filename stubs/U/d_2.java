@@ -23,8 +23,14 @@ public class d_2 {
         V(composer, setter, value);
     }
 
-    public static void e(Composer composer, Object setter, Object value) {
-        V(composer, setter, value);
+    /** LaunchedEffect(key, block). */
+    public static void e(Composer composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Object block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
 
     public static int a0(int flags) {

@@ -7,27 +7,24 @@ import A.B_2
 import A.r0_2
 import A.v0_2
 import A.z0_2
-import A5.N
-import A5.P_2
-import A5.T_2
-import A5.w0_2
-import C5.C_2
-import C6.O
-import G5.F_2
-import G5.G_2
-import G5.I_2
-import G5.K_2
+import app.map.route.ItemContent as w0_2
+import app.equipment.EquipmentViewModel as C_2
+import okhttp3.TlsVersion as O
+import app.valrerex.ui.ComposableInvoker as F_2
+import app.valrerex.ui.ComposableWrapper as G_2
+import app.valrerex.ui.RodScreenInitAction as I_2
+import app.valrerex.ui.RodScreenContent as K_2
 import G5.N3_2
 import G5.U_2
-import G5.W_2
-import G5.l3_2
+import app.valrerex.ui.ValreRexCardContent as W_2
+import app.valrerex.ui.StateResetAction as l3_2
 import G5.m0_2
 import H.V_2
-import H5.r_2
+import app.settings.StateUpdateAdapter as r_2
 import K5.Q_2
 import K5.Z_2
-import K5.a0_2
-import K5.e0_2
+import app.field.sync.UsaEditorState as a0_2
+import app.field.sync.SubmissionSyncer as e0_2
 import N0.J_2
 import N1.H_2
 import Q.D2_2
@@ -43,7 +40,6 @@ import Q.q1_2
 import Q.q3_2
 import U.S0_2
 import U.S_2
-import U.Y_2
 import U.c0_2
 import X2.v_2
 import android.content.ComponentName
@@ -69,8 +65,8 @@ import com.zalvarex.field.data.api.models.ValreRex
 import com.zalvarex.field.data.api.models.EquipmentDetail
 import com.zalvarex.field.data.api.models.FieldWorkerInfo
 import com.zalvarex.field.data.local.AppDatabase
-import io.sentry.android.core.E_2
-import io.sentry.u_2
+import io.sentry.hints.ApplyScopeData as E_2
+import io.sentry.Hint as u_2
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.InputStream
@@ -86,20 +82,18 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import app.chat.ui.g0_2
-import app.chat.ui.s_2
+import m5.g0_2
+import app.chat.ui.FormComponentsKt as s_2
 import n0.t_2
 
-@JvmField
+private typealias Y_2 = U.Y_2<Any?>
+
 var sharedIconCache: t0.d_2? = null
 
-@JvmField
 var auxiliaryIconCache: t0.d_2? = null
 
-@JvmField
 var extraIconCache: t0.d_2? = null
 
-@JvmField
 var spareIconCache: t0.d_2? = null
 
 /**
@@ -108,7 +102,7 @@ var spareIconCache: t0.d_2? = null
  */
 fun createSentryHint(value: Any?): u_2 {
     val hint = u_2()
-    hint.c("sentry:typeCheckHint", value)
+    hint.set("sentry:typeCheckHint", value)
     return hint
 }
 
@@ -424,13 +418,12 @@ fun getPhotoLibraryIcon(): t0.d_2 {
     return cachedPhotoLibraryIcon!!
 }
 
-@JvmField
 var cachedPhotoLibraryIcon: t0.d_2? = null
 
 fun getTypeCheckHint(value: u_2): Any? {
     // The read holds the hint's monitor. It returns null when no type-check value was stored.
     synchronized(value) {
-        return value.a.get("sentry:typeCheckHint")
+        return value.get("sentry:typeCheckHint")
     }
 }
 
@@ -447,7 +440,7 @@ fun hasTypeCheckHintOf(value: u_2, clazz: Class<*>): Boolean {
  * Only a stored Boolean true counts. A missing key, null or false all give false.
  */
 fun isFromHybridSdk(value: u_2): Boolean {
-    return true == value.b(Boolean::class.javaObjectType, "sentry:isFromHybridSdk")
+    return true == value.getAs("sentry:isFromHybridSdk", Boolean::class.javaObjectType)
 }
 
 
@@ -478,8 +471,8 @@ fun fillWithNull(os: Array<Any?>, from: Int, to: Int) {
  * true.
  */
 fun isEventHint(value: u_2): Boolean {
-    return !io.sentry.hints.d_2::class.java.isInstance(getTypeCheckHint(value)) &&
-            !io.sentry.hints.b_2::class.java.isInstance(getTypeCheckHint(value)) ||
+    return !io.sentry.hints.Cached::class.java.isInstance(getTypeCheckHint(value)) &&
+            !io.sentry.hints.Backfillable::class.java.isInstance(getTypeCheckHint(value)) ||
            E_2::class.java.isInstance(getTypeCheckHint(value))
 }
 
@@ -489,7 +482,7 @@ fun MapScreen(
     ticketId: Int,
     onNavigateBack: j6.a_2,
     onNavigateToForm: j6.g_2,
-    viewModel: G5.i0_2?,
+    viewModel: app.valrerex.ui.TieInListViewModel?,
     composer: U.p_2,
     changed: Int
 ) {
@@ -513,7 +506,7 @@ fun MapScreen(
         // skipping.
         dirty = dirty or 0x2000
     }
-    var currentViewModel: G5.i0_2? = viewModel
+    var currentViewModel: app.valrerex.ui.TieInListViewModel? = viewModel
     // The 0x2493 mask tests bit 0 and the low bit of each slot. A result of 9362 (0x2492) means
     // bit 0 is clear and every slot reads 2, so nothing changed. Only then may C() let the whole
     // body be skipped.
@@ -522,7 +515,7 @@ fun MapScreen(
     } else {
         composer.R()
         val resolvedDirty: Int
-        val resolvedViewModel: G5.i0_2
+        val resolvedViewModel: app.valrerex.ui.TieInListViewModel
         // The passed viewModel is reused only when bit 0 of changed is set and A() is false. In
         // that case it must not be null, or the !! throws. In every other case the instance comes
         // from the ViewModelStoreOwner, which must exist.
@@ -539,10 +532,10 @@ fun MapScreen(
             val factory = r5.g_2.r(storeOwner, composer)
             composer.X(1729797275)
             val extras: F4.e_2 = if (storeOwner is androidx.lifecycle.i_2) storeOwner.f() else J1.a_2.b
-            val created = l4.d_2.B(G5.i0_2::class.java, storeOwner, factory, extras, composer)
+            val created = l4.d_2.B(app.valrerex.ui.TieInListViewModel::class.java, storeOwner, factory, extras, composer)
             composer.q(false)
             composer.q(false)
-            resolvedViewModel = created as G5.i0_2
+            resolvedViewModel = created as app.valrerex.ui.TieInListViewModel
             resolvedDirty = dirty and 0xe000.inv()
         }
         composer.r()
@@ -554,12 +547,12 @@ fun MapScreen(
         var startEffect = composer.L()
         val empty = U.l_2.a
         if (startEffect === empty) {
-            startEffect = G5.H_2(2, null)
+            startEffect = app.valrerex.ui.ValreRexListLogCoroutine(2, null)
             composer.g0(startEffect)
         }
         composer.q(false)
         U.d_2.e(composer, startEffect as j6.e_2, Unit)
-        val uiState = r5.h_2.r(resolvedViewModel.d, composer)
+        val uiState = r5.h_2.r(resolvedViewModel.state, composer)
         composer.W(-184529565)
         // The load effect is rebuilt when ticketId's slot reads 4 (so the 0x70 mask gives 32),
         // when parentId's slot reads 4, or when the view model instance changes. Both ids are
@@ -573,8 +566,8 @@ fun MapScreen(
         composer.q(false)
         U.d_2.f(parentId, ticketId, loadEffect as j6.e_2, composer)
         // The screen counts as empty only when lists a, c and g of the state are all empty.
-        val isEmpty = (uiState.value as G5.Y_2).a.isEmpty() && (uiState.value as G5.Y_2).c.isEmpty() &&
-                (uiState.value as G5.Y_2).g.isEmpty()
+        val isEmpty = (uiState.value as app.valrerex.ui.ValreRexListState).localDrafts.isEmpty() && (uiState.value as app.valrerex.ui.ValreRexListState).mergedLogs.isEmpty() &&
+                (uiState.value as app.valrerex.ui.ValreRexListState).serverLogs.isEmpty()
         composer.W(-184521176)
         var entryHolder = composer.L()
         val policy = S_2.n
@@ -586,17 +579,17 @@ fun MapScreen(
         }
         val selectedEntry = entryHolder as Y_2
         composer.q(false)
-        val entry = selectedEntry.value as s5.e_2?
+        val entry = selectedEntry.value as app.model.LocalValreRex?
         composer.W(-184516982)
         if (entry != null) {
             composer.W(-1986568911)
             var dismiss = composer.L()
             if (dismiss === empty) {
-                dismiss = A5.g_2(selectedEntry, 14)
+                dismiss = app.map.route.SetFlagAction(selectedEntry, 14)
                 composer.g0(dismiss)
             }
             composer.q(false)
-            q1_2.a(dismiss as j6.a_2, m0_2.a, null, c0.c_2.b(-647755476, C5.n_2(selectedEntry, 11), composer), null,
+            q1_2.a(dismiss as j6.a_2, m0_2.a, null, c0.c_2.b(-647755476, app.equipment.ProjectScreenContent(selectedEntry, 11), composer), null,
                 c0.c_2.b(1788803758, w0_2(9, entry), composer),
                 c0.c_2.b(-1287883921, K_2(entry, onNavigateToForm, ticketId, selectedEntry, 0), composer), null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
@@ -616,12 +609,12 @@ fun MapScreen(
             composer.W(-1986500172)
             var dismiss = composer.L()
             if (dismiss === empty) {
-                dismiss = A5.g_2(logToDelete, 15)
+                dismiss = app.map.route.SetFlagAction(logToDelete, 15)
                 composer.g0(dismiss)
             }
             composer.q(false)
             q1_2.a(dismiss as j6.a_2, c0.c_2.b(1213684902, K_2(resolvedViewModel, valreRex, ticketId, logToDelete, 1), composer),
-                null, c0.c_2.b(1156819556, C5.n_2(logToDelete, 12), composer), null, m0_2.g,
+                null, c0.c_2.b(1156819556, app.equipment.ProjectScreenContent(logToDelete, 12), composer), null, m0_2.g,
                 c0.c_2.b(-1075962111, w0_2(10, valreRex), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                 1772598, 0, 16276)
         }
@@ -649,7 +642,7 @@ fun MapScreen(
             p5.a_2.n(hash, composer, hash, setHash)
         }
         U.d_2.V(composer, E0.j_2.d, modifier)
-        D2_2.a(null, c0.c_2.b(852144514, C5.q_2(onNavigateBack, onNavigateToForm, ticketId), composer), null, null, null,
+        D2_2.a(null, c0.c_2.b(852144514, app.equipment.TextContent(onNavigateBack, onNavigateToForm, ticketId), composer), null, null, null,
             0, I5.a_2.a, 0L, null,
             c0.c_2.b(2123197581, G5.S_2(resolvedViewModel, uiState, isEmpty, onNavigateToForm, ticketId, selectedEntry, logToDelete), composer),
             composer, 806879280, 445)
@@ -724,7 +717,7 @@ fun LabeledValue(label: String, value: String, composer: U.p_2, changed: Int) {
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = C5.f_2(changed, label, 0, value)
+        scope.d = app.equipment.TextRenderer(changed, label, 0, value)
     }
 }
 
@@ -749,7 +742,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
         val requestTypeOptions = listOf("standard", "emergency", "remark", "renewal")
         val requestTypeLabels = listOf("Standard", "Emergency", "Remark", "Renewal")
         val baseModifier = g0.n_2.a
-        val scrollModifier = s_2.s(androidx.compose.foundation.layout.c_2.b, s_2.q(composer))
+        val scrollModifier = s_2.withScrollable(androidx.compose.foundation.layout.c_2.b, s_2.rememberScrollState(composer))
         val padding = 16f
         val paddedModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding)
         val columnPolicy = B_2.a(A.m_2.g(padding), g0.b_2.u, composer, 6)
@@ -784,7 +777,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
         val titleStyle = (composer.l(typography) as e4_2).i
         X3_2.b("Ticket Information", null, I5.a_2.h, 0L, null, S0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, titleStyle, composer, 196998, 0, 65498)
-        val ticketNumber = state.a
+        val ticketNumber = state.ticketNumber
         composer.W(-1028619611)
         val ticketChanged = composer.i(viewModel)
         var updateTicket = composer.L()
@@ -799,7 +792,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
         // Fields and chips are enabled only when isEditable is false. Every input below receives
         // this value.
         val fieldsEnabled = !isEditable
-        s_2.e("Ticket Number", ticketNumber, updateTicket as j6.c_2, null, "811 ticket number", false, false, null, 0, 0,
+        s_2.ValidatedTextField("Ticket Number", ticketNumber, updateTicket as j6.c_2, null, "811 ticket number", false, false, null, 0, 0,
             null, false, fieldsEnabled, composer, 24582, 0, 4072)
         val statusStyle = (composer.l(typography) as e4_2).n
         X3_2.b("Status", null, I5.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle,
@@ -827,12 +820,12 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
         // A chip is selected only on an exact, case-sensitive match with the option value, e.g.
         // "issue_found" rather than its label.
         statusOptions.forEachIndexed { index, option ->
-            val selected = state.g == option
+            val selected = state.locateStatus == option
             composer.W(-575959597)
             val optionChanged = composer.i(viewModel) or composer.g(option)
             var onClick = composer.L()
             if (optionChanged || onClick === empty) {
-                onClick = C5.G_2(viewModel, 12, option)
+                onClick = app.equipment.DispatchAction(viewModel, 12, option)
                 composer.g0(onClick)
             }
             composer.q(false)
@@ -865,14 +858,14 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
         U.d_2.V(composer, E0.j_2.d, requestRowModifier)
         composer.W(1522386669)
         requestTypeOptions.forEachIndexed { index, option ->
-            val selected = state.h == option
+            val selected = state.requestType == option
             composer.W(-575930980)
             // The request-type handler also captures state, so it is rebuilt whenever state's slot
             // reads 4. The status handler captures only viewModel and the option.
             val optionChanged = composer.i(viewModel) or ((dirty and 0xe) == 4) or composer.g(option)
             var onClick = composer.L()
             if (optionChanged || onClick === empty) {
-                onClick = F5.k(viewModel, state, option, 6)
+                onClick = app.project.detail.CollaboratorAction(viewModel, state, option, 6)
                 composer.g0(onClick)
             }
             composer.q(false)
@@ -891,7 +884,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
             composer.g0(updateUtilityCompany)
         }
         composer.q(false)
-        s_2.e("Utility Company", state.m, updateUtilityCompany as j6.c_2, null, "e.g. PG&E", false, false, null, 0, 0,
+        s_2.ValidatedTextField("Utility Company", state.utilityCompany, updateUtilityCompany as j6.c_2, null, "e.g. PG&E", false, false, null, 0, 0,
             null, false, fieldsEnabled, composer, 24582, 0, 4072)
         composer.W(-1028551159)
         val locateTypeChanged = composer.i(viewModel)
@@ -902,7 +895,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
             updateLocateType = reference
         }
         composer.q(false)
-        s_2.e("Locate Type", state.b, updateLocateType as j6.c_2, null, "e.g. Normal, Emergency", false, false, null, 0,
+        s_2.ValidatedTextField("Locate Type", state.locateType, updateLocateType as j6.c_2, null, "e.g. Normal, Emergency", false, false, null, 0,
             0, null, false, fieldsEnabled, composer, 24582, 0, 4072)
         composer.W(-1028545690)
         val addressChanged = composer.i(viewModel)
@@ -913,7 +906,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
             updateAddress = reference
         }
         composer.q(false)
-        s_2.e("Address", state.c, updateAddress as j6.c_2, null, "Work address", false, false, null, 0, 0, null, false,
+        s_2.ValidatedTextField("Address", state.address, updateAddress as j6.c_2, null, "Work address", false, false, null, 0, 0, null, false,
             fieldsEnabled, composer, 24582, 0, 4072)
         val cityRowPolicy = v0_2.b(A.m_2.g(12.0f), top, composer, 6)
         val cityRowHash = composer.P
@@ -944,7 +937,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
         }
         composer.q(false)
         val cityModifier = rowScope.a(baseModifier, 1.0f, true)
-        s_2.e("City", state.d, updateCity as j6.c_2, cityModifier, null, false, false, null, 0, 0, null, false,
+        s_2.ValidatedTextField("City", state.city, updateCity as j6.c_2, cityModifier, null, false, false, null, 0, 0, null, false,
             fieldsEnabled, composer, 6, 0, 4080)
         composer.W(1522434019)
         val stateChanged = composer.i(viewModel)
@@ -956,7 +949,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
         }
         composer.q(false)
         val stateModifier = rowScope.a(baseModifier, 0.5f, true)
-        s_2.e("State", state.e, updateState as j6.c_2, stateModifier, null, false, false, null, 0, 0, null, false,
+        s_2.ValidatedTextField("State", state.state, updateState as j6.c_2, stateModifier, null, false, false, null, 0, 0, null, false,
             fieldsEnabled, composer, 6, 0, 4080)
         composer.q(true)
         val sectionTypography = f4_2.a
@@ -975,7 +968,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
             updateContactName = reference
         }
         composer.q(false)
-        s_2.e("Contact Name", state.n, updateContactName as j6.c_2, null, null, false, false, null, 0, 0, null, false,
+        s_2.ValidatedTextField("Contact Name", state.contactName, updateContactName as j6.c_2, null, null, false, false, null, 0, 0, null, false,
             fieldsEnabled, composer, 6, 0, 4088)
         composer.W(-1028518421)
         val contactPhoneChanged = composer.i(viewModel)
@@ -987,7 +980,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
             updateContactPhone = reference
         }
         composer.q(false)
-        s_2.e("Contact Phone", state.o, updateContactPhone as j6.c_2, null, null, false, false, null, 0, 0, null, false,
+        s_2.ValidatedTextField("Contact Phone", state.contactPhone, updateContactPhone as j6.c_2, null, null, false, false, null, 0, 0, null, false,
             fieldsEnabled, composer, 6, 0, 4088)
         X3_2.b("Dates", null, headerColor, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             (composer.l(sectionTypography) as e4_2).i, composer, 196998, 0, 65498)
@@ -1001,7 +994,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
             updateMarkedDate = reference
         }
         composer.q(false)
-        s_2.e("Marked Date", state.p, updateMarkedDate as j6.c_2, null, "YYYY-MM-DD", false, false, null, 0, 0, null,
+        s_2.ValidatedTextField("Marked Date", state.markedDate, updateMarkedDate as j6.c_2, null, "YYYY-MM-DD", false, false, null, 0, 0, null,
             false, fieldsEnabled, composer, 24582, 0, 4072)
         composer.W(-1028503699)
         val expirationDateChanged = composer.i(viewModel)
@@ -1013,7 +1006,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
             updateExpirationDate = reference
         }
         composer.q(false)
-        s_2.e("Expiration Date", state.q, updateExpirationDate as j6.c_2, null, "YYYY-MM-DD", false, false, null, 0, 0,
+        s_2.ValidatedTextField("Expiration Date", state.expirationDate, updateExpirationDate as j6.c_2, null, "YYYY-MM-DD", false, false, null, 0, 0,
             null, false, fieldsEnabled, composer, 24582, 0, 4072)
         composer.W(-1028498064)
         val workBeginChanged = composer.i(viewModel)
@@ -1025,7 +1018,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
             updateWorkBegin = reference
         }
         composer.q(false)
-        s_2.e("Work Begin", state.r, updateWorkBegin as j6.c_2, null, "YYYY-MM-DD", false, false, null, 0, 0, null,
+        s_2.ValidatedTextField("Work Begin", state.workBeginDatetime, updateWorkBegin as j6.c_2, null, "YYYY-MM-DD", false, false, null, 0, 0, null,
             false, fieldsEnabled, composer, 24582, 0, 4072)
         composer.W(-1028492271)
         val legalStartChanged = composer.i(viewModel)
@@ -1037,7 +1030,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
             updateLegalStart = reference
         }
         composer.q(false)
-        s_2.e("Legal Start", state.s, updateLegalStart as j6.c_2, null, "YYYY-MM-DD", false, false, null, 0, 0, null,
+        s_2.ValidatedTextField("Legal Start", state.legalStartDatetime, updateLegalStart as j6.c_2, null, "YYYY-MM-DD", false, false, null, 0, 0, null,
             false, fieldsEnabled, composer, 24582, 0, 4072)
         X3_2.b("Work Details", null, headerColor, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             (composer.l(sectionTypography) as e4_2).i, composer, 196998, 0, 65498)
@@ -1051,7 +1044,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
             updateTypeOfWork = reference
         }
         composer.q(false)
-        s_2.e("Type of Work", state.i, updateTypeOfWork as j6.c_2, null, "e.g. Boring", false, false, null, 0, 0, null,
+        s_2.ValidatedTextField("Type of Work", state.typeOfWork, updateTypeOfWork as j6.c_2, null, "e.g. Boring", false, false, null, 0, 0, null,
             false, fieldsEnabled, composer, 24582, 0, 4072)
         composer.W(-1028476085)
         val workActivityChanged = composer.i(viewModel)
@@ -1063,7 +1056,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
             updateWorkActivity = reference
         }
         composer.q(false)
-        s_2.e("Work Activity", state.j, updateWorkActivity as j6.c_2, null, "e.g. Directional Bore", false, false, null,
+        s_2.ValidatedTextField("Work Activity", state.workActivity, updateWorkActivity as j6.c_2, null, "e.g. Directional Bore", false, false, null,
             0, 0, null, false, fieldsEnabled, composer, 24582, 0, 4072)
         composer.W(-1028469969)
         val excavationMethodChanged = composer.i(viewModel)
@@ -1075,7 +1068,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
             updateExcavationMethod = reference
         }
         composer.q(false)
-        s_2.e("Excavation Method", state.k, updateExcavationMethod as j6.c_2, null, "e.g. Machine", false, false, null,
+        s_2.ValidatedTextField("Excavation Method", state.excavationMethod, updateExcavationMethod as j6.c_2, null, "e.g. Machine", false, false, null,
             0, 0, null, false, fieldsEnabled, composer, 24582, 0, 4072)
         composer.W(-1028464082)
         val excavationDepthChanged = composer.i(viewModel)
@@ -1087,7 +1080,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
             updateExcavationDepth = reference
         }
         composer.q(false)
-        s_2.e("Excavation Depth", state.l, updateExcavationDepth as j6.c_2, null, "e.g. 48 inches", false, false, null,
+        s_2.ValidatedTextField("Excavation Depth", state.excavationDepth, updateExcavationDepth as j6.c_2, null, "e.g. 48 inches", false, false, null,
             0, 0, null, false, fieldsEnabled, composer, 24582, 0, 4072)
         X3_2.b("Notes", null, headerColor, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             (composer.l(sectionTypography) as e4_2).i, composer, 196998, 0, 65498)
@@ -1099,10 +1092,10 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
             composer.g0(updateNotes)
         }
         composer.q(false)
-        s_2.d("Notes", state.f, updateNotes as j6.c_2, null, "Optional notes...", 3, fieldsEnabled, composer, 221190, 8)
+        s_2.TextFieldWithSupport("Notes", state.notes, updateNotes as j6.c_2, null, "Optional notes...", 3, fieldsEnabled, composer, 221190, 8)
         composer.W(-1028450372)
-        val errorMessage = state.w
-        // The error text appears only while state.w is non-null.
+        val errorMessage = state.error
+        // The error text appears only while state.error is non-null.
         if (errorMessage != null) {
             val errorStyle = (composer.l(sectionTypography) as e4_2).l
             X3_2.b(errorMessage, null, I5.a_2.d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1114,7 +1107,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = F5.a_2(state, viewModel, isEditable, changed)
+        scope.d = app.project.detail.DetailSectionContent(state, viewModel, isEditable, changed)
     }
 }
 
@@ -1133,7 +1126,7 @@ fun EquipmentDetailCard(detail: EquipmentDetail, composer: U.p_2, changed: Int) 
         val detailChanged = (dirty and 0xe) == 4
         var content = composer.L()
         if (detailChanged || content === U.l_2.a) {
-            content = B5.d_2(1, detail)
+            content = app.field.ui.CallbackAction(1, detail)
             composer.g0(content)
         }
         composer.q(false)
@@ -1141,7 +1134,7 @@ fun EquipmentDetailCard(detail: EquipmentDetail, composer: U.p_2, changed: Int) 
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = B5.e_2(changed, 1, detail)
+        scope.d = app.field.ui.ParameterizedAction(changed, 1, detail)
     }
 }
 
@@ -1155,7 +1148,7 @@ fun DocumentsList(documents: List<*>, composer: U.p_2, changed: Int) {
         // The empty case and the list case open separate W groups, so switching between them
         // replaces one subtree with the other.
         composer.W(1027874799)
-        s_2.f(m6.a_2.s(), "No documents", null, null, composer, 48, 12)
+        s_2.IconWithLabel(m6.a_2.s(), "No documents", null, null, composer, 48, 12)
         composer.q(false)
     } else {
         composer.W(1027969101)
@@ -1166,7 +1159,7 @@ fun DocumentsList(documents: List<*>, composer: U.p_2, changed: Int) {
         val documentsChanged = composer.i(documents)
         var content = composer.L()
         if (documentsChanged || content === U.l_2.a) {
-            content = C5.g_2(1, documents)
+            content = app.equipment.ListContent(1, documents)
             composer.g0(content)
         }
         composer.q(false)
@@ -1175,7 +1168,7 @@ fun DocumentsList(documents: List<*>, composer: U.p_2, changed: Int) {
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = C5.h_2(changed, 1, documents)
+        scope.d = app.equipment.ItemsRenderer(changed, 1, documents)
     }
 }
 
@@ -1211,7 +1204,7 @@ fun SearchField(cameraState: g0_2, onChange: j6.c_2, composer: U.p_2, changed: I
                 ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.i(cameraState))
         var effect = composer.L()
         if (effectChanged || effect === empty) {
-            effect = A5.j_2(value, onChange, cameraState, flag, null)
+            effect = app.map.route.TieInStateEffect(value, onChange, cameraState, flag, null)
             composer.g0(effect)
         }
         composer.q(false)
@@ -1219,7 +1212,7 @@ fun SearchField(cameraState: g0_2, onChange: j6.c_2, composer: U.p_2, changed: I
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = A5.f_2(changed, 0, cameraState, onChange)
+        scope.d = app.map.route.TieInDispatch(changed, 0, cameraState, onChange)
     }
 }
 
@@ -1264,31 +1257,31 @@ fun DetailTabsScreen(ticketId: Int, onNavigateBack: j6.a_2, viewModel: C_2?, com
         var startEffect = composer.L()
         val empty = U.l_2.a
         if (startEffect === empty) {
-            startEffect = C5.l_2(2, null)
+            startEffect = app.equipment.EquipmentDetailTracker(2, null)
             composer.g0(startEffect)
         }
         composer.q(false)
         U.d_2.e(composer, startEffect as j6.e_2, Unit)
-        val uiState = r5.h_2.r(resolvedViewModel.d, composer)
+        val uiState = r5.h_2.r(resolvedViewModel.uiState, composer)
         composer.W(216389977)
         // The load effect follows ticketId and the view model instance.
         val loadChanged = ((resolvedDirty and 0xe) == 4) or composer.i(resolvedViewModel)
         var loadEffect = composer.L()
         if (loadChanged || loadEffect === empty) {
-            loadEffect = C5.m_2(resolvedViewModel, ticketId, null)
+            loadEffect = app.equipment.ScreenDataLoader(resolvedViewModel, ticketId, null)
             composer.g0(loadEffect)
         }
         composer.q(false)
         U.d_2.e(composer, loadEffect as j6.e_2, ticketId)
         // Tab order is fixed, and B5.s_2 receives this list.
         val tabs = listOf("Details", "Photos", "Documents", "Maintenance", "Inventory")
-        D2_2.a(null, c0.c_2.b(-453771797, C5.o_2(0, uiState, onNavigateBack), composer), null, null, null, 0,
+        D2_2.a(null, c0.c_2.b(-453771797, app.equipment.ScaffoldContent(0, uiState, onNavigateBack), composer), null, null, null, 0,
             I5.a_2.a, 0L, null, c0.c_2.b(1424729600, B5.s_2(uiState, resolvedViewModel, tabs, 2), composer), composer,
             806879280, 445)
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = C5.e_2(ticketId, onNavigateBack, currentViewModel, changed, 0)
+        scope.d = app.equipment.BlockRenderer(ticketId, onNavigateBack, currentViewModel, changed, 0)
     }
 }
 
@@ -1337,7 +1330,7 @@ fun MapEditorScreen(
         var startEffect = composer.L()
         val empty = U.l_2.a
         if (startEffect === empty) {
-            startEffect = A5.l_2(2, null)
+            startEffect = app.map.route.GpsCaptureLog(2, null)
             composer.g0(startEffect)
         }
         composer.q(false)
@@ -1366,7 +1359,7 @@ fun MapEditorScreen(
         val hasLocationPermission = permissionHolder as Y_2
         var grantedHolder = A.O.f(composer, false, -661448123)
         if (grantedHolder === empty) {
-            grantedHolder = A5.g_2(hasLocationPermission, 0)
+            grantedHolder = app.map.route.SetFlagAction(hasLocationPermission, 0)
             composer.g0(grantedHolder)
         }
         val onPermissionGranted = grantedHolder as j6.a_2
@@ -1386,7 +1379,7 @@ fun MapEditorScreen(
         val deniedChanged = composer.g(onPermissionDenied)
         var resultCallback = composer.L()
         if (deniedChanged || resultCallback === empty) {
-            resultCallback = z5.q_2(onPermissionGranted, onPermissionDenied, 1)
+            resultCallback = app.permissions.PermissionResultHandler(onPermissionGranted, onPermissionDenied, 1)
             composer.g0(resultCallback)
         }
         composer.q(false)
@@ -1395,7 +1388,7 @@ fun MapEditorScreen(
         val requestChanged = composer.i(launcherContext) or composer.i(launcher)
         var requestHolder = composer.L()
         if (requestChanged || requestHolder === empty) {
-            requestHolder = z5.r_2(launcherContext, onPermissionGranted, launcher, 1)
+            requestHolder = app.permissions.PermissionRequester(launcherContext, onPermissionGranted, launcher, 1)
             composer.g0(requestHolder)
         }
         val requestLocationPermission = requestHolder as j6.a_2
@@ -1405,7 +1398,7 @@ fun MapEditorScreen(
         val requestFunctionChanged = composer.g(requestLocationPermission)
         var permissionEffect = composer.L()
         if (requestFunctionChanged || permissionEffect === empty) {
-            permissionEffect = A5.L_2(requestLocationPermission, hasLocationPermission, null)
+            permissionEffect = SuspendEffect { if (!(hasLocationPermission.value as Boolean)) requestLocationPermission.b() }
             composer.g0(permissionEffect)
         }
         composer.q(false)
@@ -1532,7 +1525,7 @@ fun MapEditorScreen(
         composer.W(-661393752)
         var hintEffect = composer.L()
         if (hintEffect === empty) {
-            hintEffect = A5.M(showHint, null)
+            hintEffect = SuspendEffect { app.map.route.resetFlag(showHint) }
             composer.g0(hintEffect)
         }
         composer.q(false)
@@ -1609,7 +1602,7 @@ fun MapEditorScreen(
         val referenceChanged = ((dirty and 0x380) == 256) or composer.i(entryPoint)
         var referenceEffect = composer.L()
         if (referenceChanged || referenceEffect === empty) {
-            referenceEffect = N(ticketId, entryPoint, referencePoints, null)
+            referenceEffect = SuspendEffect { app.map.route.fetchUtilities(ticketId, entryPoint, referencePoints) }
             composer.g0(referenceEffect)
         }
         composer.q(false)
@@ -1642,10 +1635,10 @@ fun MapEditorScreen(
         }
         val cameraTarget = initialCamera.first
         val cameraZoom = initialCamera.second
-        val cameraFactory = A5.h_2(cameraTarget, cameraZoom, 0)
+        val cameraFactory = app.map.route.CameraMoveAction(cameraTarget, cameraZoom, 0)
         composer.W(-1911106014)
         val cameraSaver = m5.g_2.h
-        val cameraState = android.support.v4.media.session.b_2.K(arrayOf<Any>(), cameraSaver, null, A5.k(0, cameraFactory),
+        val cameraState = android.support.v4.media.session.b_2.K(arrayOf<Any>(), cameraSaver, null, app.map.route.StateHolderProvider(0, cameraFactory),
             composer, 0, 0) as m5.g_2
         composer.q(false)
         val density = (composer.l(AndroidCompositionLocals_androidKt.b) as Context).resources.displayMetrics.density
@@ -1662,7 +1655,7 @@ fun MapEditorScreen(
         val fitChanged = composer.i(pathPoints) or composer.i(cameraState)
         var fitEffect = composer.L()
         if (fitChanged || fitEffect === empty) {
-            fitEffect = A5.O(pathPoints, cameraState, isMapLoaded, null)
+            fitEffect = SuspendEffect { app.map.route.fitBounds(pathPoints, cameraState, isMapLoaded) }
             composer.g0(fitEffect)
         }
         composer.q(false)
@@ -1673,7 +1666,7 @@ fun MapEditorScreen(
                 composer.i(context) or composer.i(cameraState)
         var locateEffect = composer.L()
         if (locateChanged || locateEffect === empty) {
-            locateEffect = P_2(pathPoints, hasJobLocation, hasHeadquarters, context, cameraState, hasLocationPermission, null)
+            locateEffect = SuspendEffect { app.map.route.locateAndCenter(pathPoints, hasJobLocation, hasHeadquarters, context, cameraState, hasLocationPermission) }
             composer.g0(locateEffect)
         }
         composer.q(false)
@@ -1719,7 +1712,7 @@ fun MapEditorScreen(
         val searchChanged = composer.i(coroutineScope) or composer.i(geocoder)
         var searchEffect = composer.L()
         if (searchChanged || searchEffect === empty) {
-            searchEffect = A5.S_2(coroutineScope, searchQuery, searchResults, searchMessage, geocoder, null)
+            searchEffect = app.map.route.GeocodeSearchTask(coroutineScope, searchQuery, searchResults, searchMessage, geocoder, null)
             composer.g0(searchEffect)
         }
         composer.q(false)
@@ -1728,7 +1721,7 @@ fun MapEditorScreen(
         composer.W(-661174904)
         var focusEffect = composer.L()
         if (focusEffect === empty) {
-            focusEffect = T_2(focusRequester, isSearchOpen, null)
+            focusEffect = SuspendEffect { if (isSearchOpen.value as Boolean) focusRequester.b() }
             composer.g0(focusEffect)
         }
         composer.q(false)
@@ -1737,7 +1730,7 @@ fun MapEditorScreen(
             c0.c_2.b(-629377225, A5.a0_2(focusRequester, isSearchOpen, searchQuery, onNavigateBack, searchResults,
                 searchMessage, geocoderAvailable), composer), null, null, null, 0, I5.a_2.a, 0L, null,
             c0.c_2.b(1304742156,
-                A5.K_2(cameraState, step, startPoint, coroutineScope, expectedLength, endPoint, waypoints, context, mapMode,
+                app.map.route.BoreMapContent(cameraState, step, startPoint, coroutineScope, expectedLength, endPoint, waypoints, context, mapMode,
                     isMapLoaded, displayPath, referencePoints, generatedPath, startIcon, endIcon, showHint, waypointIcon,
                     density, isSearchOpen, searchResults, searchQuery, searchMessage, lengthWithinTolerance, showMarkers,
                     measuredLength, hasStart, onSave, rodCountMatches, canGenerate, rodCount), composer),
@@ -1745,7 +1738,7 @@ fun MapEditorScreen(
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = A5.i_2(rodCount, rodLength, ticketId, lat, lng, initialPoints, onSave, onNavigateBack, changed)
+        scope.d = app.map.route.MapPickerComposable(rodCount, rodLength, ticketId, lat, lng, initialPoints, onSave, onNavigateBack, changed)
     }
 }
 
@@ -1797,7 +1790,7 @@ fun InventoryList(items: List<*>, onAction: j6.e_2, composer: U.p_2, changed: In
             icon = builder.b()
             N4.b_2.q = icon
         }
-        s_2.f(icon, "No inventory items", null, null, composer, 48, 12)
+        s_2.IconWithLabel(icon, "No inventory items", null, null, composer, 48, 12)
         composer.q(false)
     } else {
         composer.W(1015752724)
@@ -1818,13 +1811,13 @@ fun InventoryList(items: List<*>, onAction: j6.e_2, composer: U.p_2, changed: In
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = A5.f_2(changed, 1, items, onAction)
+        scope.d = app.map.route.TieInDispatch(changed, 1, items, onAction)
     }
 }
 
 
 fun SubmissionCard(
-    entry: s5.e_2,
+    entry: app.model.LocalValreRex,
     queuePosition: Int,
     isRetrying: Boolean,
     items: List<*>,
@@ -1891,7 +1884,7 @@ fun MaintenanceList(entries: List<*>, composer: U.p_2, changed: Int) {
         composer.P()
     } else if (entries.isEmpty()) {
         composer.W(1489615174)
-        s_2.f(r5.g_2.w(), "No maintenance records", null, null, composer, 48, 12)
+        s_2.IconWithLabel(r5.g_2.w(), "No maintenance records", null, null, composer, 48, 12)
         composer.q(false)
     } else {
         composer.W(1489723333)
@@ -1902,7 +1895,7 @@ fun MaintenanceList(entries: List<*>, composer: U.p_2, changed: Int) {
         val entriesChanged = composer.i(entries)
         var content = composer.L()
         if (entriesChanged || content === U.l_2.a) {
-            content = C5.g_2(2, entries)
+            content = app.equipment.ListContent(2, entries)
             composer.g0(content)
         }
         composer.q(false)
@@ -1911,7 +1904,7 @@ fun MaintenanceList(entries: List<*>, composer: U.p_2, changed: Int) {
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = C5.h_2(changed, 2, entries)
+        scope.d = app.equipment.ItemsRenderer(changed, 2, entries)
     }
 }
 
@@ -2099,10 +2092,10 @@ fun WorkMap(
             composer.q(false)
         }
         composer.q(false)
-        val mapContent = c0.c_2.b(-1324922418, F5.m0_2(points, arrowStart, linePoints, polygonPoints, 4), composer)
+        val mapContent = c0.c_2.b(-1324922418, app.project.detail.ProjectDetailContent2(points, arrowStart, linePoints, polygonPoints, 4), composer)
         // (dirty shr 12) and 0x380 moves cameraState's slot from bits 19–21 to bits 7–9. That is
         // the third slot of this call, where cameraState is the third argument.
-        s_2.g(fillMaxSize, false, cameraState, null, null, mapProperties, mapUiSettings, null, clickHandler, null, null,
+        s_2.StatefulAndroidView(fillMaxSize, false, cameraState, null, null, mapProperties, mapUiSettings, null, clickHandler, null, null,
             null, null, null, null, null, mapContent, composer, 6 or ((dirty shr 12) and 0x380), 12582912, 130394)
         val toolsModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(baseModifier, g0.b_2.k), horizontalPadding)
         val white = t_2.e
@@ -2196,7 +2189,7 @@ fun WorkMap(
                 (cameraDirty == 1048576 || (dirty and 0x200000) != 0 && composer.i(cameraState))
         var onLocate = composer.L()
         if (locateChanged || onLocate === empty) {
-            onLocate = A5.n_2(coroutineScope, context, cameraState, 7)
+            onLocate = app.map.route.ScreenContentLambda(coroutineScope, context, cameraState, 7)
             composer.g0(onLocate)
         }
         composer.q(false)
@@ -2222,7 +2215,7 @@ fun PhotoList(photos: List<*>, composer: U.p_2, changed: Int) {
         composer.P()
     } else if (photos.isEmpty()) {
         composer.W(877401084)
-        s_2.f(getPhotoLibraryIcon(), "No photos", null, null, composer, 48, 12)
+        s_2.IconWithLabel(getPhotoLibraryIcon(), "No photos", null, null, composer, 48, 12)
         composer.q(false)
     } else {
         composer.W(877496936)
@@ -2233,7 +2226,7 @@ fun PhotoList(photos: List<*>, composer: U.p_2, changed: Int) {
         val photosChanged = composer.i(photos)
         var content = composer.L()
         if (photosChanged || content === U.l_2.a) {
-            content = C5.g_2(0, photos)
+            content = app.equipment.ListContent(0, photos)
             composer.g0(content)
         }
         composer.q(false)
@@ -2242,7 +2235,7 @@ fun PhotoList(photos: List<*>, composer: U.p_2, changed: Int) {
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = C5.h_2(changed, 0, photos)
+        scope.d = app.equipment.ItemsRenderer(changed, 0, photos)
     }
 }
 
@@ -2291,12 +2284,12 @@ fun ValreRexCard(log: ValreRex, onEdit: j6.a_2, onDelete: j6.a_2, onMap: j6.a_2,
         // into the first slot of this call.
         q3_2.b(onEdit, null, false, G.e_2.a(12.0f), I5.a_2.b, 0L, 0.0f, 0.0f,
             if (log.submissionId != null) m0.l_2.a(1.0f, t_2.b(0.3f, I5.a_2.l)) else null, null,
-            c0.c_2.b(-840761358, G5.X_2(rodLocations, log, onMap, rodCount, hasGps, onDelete, onEdit), composer), composer,
+            c0.c_2.b(-840761358, app.valrerex.ui.BoreDetailContent(rodLocations, log, onMap, rodCount, hasGps, onDelete, onEdit), composer), composer,
             ((dirty shr 3) and 0xe) or 0x6000, 742)
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = C5.F_2(log, onEdit, onDelete, onMap, changed, 2)
+        scope.d = app.equipment.CategoryContentLambda(log, onEdit, onDelete, onMap, changed, 2)
     }
 }
 
@@ -2377,7 +2370,7 @@ fun StatusChip(value: String, composer: U.p_2, changed: Int) {
         val containerColor = appearance.second.a
         val labelColor = appearance.third.a
         q3_2.a(null, G.e_2.a(6.0f), containerColor, 0L, 0.0f, 0.0f, null,
-            c0.c_2.b(-1160338189, E5.j_2(labelColor, value, statusText), composer), composer, 12582912, 121)
+            c0.c_2.b(-1160338189, app.field.ui2.NotificationContent(labelColor, value, statusText), composer), composer, 12582912, 121)
     }
     val scope = composer.u()
     if (scope != null) {
@@ -2407,7 +2400,7 @@ fun IconTextButton(text: String, icon: t0.d_2, enabled: Boolean, modifier: g0.q_
         // enabled picks the container colour and is also passed to the content. onClick's slot
         // (bits 13–15) and modifier's slot (bits 10–12) move into slots 1 and 2 of this call.
         q3_2.b(onClick, modifier, false, G.e_2.a(12.0f), if (enabled) I5.a_2.e else I5.a_2.a, 0L, 0.0f, 0.0f, null, null,
-            c0.c_2.b(261420295, C5.t_2(3, icon, text, enabled), composer), composer,
+            c0.c_2.b(261420295, app.equipment.SwitchingContentLambda(3, icon, text, enabled), composer), composer,
             ((dirty shr 12) and 0xe) or ((dirty shr 6) and 0x70), 996)
     }
     val scope = composer.u()
@@ -2439,7 +2432,7 @@ fun SelectionDialog(onSelect: j6.c_2, onClear: j6.a_2, selectedMode: K5.F_2, onD
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = C5.F_2(onSelect, onClear, selectedMode, onDismiss, changed)
+        scope.d = app.equipment.CategoryContentLambda(onSelect, onClear, selectedMode, onDismiss, changed)
     }
 }
 
@@ -2506,12 +2499,12 @@ fun WorkDetailScreen(
         var startEffect = composer.L()
         val empty = U.l_2.a
         if (startEffect === empty) {
-            startEffect = K5.O(2, null)
+            startEffect = app.field.sync.DetailLogSuspend(2, null)
             composer.g0(startEffect)
         }
         composer.q(false)
         U.d_2.e(composer, startEffect as j6.e_2, Unit)
-        val uiState = r5.h_2.r(resolvedViewModel.g, composer)
+        val uiState = r5.h_2.r(resolvedViewModel.state, composer)
         composer.W(-1389020717)
         val idChanged = ((resolvedDirty and 0xe) == 4) or composer.i(resolvedViewModel)
         val ticketDirty = resolvedDirty and 0x70
@@ -2520,18 +2513,18 @@ fun WorkDetailScreen(
         val loadChanged = idChanged or (ticketDirty == 32)
         var loadEffect = composer.L()
         if (loadChanged || loadEffect === empty) {
-            loadEffect = K5.W_2(resolvedViewModel, logId, currentTicketId, null)
+            loadEffect = app.field.sync.SelectTabJob(resolvedViewModel, logId, currentTicketId, null)
             composer.g0(loadEffect)
         }
         composer.q(false)
         U.d_2.f(logId, currentTicketId, loadEffect as j6.e_2, composer)
-        val savedFlag = (uiState.value as a0_2).u
+        val savedFlag = (uiState.value as a0_2).saved
         composer.W(-1389017977)
         // The saved effect captures onNavigateBack and uiState and is paired with flag u at 2387.
         val savedChanged = ((resolvedDirty and 0x380) == 256) or composer.g(uiState)
         var savedEffect = composer.L()
         if (savedChanged || savedEffect === empty) {
-            savedEffect = K5.X_2(onNavigateBack, uiState, null)
+            savedEffect = app.field.sync.SavedStateCheckJob(onNavigateBack, uiState, null)
             composer.g0(savedEffect)
         }
         composer.q(false)
@@ -2619,7 +2612,7 @@ fun WorkDetailScreen(
         }
         val hasLoaded = loadedHolder as Y_2
         composer.q(false)
-        val ticketNumber = (uiState.value as a0_2).a
+        val ticketNumber = (uiState.value as a0_2).ticketNumber
         composer.W(-1388982398)
         val ticketChanged = (ticketDirty == 32) or composer.i(resolvedViewModel) or composer.g(uiState)
         var ticketEffect = composer.L()
@@ -2645,7 +2638,7 @@ fun WorkDetailScreen(
         val cameraFactory = B6.c_2(headquartersLatitude, 8, headquartersLongitude)
         composer.W(-1911106014)
         val cameraSaver = m5.g_2.h
-        val cameraState = android.support.v4.media.session.b_2.K(arrayOf<Any>(), cameraSaver, null, A5.k(12, cameraFactory),
+        val cameraState = android.support.v4.media.session.b_2.K(arrayOf<Any>(), cameraSaver, null, app.map.route.StateHolderProvider(12, cameraFactory),
             composer, 0, 0) as m5.g_2
         composer.q(false)
         composer.W(-1388950035)
@@ -2658,7 +2651,7 @@ fun WorkDetailScreen(
         composer.q(false)
         U.d_2.e(composer, cameraEffect as j6.e_2, Unit)
         // Saving is allowed only while both t and v of the state are false.
-        val canSave = !(uiState.value as a0_2).t && !(uiState.value as a0_2).v
+        val canSave = !(uiState.value as a0_2).isSaving && !(uiState.value as a0_2).isProjectLocked
         // Editing means a ticketId was given.
         val isEditing = currentTicketId != null
         composer.W(-1388936510)
@@ -2667,14 +2660,14 @@ fun WorkDetailScreen(
             composer.W(-1388934576)
             var dismiss = composer.L()
             if (dismiss === empty) {
-                dismiss = A5.Y_2(showLocationDialog, locationLabel, 2)
+                dismiss = app.map.route.MapDrawAction(showLocationDialog, locationLabel, 2)
                 composer.g0(dismiss)
             }
             composer.q(false)
             q1_2.a(dismiss as j6.a_2,
-                c0.c_2.b(-1908229733, F5.m0_2(locationLabel, pendingLocation, mapPoints, showLocationDialog, 5), composer),
+                c0.c_2.b(-1908229733, app.project.detail.ProjectDetailContent2(locationLabel, pendingLocation, mapPoints, showLocationDialog, 5), composer),
                 null, c0.c_2.b(-1481675235, K5.l_2(showLocationDialog, locationLabel, 1), composer), null, K5.e_2.c,
-                c0.c_2.b(1305640160, C5.n_2(locationLabel, 27), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                c0.c_2.b(1305640160, app.equipment.ProjectScreenContent(locationLabel, 27), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                 1772598, 0, 16276)
         }
         if (p5.a_2.g(composer, false, -1388893012, showModeSheet) as Boolean) {
@@ -2708,7 +2701,7 @@ fun WorkDetailScreen(
             c0.c_2.b(914632586, Q_2(isEditing, onNavigateBack, resolvedViewModel, canSave, mapPoints, uiState), composer),
             null, null, null, 0, I5.a_2.a, 0L, null,
             c0.c_2.b(-159452129,
-                K5.V_2(resolvedViewModel, cameraState, coroutineScope, context, selectedTab, tabs, uiState, mapPoints,
+                app.field.sync.EditorScreenContent(resolvedViewModel, cameraState, coroutineScope, context, selectedTab, tabs, uiState, mapPoints,
                     drawingMode, linePoints, polygonPoints, arrowStart, pendingLocation, locationLabel, showLocationDialog,
                     showModeSheet), composer),
             composer, 806879280, 445)
@@ -2830,8 +2823,13 @@ fun createMarkerIcon(color: Int, tracker: Float, width: Float, text: String?): n
     return m0.j_2.g(bitmap)
 }
 
-@JvmField
 var cachedErrorIcon: t0.d_2? = null
 
-@JvmField
 var cachedInventoryIcon: t0.d_2? = null
+
+
+/** A LaunchedEffect block under the suspend-lambda name the composer takes. */
+private class SuspendEffect(private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) : j6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}
