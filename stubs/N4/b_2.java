@@ -10,6 +10,9 @@ import kotlinx.coroutines.ExecutorsKt;
 public final class b_2 {
     private b_2() {}
 
+    /** An icon cache field merged into this bag (Icons.Filled.Inventory), built by its first reader. */
+    public static t0.d_2 q;
+
     /** The database's query dispatcher, made once and kept in its backing field map. */
     public static CoroutineDispatcher N(RoomDatabase database) {
         return (CoroutineDispatcher) database.j.computeIfAbsent("QueryDispatcher", key -> ExecutorsKt.from(database.queryExecutor));

@@ -2,6 +2,13 @@
 package n0;
 
 public class t_2 {
+    /** The packed colour value (Color.value). */
+    public final long a;
+
+    public t_2(long a) {
+        this.a = a;
+    }
+
     public static final long b = I_2.d(0xFF000000L);
     public static final long c = I_2.d(0xFF444444L);
     public static final long e = I_2.d(0xFFFFFFFFL);

@@ -528,6 +528,8 @@ public class ComposerImpl implements Composer, Composition {
     public boolean h(boolean value) { return changed(value); }
     public boolean changedBoolean(boolean value) { return changed(value); }
     public boolean c(float value) { return changed(value); }
+    public boolean c(double value) { return changed(value); }
+    public boolean d(float value) { return changed(value); }
     public void U() { startNode(); }
     public void a0() { startReusableNode(); }
     public void m(Function0<?> factory) { createNode(factory); }

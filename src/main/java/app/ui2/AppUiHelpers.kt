@@ -14,11 +14,9 @@ import app.valrerex.ui.ComposableInvoker as F_2
 import app.valrerex.ui.ComposableWrapper as G_2
 import app.valrerex.ui.RodScreenInitAction as I_2
 import app.valrerex.ui.RodScreenContent as K_2
-import G5.N3_2
-import G5.U_2
+import app.valrerex.ui.NoOpAction as U_2
 import app.valrerex.ui.ValreRexCardContent as W_2
 import app.valrerex.ui.StateResetAction as l3_2
-import G5.m0_2
 import H.V_2
 import app.settings.StateUpdateAdapter as r_2
 import K5.Q_2
@@ -86,7 +84,7 @@ import m5.g0_2
 import app.chat.ui.FormComponentsKt as s_2
 import n0.t_2
 
-private typealias Y_2 = U.Y_2<Any?>
+private typealias Y_2 = androidx.compose.runtime.MutableState<Any?>
 
 var sharedIconCache: t0.d_2? = null
 
@@ -589,7 +587,7 @@ fun MapScreen(
                 composer.g0(dismiss)
             }
             composer.q(false)
-            q1_2.a(dismiss as j6.a_2, m0_2.a, null, c0.c_2.b(-647755476, app.equipment.ProjectScreenContent(selectedEntry, 11), composer), null,
+            q1_2.a(dismiss as j6.a_2, app.valrerex.ui.ScreenComposables.EMPTY_CONTENT, null, c0.c_2.b(-647755476, app.equipment.ProjectScreenContent(selectedEntry, 11), composer), null,
                 c0.c_2.b(1788803758, w0_2(9, entry), composer),
                 c0.c_2.b(-1287883921, K_2(entry, onNavigateToForm, ticketId, selectedEntry, 0), composer), null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
@@ -614,7 +612,7 @@ fun MapScreen(
             }
             composer.q(false)
             q1_2.a(dismiss as j6.a_2, c0.c_2.b(1213684902, K_2(resolvedViewModel, valreRex, ticketId, logToDelete, 1), composer),
-                null, c0.c_2.b(1156819556, app.equipment.ProjectScreenContent(logToDelete, 12), composer), null, m0_2.g,
+                null, c0.c_2.b(1156819556, app.equipment.ProjectScreenContent(logToDelete, 12), composer), null, app.valrerex.ui.ScreenComposables.DELETE_BORE_LOG_QUESTION,
                 c0.c_2.b(-1075962111, w0_2(10, valreRex), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                 1772598, 0, 16276)
         }
@@ -770,7 +768,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
         // The tinted banner is drawn only when isEditable is true.
         if (isEditable) {
             val indicatorColor = t_2.b(0.15f, I5.a_2.l)
-            q3_2.a(null, G.e_2.a(8.0f), indicatorColor, 0L, 0.0f, 0.0f, null, K5.e_2.h, composer, 12583296, 121)
+            q3_2.a(null, G.e_2.a(8.0f), indicatorColor, 0L, 0.0f, 0.0f, null, app.field.sync.ThemeTokens.pressedKey, composer, 12583296, 121)
         }
         composer.q(false)
         val typography = f4_2.a
@@ -1585,10 +1583,10 @@ fun MapEditorScreen(
         if (entryPointHolder === empty) {
             val applicationContext = context.applicationContext
             // The entry point is looked up from the application context once and kept in the slot.
-            entryPointHolder = d_2.m(applicationContext, A5.e_2::class.java) as A5.e_2
+            entryPointHolder = entrypoints.EntryPointLookup.get(app.di.AppComponent::class.java, applicationContext) as app.di.AppComponent
             composer.g0(entryPointHolder)
         }
-        val entryPoint = entryPointHolder as A5.e_2
+        val entryPoint = entryPointHolder as app.di.AppComponent
         var referenceHolder = A.O.f(composer, false, -661341736)
         if (referenceHolder === empty) {
             referenceHolder = U.d_2.O(emptyPoints, policy)
@@ -1608,7 +1606,7 @@ fun MapEditorScreen(
         composer.q(false)
         U.d_2.e(composer, referenceEffect as j6.e_2, ticketId)
         val hasJobLocation = lat != null && lng != null
-        val workerInfo = (entryPoint as n5.f_2).f().i.value as FieldWorkerInfo?
+        val workerInfo = (entryPoint.repositoryProvider.get() as app.messaging.AuthRepository).worker.value
         val headquartersLatitude = workerInfo?.headquartersLatitude
         val headquartersLongitude = workerInfo?.headquartersLongitude
         val hasHeadquarters = headquartersLatitude != null && headquartersLongitude != null
@@ -1849,7 +1847,7 @@ fun SubmissionCard(
         composer.P()
     } else {
         // The border is drawn only for the exact status "submitted".
-        val submitted = entry.m == "submitted"
+        val submitted = entry.syncStatus == "submitted"
         composer.W(-1825766068)
         // Without onRetry, the card gets a no-op handler created once and is not clickable. W_2
         // still receives the original null.
@@ -1872,7 +1870,7 @@ fun SubmissionCard(
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = G5.E_2(entry, queuePosition, isRetrying, items, onRetry, onCancel, isUploading, changed)
+        scope.d = app.valrerex.ui.ContentWrapper(entry, queuePosition, isRetrying, items, onRetry, onCancel, isUploading, changed)
     }
 }
 
@@ -1915,7 +1913,7 @@ fun MaintenanceList(entries: List<*>, composer: U.p_2, changed: Int) {
  */
 fun WorkMap(
     points: List<*>,
-    drawingMode: K5.F_2,
+    drawingMode: app.field.sync.MapSelection,
     linePoints: List<*>,
     polygonPoints: List<*>,
     arrowStart: LatLng?,
@@ -2052,7 +2050,7 @@ fun WorkMap(
             composer.g0(onQueryChange)
         }
         composer.q(false)
-        p2.a(query, onQueryChange as j6.c_2, fieldModifier, false, false, null, null, K5.e_2.i, K5.e_2.j, null, null,
+        p2.a(query, onQueryChange as j6.c_2, fieldModifier, false, false, null, null, app.field.sync.ThemeTokens.disabledKey, app.field.sync.ThemeTokens.errorKey, null, null,
             null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors,
             composer, 113246640, 12779520, 0, 1867384)
         val topStart = g0.b_2.i
@@ -2085,7 +2083,7 @@ fun WorkMap(
             composer.W(-1014154827)
             var noOp = composer.L()
             if (noOp === empty) {
-                noOp = N3_2(6)
+                noOp = object : j6.c_2 { override fun invoke(p1: Any?): Any? = Unit }
                 composer.g0(noOp)
             }
             clickHandler = noOp as j6.c_2
@@ -2104,11 +2102,11 @@ fun WorkMap(
         val panelPadding = 16f
         // onToggleTools's slot in changed1 (bits 13–15) is moved into the first slot of this call.
         q1_2.b(onToggleTools, toolsModifier, false, toolsShape, toolsColors, null, null,
-            r0_2(panelPadding, verticalPadding, panelPadding, verticalPadding), null, K5.e_2.k, composer,
+            r0_2(panelPadding, verticalPadding, panelPadding, verticalPadding), null, app.field.sync.ThemeTokens.warningKey, composer,
             ((dirty1 shr 12) and 0xe) or 0x30c00000, 356)
         composer.W(-1013983535)
         // The mode badge is hidden only for NONE.
-        if (drawingMode != K5.F_2.NONE) {
+        if (drawingMode != app.field.sync.MapSelection.NONE) {
             val badgeModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(baseModifier, topStart), horizontalPadding)
             val badgeColor = n0.I_2.d(4294939904L)
             q3_2.a(badgeModifier, G.e_2.a(panelPadding), badgeColor, 0L, 0.0f, 0.0f, null,
@@ -2134,21 +2132,21 @@ fun WorkMap(
         U.d_2.V(composer, setModifier, actionsModifierResolved)
         composer.W(1187245051)
         // The arrow hint shows only in ARROW mode once the arrow's start point has been set.
-        if (drawingMode == K5.F_2.ARROW && arrowStart != null) {
+        if (drawingMode == app.field.sync.MapSelection.ARROW && arrowStart != null) {
             val hintColor = n0.I_2.d(4294939904L)
-            q3_2.a(null, G.e_2.a(verticalPadding), hintColor, 0L, 0.0f, 0.0f, null, K5.e_2.l, composer, 12583296, 121)
+            q3_2.a(null, G.e_2.a(verticalPadding), hintColor, 0L, 0.0f, 0.0f, null, app.field.sync.ThemeTokens.successKey, composer, 12583296, 121)
         }
         composer.q(false)
         composer.W(1187258085)
         // Saving needs at least two points for a line and at least three for a polygon. The other
         // modes never show these buttons.
-        if (drawingMode == K5.F_2.LINE && linePoints.size >= 2) {
+        if (drawingMode == app.field.sync.MapSelection.LINE && linePoints.size >= 2) {
             q1_2.b(onSaveLine, null, false, null, Q.F_2.a(I5.a_2.k, 0L, 0L, 0L, composer, 14), null, null, null, null,
                 c0.c_2.b(982405872, K5.L_2(0, linePoints), composer), composer, (dirty1 and 0xe) or 0x30000000, 494)
         }
         composer.q(false)
         composer.W(1187268468)
-        if (drawingMode == K5.F_2.POLYGON && polygonPoints.size >= 3) {
+        if (drawingMode == app.field.sync.MapSelection.POLYGON && polygonPoints.size >= 3) {
             q1_2.b(onSavePolygon, null, false, null, Q.F_2.a(I5.a_2.k, 0L, 0L, 0L, composer, 14), null, null, null, null,
                 c0.c_2.b(-283470513, K5.L_2(1, polygonPoints), composer), composer,
                 ((dirty1 shr 3) and 0xe) or 0x30000000, 494)
@@ -2176,10 +2174,10 @@ fun WorkMap(
             val buttonSize = 40f
             val undoModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, buttonSize)
             val circle = G.e_2.a
-            Y0_2.a(onUndo, undoModifier, circle, surfaceColor, textColor, null, null, K5.e_2.m, composer,
+            Y0_2.a(onUndo, undoModifier, circle, surfaceColor, textColor, null, null, app.field.sync.ThemeTokens.infoKey, composer,
                 ((dirty1 shr 6) and 0xe) or 0xc06c30, 96)
             Y0_2.a(onClear, androidx.compose.foundation.layout.c_2.k(baseModifier, buttonSize), circle, surfaceColor,
-                I5.a_2.m, null, null, K5.e_2.n, composer, ((dirty1 shr 9) and 0xe) or 0xc06c30, 96)
+                I5.a_2.m, null, null, app.field.sync.ThemeTokens.dividerKey, composer, ((dirty1 shr 9) and 0xe) or 0xc06c30, 96)
             composer.q(true)
         }
         composer.q(false)
@@ -2196,7 +2194,7 @@ fun WorkMap(
         Y0_2.a(onLocate as j6.a_2,
             androidx.compose.foundation.layout.c_2.k(
                 androidx.compose.foundation.layout.a_2.j(boxScope.a(baseModifier, g0.b_2.q), panelPadding), 44.0f),
-            G.e_2.a, white, t_2.c, null, null, K5.e_2.o, composer, 12610560, 96)
+            G.e_2.a, white, t_2.c, null, null, app.field.sync.ThemeTokens.shadowKey, composer, 12610560, 96)
         composer.q(true)
         composer.q(true)
     }
@@ -2410,7 +2408,7 @@ fun IconTextButton(text: String, icon: t0.d_2, enabled: Boolean, modifier: g0.q_
 }
 
 
-fun SelectionDialog(onSelect: j6.c_2, onClear: j6.a_2, selectedMode: K5.F_2, onDismiss: j6.a_2, composer: U.p_2, changed: Int) {
+fun SelectionDialog(onSelect: j6.c_2, onClear: j6.a_2, selectedMode: app.field.sync.MapSelection, onDismiss: j6.a_2, composer: U.p_2, changed: Int) {
     composer.Y(-1417773394)
     var dirty = if ((changed and 6) == 0) (if (composer.i(onSelect)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2559,7 +2557,7 @@ fun WorkDetailScreen(
         val mapPoints = mapPointsHolder as Y_2
         var modeHolder = A.O.f(composer, false, -1389005488)
         if (modeHolder === empty) {
-            modeHolder = U.d_2.O(K5.F_2.NONE, policy)
+            modeHolder = U.d_2.O(app.field.sync.MapSelection.NONE, policy)
             composer.g0(modeHolder)
         }
         val drawingMode = modeHolder as Y_2
@@ -2626,13 +2624,13 @@ fun WorkDetailScreen(
         var entryPointHolder = composer.L()
         if (entryPointHolder === empty) {
             val applicationContext = context.applicationContext
-            entryPointHolder = d_2.m(applicationContext, K5.G_2::class.java) as K5.G_2
+            entryPointHolder = entrypoints.EntryPointLookup.get(app.di.AppComponent::class.java, applicationContext) as app.di.AppComponent
             composer.g0(entryPointHolder)
         }
-        val entryPoint = entryPointHolder as K5.G_2
+        val entryPoint = entryPointHolder as app.di.AppComponent
         composer.q(false)
         // Headquarters coordinates are null until worker info is available.
-        val workerInfo = ((entryPoint as n5.f_2).f().i.i as w6.L_2).value as FieldWorkerInfo?
+        val workerInfo = (entryPoint.repositoryProvider.get() as app.messaging.AuthRepository).worker.value
         val headquartersLatitude = if (workerInfo != null) workerInfo.headquartersLatitude else null
         val headquartersLongitude = if (workerInfo != null) workerInfo.headquartersLongitude else null
         val cameraFactory = B6.c_2(headquartersLatitude, 8, headquartersLongitude)
@@ -2666,7 +2664,7 @@ fun WorkDetailScreen(
             composer.q(false)
             q1_2.a(dismiss as j6.a_2,
                 c0.c_2.b(-1908229733, app.project.detail.ProjectDetailContent2(locationLabel, pendingLocation, mapPoints, showLocationDialog, 5), composer),
-                null, c0.c_2.b(-1481675235, K5.l_2(showLocationDialog, locationLabel, 1), composer), null, K5.e_2.c,
+                null, c0.c_2.b(-1481675235, K5.l_2(showLocationDialog, locationLabel, 1), composer), null, app.field.sync.ThemeTokens.outlineKey,
                 c0.c_2.b(1305640160, app.equipment.ProjectScreenContent(locationLabel, 27), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                 1772598, 0, 16276)
         }
@@ -2685,7 +2683,7 @@ fun WorkDetailScreen(
             }
             val onClear = clearHolder as j6.a_2
             composer.q(false)
-            val currentMode = drawingMode.value as K5.F_2
+            val currentMode = drawingMode.value as app.field.sync.MapSelection
             composer.W(-1388871174)
             var dismissHolder = composer.L()
             if (dismissHolder === empty) {
