@@ -5,7 +5,7 @@ import com.zalvarex.field.data.local.AppDatabase_Impl;
 
 import statement.StatementPool;
 import sql.SqliteStatement;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

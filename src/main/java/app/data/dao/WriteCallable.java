@@ -4,7 +4,7 @@ import com.zalvarex.field.data.local.AppDatabase;
 import com.zalvarex.field.data.local.AppDatabase_Impl;
 
 import app.model.LocalUSASubmission;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

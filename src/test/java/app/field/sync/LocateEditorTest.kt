@@ -1,0 +1,84 @@
+package app.field.sync
+
+import android.app.Application
+import app.di.AppComponent
+import app.messaging.SyncEngine
+import com.zalvarex.field.data.api.FieldPortalApi
+import com.zalvarex.field.data.api.models.CreateProjectRequest
+import com.zalvarex.field.data.api.models.USASubmissionCreateRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.FieldServer
+
+/**
+ * The USA locate editor saves a ticket offline and opens it again; the capture form saves a locate;
+ * the list deletes a synced ticket on the server and here, and a local one here only.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LocateEditorTest {
+    private val server = FieldServer.start()
+    private val component = AppComponent(D3.j_2(RuntimeEnvironment.getApplication()))
+
+    @After
+    fun stop() = server.stop()
+
+    private fun editor() = SubmissionSyncer(AppComponent.getIndexDao(component), AppComponent.getTableDao(component),
+        AppComponent.getLinkDao(component), component.providerTen.get() as SyncEngine)
+
+    @Test
+    fun savedTicketOpensAgainWithItsFieldsAndShape() = runBlocking {
+        val editor = editor().apply { selectedTab = 7 }
+        val filled = (editor.state.value as UsaEditorState).copy(ticketNumber = "T-100", city = "Austin", contactName = "Ana")
+        val pole = DrawnShape(ShapeType.MARKER, listOf(listOf(30.2, -97.7)), "pole", 0)
+        FormSubmitter(editor, listOf(pole), filled, null).invoke(this)
+        assertTrue((editor.state.value as UsaEditorState).saved)
+
+        val reopened = editor()
+        FormSyncCoroutine(reopened, 7, editor.localId, null).invoke(this)
+        val loaded = reopened.state.value as UsaEditorState
+        assertEquals(listOf("T-100", "Austin", "Ana"), listOf(loaded.ticketNumber, loaded.city, loaded.contactName))
+        val shape = reopened.syncPending().single() as DrawnShape
+        assertEquals(listOf(ShapeType.MARKER, listOf(listOf(30.2, -97.7)), "pole"), listOf(shape.shapeType, shape.coordinates, shape.text))
+    }
+
+    @Test
+    fun capturedLocateIsStoredUnderItsSubmission() = runBlocking {
+        val capture = CaptureViewModel(AppComponent.getTableDao(component), AppComponent.getIndexDao(component), AppComponent.getLinkDao(component))
+        capture.counter = 3
+        SyncSubmissionState(capture, CaptureState("Gas", "", "4.5", "marked", 30.2, -97.7, false, false, null), null).invoke(this)
+        assertTrue((capture.captureState.value as CaptureState).saved)
+        val locate = (AppComponent.getTableDao(component).getLocatesBySubmission(3) as List<*>).single() as app.model.LocalUSALocate
+        assertEquals(listOf("Gas", null, 4.5, "marked"), listOf(locate.utilityType, locate.utilityOwner, locate.depth, locate.notes))
+    }
+
+    @Test
+    fun syncedTicketIsDeletedOnTheServerAndLocally() = runBlocking {
+        component.repository.login("Maria", "1234").getOrThrow()
+        val api = component.fieldPortalApiProvider.get() as FieldPortalApi
+        val projectId = api.createProject(CreateProjectRequest("Elm St locate")).project!!.id
+        val remoteId = api.createUSASubmission(USASubmissionCreateRequest(projectId, "T-9")).submission!!.id
+        val dao = AppComponent.getIndexDao(component)
+        val list = SubmissionSyncViewModel(api, dao, AppComponent.getTableDao(component), AppComponent.getLinkDao(component))
+        list.syncProjectData(projectId)
+        val localId = dao.getLocalSubmission(remoteId)!!.localId
+
+        DeleteSubmissionAction(list, remoteId, localId, null).invoke(this)
+        assertNull(list.message.value)
+        assertEquals(emptyList<Any>(), api.fetchUSASubmissions(projectId).submissions)
+        assertNull(dao.getSubmissionByLocalId(localId))
+
+        val draft = editor().apply { selectedTab = projectId }
+        FormSubmitter(draft, emptyList(), draft.state.value as UsaEditorState, null).invoke(this)
+        DeleteLocalSubmissionAction(list, draft.localId!!, null).invoke(this)
+        assertNull(dao.getSubmissionByLocalId(draft.localId!!))
+    }
+}
