@@ -17,4 +17,11 @@ public class CoroutineResult {
 
     /** The ExitToApp icon, built once by the settings screen and kept here. */
     public static t0.ImageVector exitToApp;
+
+    /** Material icons (placeholder ImageVectors) that the project screens draw. */
+    public static app.ui.graphics.vector.VectorIcon getAdd() { return new app.ui.graphics.vector.VectorIcon("Filled.Add"); }
+
+    public static app.ui.graphics.vector.VectorIcon getEdit() { return new app.ui.graphics.vector.VectorIcon("Filled.Edit"); }
+
+    public static app.ui.graphics.vector.VectorIcon getPersonIcon() { return new app.ui.graphics.vector.VectorIcon("Filled.Person"); }
 }

@@ -28,7 +28,7 @@ import app.model.LocalVault;
  * Each kind reads source, loading and collaborator as different types. The comment on each case
  * lists what it expects.
  */
-public final class CollaboratorAction implements j6.Function0 {
+public final class CollaboratorAction implements j6.a_2 {
     public final int kind;
 
     public CollaboratorAction(Object source, Object loading, Object collaborator, int kind) {

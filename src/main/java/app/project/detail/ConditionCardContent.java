@@ -250,7 +250,7 @@ public final class ConditionCardContent implements j6.e_2 {
                         // A non-null remoteId shows the 16-sized "Synced" icon. Otherwise a tag
                         // tinted with AppColors.highlight at 0.15 alpha holds ItemContent(13,
                         // restoration). Exactly one of the two is drawn.
-                        if (restoration.remoteId != null) {
+                        if (restoration.serverId != null) {
                             composer.W(-54622840);
                             t0.d_2 syncedIcon = a.a_2.n();
                             long itemColor = AppColors.accent;
@@ -273,13 +273,13 @@ public final class ConditionCardContent implements j6.e_2 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        String type = restoration.type;
+                        String type = restoration.restorationType;
                         // A type counts as absent when it is null or when s6.h_2.Q returns true
                         // for it.
                         boolean typeBlank = type == null || s6.h_2.Q(type);
-                        Number depth = restoration.depth;
-                        Number width = restoration.width;
-                        Number length = restoration.length;
+                        Number depth = restoration.dimensionsDepth;
+                        Number width = restoration.dimensionsWidth;
+                        Number length = restoration.dimensionsLength;
                         // This is true when at least one of length, width and depth is non-null. A
                         // single value is enough to show the whole dimensions line, with dashes
                         // for the rest.
@@ -418,9 +418,9 @@ public final class ConditionCardContent implements j6.e_2 {
                         }
                         composer.q(false);
                         composer.W(167230524);
-                        String surface = restoration.surface;
+                        String surface = restoration.surfaceType;
                         // The surface line appears only for a non-null surface that s6.h_2.Q does
-                        // not match. The value drawn is read again from restoration.surface.
+                        // not match. The value drawn is read again from restoration.surfaceType.
                         if (surface != null && !s6.h_2.Q(surface)) {
                             A.x0_2 surfacePolicy = A.v0_2.b(start, top, composer, 0);
                             int surfaceKey = composer.P;
@@ -442,7 +442,7 @@ public final class ConditionCardContent implements j6.e_2 {
                             X3_2.b("Surface: ", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, labelStyle, composer, 390, 0, 65530);
                             N0.J_2 valueStyle = q1_2.m(composer).l;
-                            X3_2.b(restoration.surface, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+                            X3_2.b(restoration.surfaceType, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                                     196992, 0, 65498);
                             composer.q(true);
                         }
@@ -450,7 +450,7 @@ public final class ConditionCardContent implements j6.e_2 {
                         composer.W(167242557);
                         // Only the presence of a location is shown, as a 14-sized icon and the
                         // fixed text "Location set". The location value itself is never displayed.
-                        if (restoration.location != null) {
+                        if (restoration.latitude != null) {
                             A.x0_2 locationPolicy = A.v0_2.b(A.m_2.g(4), centerVertically, composer, 54);
                             int locationKey = composer.P;
                             U.i0_2 locationLocals = composer.n();
@@ -544,7 +544,7 @@ public final class ConditionCardContent implements j6.e_2 {
                         LocalTrafficSafety trafficSafety = (LocalTrafficSafety) this.item;
                         // A non-null remoteId shows the "Synced" icon. Otherwise a tag tinted with
                         // AppColors.highlight at 0.15 alpha holds ItemContent(15, trafficSafety).
-                        if (trafficSafety.remoteId != null) {
+                        if (trafficSafety.serverId != null) {
                             composer.W(-2143159881);
                             t0.d_2 syncedIcon = a.a_2.n();
                             long itemColor = AppColors.accent;
@@ -685,7 +685,7 @@ public final class ConditionCardContent implements j6.e_2 {
                         composer.W(-1232180396);
                         // Only the presence of a location is shown, as a 14-sized icon and the
                         // fixed text "Location set". The location value itself is never displayed.
-                        if (trafficSafety.location != null) {
+                        if (trafficSafety.startLatitude != null) {
                             A.x0_2 locationPolicy = A.v0_2.b(A.m_2.g(4), centerVertically, composer, 54);
                             int locationKey = composer.P;
                             U.i0_2 locationLocals = composer.n();

@@ -71,7 +71,7 @@ public final class NewProjectScreenContent implements Function2 {
         ProjectDetailViewModel projectDetailViewModel = this.$state;
         // The argument order must match ProjectDetailScreen exactly; the second lambda argument is
         // only unboxed.
-        UiHelpers.ProjectDetailScreen(this.$$changed, this.$onBack, this.$topBar, this.$body, this.$onNameChange, this.$onJobNameChange, this.$fab, this.$sheet, this.$dialog, this.$onAddressChange, this.$onCrossStreetChange, this.$onDescriptionChange, this.$onSubmit, onDismiss, projectDetailViewModel, composer, changedFlags, defaultFlags);
+        UiHelpers.ProjectDetailScreen(this.$$changed, (functions.ClickCallback) this.$onBack, this.$topBar, this.$body, this.$onNameChange, this.$onJobNameChange, this.$fab, this.$sheet, this.$dialog, this.$onAddressChange, this.$onCrossStreetChange, this.$onDescriptionChange, this.$onSubmit, onDismiss, projectDetailViewModel, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

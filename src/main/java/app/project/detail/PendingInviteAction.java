@@ -7,7 +7,7 @@ import W5.Unit;
 /**
  * Kind 0 accepts the invite; every other kind value declines it.
  */
-public final class PendingInviteAction implements j6.Function0 {
+public final class PendingInviteAction implements j6.a_2 {
     public final int kind;
 
     public PendingInviteAction(ProjectsViewModel2 viewModel, PendingInvite invite, int kind) {

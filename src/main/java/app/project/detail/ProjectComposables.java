@@ -59,6 +59,12 @@ public final class ProjectComposables implements Function2 {
   public static final ProjectComposables deleteProjectPrompt = new ProjectComposables(24);
   public static final ProjectComposables tutorialsButton = new ProjectComposables(25);
   public static final ProjectComposables settingsButton = new ProjectComposables(26);
+  // The projects list's and invite card's button contents, made once over the bodies above.
+  public static final c0.b_2 mainButtonContent = new c0.b_2(-1296383707, new BadgeLabel("New Project", 1), false);
+  public static final c0.b_2 secondHeaderButtonContent = new c0.b_2(1254339396, tutorialsButton, false);
+  public static final c0.b_2 thirdHeaderButtonContent = new c0.b_2(-1512624187, settingsButton, false);
+  public static final c0.b_2 primaryButtonContent = new c0.b_2(573810890, new BadgeLabel("Accept", 1), false);
+  public static final c0.b_2 secondaryButtonContent = new c0.b_2(-1813093365, new BadgeLabel("Decline", 1), false);
 
   // Selects which composable body invoke() renders
   public final int index;

@@ -110,7 +110,7 @@ public final class ProjectSummaryScreen implements j6.f_2 {
                         ((ProjectDetailUiState) state.getValue()).localUtilityCount);
                 Integer tieinCount = project.getTieinCount();
                 int tieinTotal = Math.max(tieinCount != null ? tieinCount.intValue() : 0,
-                        ((ProjectDetailUiState) state.getValue()).localTieinCount);
+                        ((ProjectDetailUiState) state.getValue()).localTieInCount);
                 g0.q_2 scrollModifier = FormComponentsKt.withScrollable(androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.layout.c_2.b, padding), FormComponentsKt.viewModelOf(composer));
                 A.f_2 topArrangement = A.m_2.c;

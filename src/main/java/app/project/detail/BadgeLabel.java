@@ -1,0 +1,31 @@
+package app.project.detail;
+
+import Q.X3_2;
+import U.Composer;
+import W5.Unit;
+import j6.Function2;
+
+/**
+ * A text body for a composable lambda: the value as text (a badge's count, kind 0) or a button's
+ * label (kind 1).
+ */
+public final class BadgeLabel implements Function2 {
+    public final Object value;
+    public final int kind;
+
+    public BadgeLabel(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            X3_2.b(String.valueOf(value), null, kind == 0 ? n0.t_2.e : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.project.detail;
+
+/** The team screen's composable lambdas (title, search field, add and remove actions), made once over their bodies. */
+public final class PrimaryIcons {
+    public static final c0.b_2 titleContent = new c0.b_2(-1109618396, ProjectComposables.teamDialogTitle, false);
+    public static final c0.b_2 searchPlaceholder = new c0.b_2(1726046713, ProjectComposables.searchWorkersField, false);
+    public static final c0.b_2 searchLeadingIcon = new c0.b_2(-1546937028, ProjectComposables.iconButton, false);
+    public static final c0.b_2 addIcon = new c0.b_2(-374958939, ProjectComposables.addButton, false);
+    public static final c0.b_2 actionContent = new c0.b_2(1597443478, new BadgeLabel("Remove", 1), false);
+}
