@@ -19,14 +19,7 @@ public final class RouteSingletons {
     public static final ComposableContent documentsScreen = new ComposableContent(-1660723193,
             (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
                 U.p_2 c = (U.p_2) composer;
-                ViewModelStoreOwner owner = viewmodelcompose.LocalViewModelStoreOwner.getCurrent(c);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                extras.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : viewmodel.EmptyCreationExtras.INSTANCE;
-                FilesViewModel viewModel = (FilesViewModel) l4.d_2.B(FilesViewModel.class, owner, r5.g_2.r(owner, c), extras, c);
+                FilesViewModel viewModel = (FilesViewModel) viewModel(FilesViewModel.class, c);
                 app.picker.DocumentsScreenKt.DocumentsScreen(viewModel, c, 0);
                 return kotlin.Unit.INSTANCE;
             }, false);
@@ -36,10 +29,23 @@ public final class RouteSingletons {
             (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
                 Bundle arguments = ((BackStackEntry) entry).getArguments();
                 int channelId = arguments != null ? arguments.getInt("channelId", -1) : -1;
-                app.chat.ui.ChatComposablesKt.ChatScreen(channelId == -1 ? null : channelId, null,
-                        (androidx.compose.runtime.Composer) composer, 0, 2);
+                U.p_2 c = (U.p_2) composer;
+                app.chat.ui.ChatComposables.ChatScreen(channelId == -1 ? null : channelId,
+                        (app.chat.ChatListViewModel) viewModel(app.chat.ChatListViewModel.class, c), c, 0);
                 return kotlin.Unit.INSTANCE;
             }, false);
+
+    /** viewModel() of the back stack entry (the LocalViewModelStoreOwner), made by its Hilt factory. */
+    static Object viewModel(Class<?> modelClass, U.p_2 c) {
+        ViewModelStoreOwner owner = viewmodelcompose.LocalViewModelStoreOwner.getCurrent(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        extras.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : viewmodel.EmptyCreationExtras.INSTANCE;
+        return l4.d_2.B(modelClass, owner, r5.g_2.r(owner, c), extras, c);
+    }
 
     private RouteSingletons() {
     }

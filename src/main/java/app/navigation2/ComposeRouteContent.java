@@ -43,7 +43,6 @@ import io.sentry.config.HomeScreens;
 import navigation.BackStackEntry;
 import navigation.NavHostController;
 
-import project.ProjectScreens;
 
 import runtime.ComposeNodes;
 import runtime.ComposeState;
@@ -57,7 +56,7 @@ import stdlib.Unit;
 
 import submission.SubmissionScreens;
 
-import submissionroute.SubmissionRouteCallback;
+import app.field.ui.ParameterizedAction;
 
 import text.StringNumberConversions;
 import text.StringUtils;
@@ -453,7 +452,7 @@ public final class ComposeRouteContent implements Function4 {
          boolean changed = composer.changedInstance(navController);
          Object remembered = composer.rememberedValue();
          if (changed || remembered == ComposerCompanion.Empty) {
-            remembered = new ProjectMapAction(navController, 0);
+            remembered = new BackAction((S2.D_2) navController, 0);
             composer.updateRememberedValue(remembered);
          }
          Function0 onBack = (Function0) remembered;
@@ -1020,7 +1019,7 @@ public final class ComposeRouteContent implements Function4 {
             boolean backChanged = BundleUtils.changedInNextGroup(composer, false, 153753207, navController) | composer.changed(returnToOverviewOnBack);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-               backValue = new ReloadAction(navController, returnToOverviewOnBack);
+               backValue = new ReloadAction((S2.D_2) navController, returnToOverviewOnBack);
                composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
@@ -1102,10 +1101,10 @@ public final class ComposeRouteContent implements Function4 {
                boolean saveChanged = viewModelChanged | composer.changedInstance(navController);
                Object saveValue = composer.rememberedValue();
                if (saveChanged || saveValue == empty) {
-                  saveValue = new SaveCoordinatesAction(viewModel, projectId, navController);
+                  saveValue = new SaveCoordinatesAction(viewModel, projectId, (S2.D_2) navController);
                   composer.updateRememberedValue(saveValue);
                }
-               Function5 onSave = (Function5) saveValue;
+               functions.ComposeCoordinateAction onSave = (functions.ComposeCoordinateAction) saveValue;
                boolean backChanged = BundleUtils.changedInNextGroup(composer, false, 153806702, navController);
                Object backValue = composer.rememberedValue();
                if (backChanged || backValue == empty) {
@@ -1146,7 +1145,7 @@ public final class ComposeRouteContent implements Function4 {
                }
                // savingState starts as false and is read on every composition, so the screen
                // reflects each change to it.
-               ProjectScreens.TieInScreen(onSave, onBack, projectId, pointA, pointB, description, (Boolean) savingState.getValue(), composer, 0);
+               app.ui3.UiHelpers.LocationPickerScreen(onSave, (functions.ClickCallback) onBack, projectId, pointA, pointB, description, (Boolean) savingState.getValue(), composer, 0);
             }
             return Unit.INSTANCE;
          }
@@ -1178,7 +1177,7 @@ public final class ComposeRouteContent implements Function4 {
                boolean openChanged = BundleUtils.changedInNextGroup(composer, false, 153850361, navController) | composer.changed(projectId);
                Object openValue = composer.rememberedValue();
                if (openChanged || openValue == empty) {
-                  openValue = new SubmissionRouteCallback(projectId, 2, navController);
+                  openValue = new ParameterizedAction(projectId, 2, navController);
                   composer.updateRememberedValue(openValue);
                }
                Function2 onOpen = (Function2) openValue;
@@ -1433,7 +1432,7 @@ public final class ComposeRouteContent implements Function4 {
                boolean changed = composer.changedInstance(navController);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == ComposerCompanion.Empty) {
-                  remembered = new ProjectMapAction(navController, 1);
+                  remembered = new BackAction((S2.D_2) navController, 1);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onBack = (Function0) remembered;
