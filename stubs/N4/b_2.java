@@ -21,4 +21,14 @@ public final class b_2 {
     public static Cursor V(RoomDatabase database, Object query) {
         return database.query((RoomSQLiteQuery) query, null);
     }
+
+    /** Material icons' Filled.AddPhotoAlternate (a placeholder). */
+    public static app.ui.graphics.vector.VectorIcon G() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.AddPhotoAlternate");
+    }
+
+    /** Material icons' AutoMirrored.Filled.Send (a placeholder). */
+    public static app.ui.graphics.vector.VectorIcon O() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Send");
+    }
 }

@@ -8,4 +8,9 @@ public class Alignment {
     public static app.compose.ui.UiModifier materialize(Object composer, Object modifier) {
         return g0.Element.of(modifier);
     }
+
+    /** materializeModifier under another name */
+    public static app.compose.ui.UiModifier d(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

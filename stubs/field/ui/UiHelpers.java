@@ -52,4 +52,7 @@ public final class UiHelpers {
             float zoom) {
         return requestLocationUpdates(context, map, zoom);
     }
+
+    /** The PictureAsPdf icon, built once by the document list and kept here (material icons' cache). */
+    public static t0.d_2 pictureAsPdfIcon;
 }

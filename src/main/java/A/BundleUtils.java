@@ -12,4 +12,9 @@ public class BundleUtils extends core.HashCombiner {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Ends the open group, opens the group with the key and reads its first slot (see O.f). */
+    public static Object f(U.Composer composer, boolean endNode, int key) {
+        return O.f((U.p_2) composer, endNode, key);
+    }
 }

@@ -149,7 +149,7 @@ import coil.SuccessState;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
 
-import reference.FunctionReferenceAdapterAlt;
+import app.reference.FunctionReferenceAdapterAlt;
 
 import foldericons.FileIcons;
 

@@ -158,6 +158,7 @@ public class AppColors {
     public static final long textPrimary = n0.I_2.d(0xFF1C1C1CL);
     public static final long textSecondary = n0.I_2.d(0xFF6B6B6BL);
     public static final long textTertiary = n0.I_2.d(0xFF6B6B6BL);
+    public static final long tint = n0.I_2.d(0xFF1565C0L);
     public static final long titleColor = n0.I_2.d(0xFF1C1C1CL);
     public static final long titleText = n0.I_2.d(0xFF1C1C1CL);
     public static final long uncheckedColor = n0.I_2.d(0xFF6B6B6BL);

@@ -7,4 +7,14 @@ public final class Icons {
     public static viewmodelfactory.ViewModelHandle createFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return r5.g_2.r(owner, composer);
     }
+
+    /** Compose UI's Int.sp (a TextUnit is the number itself). */
+    public static long B(int value) {
+        return value;
+    }
+
+    /** Material icons' Filled.Person (a placeholder). */
+    public static app.ui.graphics.vector.VectorIcon z() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Person");
+    }
 }

@@ -53,4 +53,7 @@ public final class a_2 {
         if ((defaults & 8) == 0 && value != null) Q.UiNodes.leaf(composer, "Text", value, null);
         Q.UiNodes.close(composer);
     }
+
+    /** The TableChart icon, built once by the document list and kept here (material icons' cache). */
+    public static t0.d_2 i;
 }

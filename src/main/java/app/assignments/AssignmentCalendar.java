@@ -50,7 +50,7 @@ public abstract class AssignmentCalendar {
      * The four non-null arguments are checked up front, so a null fails immediately instead of
      * partway through composition.
      */
-    public static final void calendarContent(List assignments, LocalDate selectedDate,
+    public static final void CalendarView(List assignments, LocalDate selectedDate,
                                               j6.Function1 onDayClick,
                                               j6.Function1 onMonthChanged,
                                               g0.Modifier2 modifier,
@@ -192,7 +192,7 @@ public abstract class AssignmentCalendar {
         if (endRestart != null) {
             // Captures the original flags, not mask, so the restart repeats this call's own
             // argument checks.
-            endRestart.d = new FormFieldContent(assignments, selectedDate, onDayClick, onMonthChanged, mod, flags);
+            endRestart.d = new FormFieldContent(assignments, selectedDate, (j6.c_2) onDayClick, (j6.c_2) onMonthChanged, (g0.q_2) mod, flags);
         }
     }
 

@@ -107,7 +107,7 @@ public final class AssignmentDetailContent implements j6.Function3 {
                     long nameColor = I5.AppColors.primaryText;
                     TextKt.b(currentDetail.getDisplayName(), filledMod, nameColor, 0, null, null, null, 0, null, null, 0, 0,
                             false, 0, 0, null, headStyle, shield, 384, 0, 65528);
-                    FormComponentsKt.k(currentDetail.getStatus(), null, shield, 0);
+                    FormComponentsKt.StatusChip(currentDetail.getStatus(), null, (U.p_2) shield, 0);
                     shield.q(true);
 
                     // Tag row with duty type and non-default priority
@@ -139,7 +139,7 @@ public final class AssignmentDetailContent implements j6.Function3 {
                         if (!s6.StringUtils.Q(currentDetail.getDutyTypeDisplay())) {
                             String dutyType = currentDetail.getDutyType();
                             if (dutyType == null) dutyType = "";
-                            FormComponentsKt.k(dutyType, null, shield, 0);
+                            FormComponentsKt.StatusChip(dutyType, null, (U.p_2) shield, 0);
                         }
                         shield.q(false);
                         String priorityVal = currentDetail.getPriority();
@@ -154,7 +154,7 @@ public final class AssignmentDetailContent implements j6.Function3 {
                             shield.q(false);
                         } else {
                             shield.W(1685304624);
-                            FormComponentsKt.k(priorityVal, null, shield, 0);
+                            FormComponentsKt.StatusChip(priorityVal, null, (U.p_2) shield, 0);
                             shield.q(false);
                         }
                         shield.q(true);
@@ -308,7 +308,7 @@ public final class AssignmentDetailContent implements j6.Function3 {
                 } else {
                     // Wraps the variant 0 body in FormComponentsKt.b, keyed -1087872588, passing
                     // the same detail.
-                    FormComponentsKt.b(null, false, c0.ComposableLambdaFactory.b(-1087872588, new AssignmentDetailContent(detail, 0), composerArg), composerArg, 384);
+                    FormComponentsKt.BorderedContainer(null, false, c0.ComposableLambdaFactory.b(-1087872588, new AssignmentDetailContent(detail, 0), composerArg), (U.p_2) composerArg, 384);
                 }
                 return W5.Unit.INSTANCE;
         }

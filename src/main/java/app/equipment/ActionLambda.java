@@ -62,19 +62,14 @@ import app.field.sync.CaptureViewModel;
 import app.field.sync.DeleteLocateCoroutine;
 import app.field.sync.FormSubmitter;
 import app.field.sync.SubmissionSyncer;
-import sync.SyncUiState;
-import sync.SyncViewModel;
+import app.field.sync.SyncUiState;
+import app.field.sync.SyncViewModel;
 import app.field.sync.UsaEditorState;
 
 /**
  * No-argument callback; {@code variant} selects the action run on {@code receiver} with {@code value}.
  */
-public final class ActionLambda implements j6.a_2 {
-    @Override
-    public final Object b() {
-        return invoke();
-    }
-
+public final class ActionLambda implements Function0 {
     public final int variant;
     public final Object receiver;
     public final Object value;
@@ -122,7 +117,7 @@ public final class ActionLambda implements j6.a_2 {
                 return Unit.INSTANCE;
             case 2:
                 ProjectsViewModel projectsViewModel = (ProjectsViewModel) this.receiver;
-                FieldWorkerInfo fieldWorkerInfo = (FieldWorkerInfo) ((MutableStateFlow) projectsViewModel.authService.session.currentWorker).getValue();
+                FieldWorkerInfo fieldWorkerInfo = (FieldWorkerInfo) projectsViewModel.authService.getWorker().getValue();
                 // With no current worker, nothing is removed, but the state in value is still set
                 // to false.
                 if (fieldWorkerInfo != null) {
@@ -178,7 +173,7 @@ public final class ActionLambda implements j6.a_2 {
             case 7:
                 UtilityFormViewModel utilityFormViewModel = (UtilityFormViewModel) this.receiver;
                 Object value7 = this.value;
-                LocalUtility localUtility = ((UtilityFormState) utilityFormViewModel.state.getValue()).localUtility;
+                LocalUtility localUtility = ((UtilityFormState) utilityFormViewModel.getState().getValue()).localUtility;
                 // The photo delete needs both a local utility and its serverId. If either is null,
                 // nothing happens.
                 if (localUtility != null) {
@@ -194,7 +189,7 @@ public final class ActionLambda implements j6.a_2 {
                 UtilityFormViewModel formViewModel = (UtilityFormViewModel) this.receiver;
                 // The state is read once, before the FileDeleter is built, so it sees the state as
                 // it was at invoke time.
-                UtilityFormState state = (UtilityFormState) formViewModel.state.getValue();
+                UtilityFormState state = (UtilityFormState) formViewModel.getState().getValue();
                 BuildersKt.r(ViewModelKt.getViewModelScope(formViewModel), null, null, new FileDeleter(state, formViewModel, null), 3);
                 return Unit.INSTANCE;
             case 9:
@@ -225,7 +220,7 @@ public final class ActionLambda implements j6.a_2 {
                 SyncViewModel syncViewModel = (SyncViewModel) this.receiver;
                 // Skipped while the sync state is busy. The int state is reset to 0 whether or not
                 // the delete is started.
-                if (!((SyncUiState) syncViewModel.uiState.getValue()).isBusy) {
+                if (!((SyncUiState) syncViewModel.getUiState().getValue()).getSubmitting()) {
                     BuildersKt.r(ViewModelKt.getViewModelScope(syncViewModel), null, null, new DeleteLocateCoroutine(syncViewModel, h2, null), 3);
                 }
                 mutableIntState2.setIntValue(0);
@@ -236,7 +231,7 @@ public final class ActionLambda implements j6.a_2 {
                 // Fails here on a null value, before the state is touched.
                 Intrinsics.f("v", str);
                 while (true) {
-                    MutableStateFlow mutableStateFlow5 = submissionSyncer.mutableState;
+                    MutableStateFlow mutableStateFlow5 = submissionSyncer.get_state();
                     Object value6 = mutableStateFlow5.getValue();
                     UsaEditorState usaEditorState = (UsaEditorState) value6;
                     if (mutableStateFlow5.compareAndSet(value6, UsaEditorState.copy(usaEditorState, null, null, null, null, null, null, str, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, 8388543))) {
@@ -250,7 +245,7 @@ public final class ActionLambda implements j6.a_2 {
                 Intrinsics.f("shapes", list2);
                 // A single snapshot is both checked and handed to FormSubmitter. Nothing is
                 // submitted while the project is locked or a save is in progress.
-                UsaEditorState usaEditorState2 = (UsaEditorState) submissionSyncer2.mutableState.getValue();
+                UsaEditorState usaEditorState2 = (UsaEditorState) submissionSyncer2.get_state().getValue();
                 if (!usaEditorState2.isProjectLocked && !usaEditorState2.isSaving) {
                     BuildersKt.r(ViewModelKt.getViewModelScope(submissionSyncer2), null, null, new FormSubmitter(submissionSyncer2, list2, usaEditorState2, null), 3);
                 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.X_2;
 
 import app.assignments.AssignmentDetailViewModel;
 import app.valrerex.ui.ValreRexViewModel;
-import app.valrerex.ui.SyncViewModel;
+import app.field.sync.SyncViewModel;
 import app.data.dao.Icons;
 import app.field.sync.CaptureViewModel;
 import app.picker.PickerScreens;
@@ -24,7 +24,7 @@ import app.assignments.screens.AssignmentScreens;
 
 /**
  * Deferred composable call. The variant picks the screen that receives id, callback and viewModel.
- * The viewModel must match that variant's cast: 0 NavStateHolder, 1 ProjectsViewModel, 2
+ * The viewModel must match that variant's cast: 0 EquipmentViewModel, 1 ProjectsViewModel, 2
  * SyncViewModel, 3 ValreRexViewModel, 4 CaptureViewModel, any other value
  * AssignmentDetailViewModel. A mismatch throws ClassCastException at invoke time.
  */
@@ -56,7 +56,7 @@ public final class BlockRenderer implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is ORed into the flags captured at construction before updateChangedFlags
                 // sees them. Every branch does the same.
-                AppUiHelpers.DetailTabsScreen(this.id, this.callback, (NavStateHolder) this.viewModel, composer, ComposeNodes.updateChangedFlags(this.changed | 1));
+                AppUiHelpers.DetailTabsScreen(this.id, (j6.a_2) this.callback, (EquipmentViewModel) this.viewModel, (U.p_2) composer, ComposeNodes.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import sync.SelectionItem;
+import app.field.sync.MapSelection;
 
 import app.ui2.AppUiHelpers;
 
@@ -40,7 +40,7 @@ public final class CategoryContentLambda implements Function2 {
      * Always variant 4, the SelectionDialog case. function1 is stored in fourth because invoke
      * passes fourth first, then first, second and third.
      */
-    public CategoryContentLambda(Function1 function1, Function0 clickCallback, SelectionItem selectionItem, Function0 clickCallback2, int changed) {
+    public CategoryContentLambda(Function1 function1, Function0 clickCallback, MapSelection selectionItem, Function0 clickCallback2, int changed) {
         this.variant = 4;
         this.fourth = function1;
         this.first = clickCallback;
@@ -85,7 +85,7 @@ public final class CategoryContentLambda implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) composerObj;
                 ((Integer) flagsObj).intValue();
                 i = U.d_2.a0(this.changedFlags | 1);
-                EquipmentUi.CategorySection((EquipmentCategory) this.first, (List) this.second, (List) this.third, (Function1) this.fourth, composer2, i);
+                EquipmentUi.CategoryItem((EquipmentCategory) this.first, (List) this.second, (List) this.third, (Function1) this.fourth, composer2, i);
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer = (ComposerImpl) composerObj;
@@ -97,13 +97,13 @@ public final class CategoryContentLambda implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) composerObj;
                 ((Integer) flagsObj).intValue();
                 i = U.d_2.a0(this.changedFlags | 1);
-                AppUiHelpers.ValreRexCard((ValreRex) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer3, i);
+                AppUiHelpers.ValreRexCard((ValreRex) this.first, (j6.a_2) this.second, (j6.a_2) this.third, (j6.a_2) this.fourth, (U.p_2) composer3, i);
                 return Unit.INSTANCE;
             case 3:
                 ComposerImpl composer5 = (ComposerImpl) composerObj;
                 ((Integer) flagsObj).intValue();
                 i = U.d_2.a0(this.changedFlags | 1);
-                UiHelpers.InfoRow((String) this.first, (String) this.second, (Function0) this.third, (Modifier) this.fourth, composer5, i);
+                EquipmentUi.InfoRow((String) this.first, (String) this.second, (Function0) this.third, (Modifier) this.fourth, composer5, i);
                 return Unit.INSTANCE;
             // Covers 4 and any other value. The stored fields are reordered to fourth, first,
             // second, third for SelectionDialog.
@@ -111,7 +111,7 @@ public final class CategoryContentLambda implements Function2 {
                 ComposerImpl composer4 = (ComposerImpl) composerObj;
                 ((Integer) flagsObj).intValue();
                 i = U.d_2.a0(this.changedFlags | 1);
-                AppUiHelpers.SelectionDialog((Function1) this.fourth, (Function0) this.first, (SelectionItem) this.second, (Function0) this.third, composer4, i);
+                AppUiHelpers.SelectionDialog((j6.c_2) this.fourth, (j6.a_2) this.first, (MapSelection) this.second, (j6.a_2) this.third, (U.p_2) composer4, i);
                 return Unit.INSTANCE;
         }
     }

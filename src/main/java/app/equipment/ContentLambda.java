@@ -19,7 +19,7 @@ import app.chat.ui.ChatComposables;
 
 import app.ui4.EquipmentUi;
 
-import invites.InviteUi;
+import app.invites.InviteComposables;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -87,13 +87,13 @@ public final class ContentLambda implements Function2 {
                 i = U.d_2.a0(this.changedFlags | 1);
                 // second is passed here as a second Function0, after callback, so it must hold a
                 // Function0 for variant 0.
-                EquipmentUi.CheckoutCard((CheckoutInfo) this.first, (Function0) this.callback, (Function0) this.second, composer, i);
+                EquipmentUi.CheckoutSummaryCard((CheckoutInfo) this.first, (Function0) this.callback, (Function0) this.second, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) flagsObj).intValue();
                 i = U.d_2.a0(this.changedFlags | 1);
                 // For variant 1, callback must be a Function1, not a Function0.
-                EquipmentUi.EquipmentScreen((EquipmentUiState) this.first, (Function1) this.callback, (EquipmentViewModel2) this.second, composer, i);
+                EquipmentUi.equipmentList((EquipmentUiState) this.first, (Function1) this.callback, (EquipmentViewModel2) this.second, composer, i);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) flagsObj).intValue();
@@ -103,7 +103,7 @@ public final class ContentLambda implements Function2 {
             case 3:
                 ((Integer) flagsObj).intValue();
                 i = U.d_2.a0(this.changedFlags | 1);
-                InviteUi.PendingInviteRow((PendingInvite) this.first, (Function0) this.callback, (Function0) this.second, composer, i);
+                InviteComposables.pendingInviteCard((PendingInvite) this.first, (Function0) this.callback, (Function0) this.second, composer, i);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) flagsObj).intValue();

@@ -6,6 +6,7 @@ import app.assignments.ToggleChecklistItemJob;
 import app.project.detail.InviteCollaboratorCoroutine;
 import app.project.detail.ProjectListViewModel;
 import app.project.detail.ProjectsUiState;
+import app.project.detail.ProjectsViewModel;
 import app.project.detail.ProjectsViewModel2;
 
 import app.valrerex.ui.DeleteLogContinuation;
@@ -101,7 +102,7 @@ public final class DispatchAction implements j6.a_2 {
                 break;
             case 3:
                 int id3 = ((CompanyWorker) this.first).getId();
-                ProjectsViewModel2 viewModel2 = (ProjectsViewModel2) this.second;
+                ProjectsViewModel viewModel2 = (ProjectsViewModel) this.second;
                 t6.v_2.r(androidx.lifecycle.S_2.i(viewModel2), null, null, new InviteCollaboratorCoroutine(viewModel2, id3, null), 3);
                 result = W5.q_2.a;
                 break;

@@ -60,7 +60,7 @@ public final class EquipmentDetailCards implements Function3 {
         switch (this.variant) {
             case 0:
                 DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) obj;
-                Composer composer = (Composer) obj2;
+                U.p_2 composer = (U.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppCard", dropdownMenuScope);
                 // The body runs unless the flags masked with 17 equal 16 and the composer allows
@@ -163,7 +163,7 @@ public final class EquipmentDetailCards implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                U.p_2 composer2 = (U.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
@@ -175,7 +175,7 @@ public final class EquipmentDetailCards implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 DropdownMenuScope dropdownMenuScope2 = (DropdownMenuScope) obj;
-                Composer composer3 = (Composer) obj2;
+                U.p_2 composer3 = (U.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppCard", dropdownMenuScope2);
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
@@ -228,7 +228,7 @@ public final class EquipmentDetailCards implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
+                U.p_2 composer4 = (U.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
                 if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
@@ -239,7 +239,7 @@ public final class EquipmentDetailCards implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 DropdownMenuScope dropdownMenuScope3 = (DropdownMenuScope) obj;
-                Composer composer5 = (Composer) obj2;
+                U.p_2 composer5 = (U.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppCard", dropdownMenuScope3);
                 if ((intValue5 & 17) != 16 || !composer5.isSkipping()) {
@@ -291,7 +291,7 @@ public final class EquipmentDetailCards implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                Composer composer6 = (Composer) obj2;
+                U.p_2 composer6 = (U.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope3);
                 if ((intValue6 & 17) != 16 || !composer6.isSkipping()) {
@@ -302,7 +302,7 @@ public final class EquipmentDetailCards implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 DropdownMenuScope dropdownMenuScope4 = (DropdownMenuScope) obj;
-                Composer composer7 = (Composer) obj2;
+                U.p_2 composer7 = (U.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppCard", dropdownMenuScope4);
                 if ((intValue7 & 17) != 16 || !composer7.isSkipping()) {
@@ -348,7 +348,7 @@ public final class EquipmentDetailCards implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
-                Composer composer8 = (Composer) obj2;
+                U.p_2 composer8 = (U.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope4);
                 if ((intValue8 & 17) != 16 || !composer8.isSkipping()) {

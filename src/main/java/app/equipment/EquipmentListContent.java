@@ -139,7 +139,7 @@ public final class EquipmentListContent implements j6.f_2 {
                     long containerColor = AppColors.fieldContainer;
                     T3_2 fieldColors = i2_2.c(AppColors.textPrimary, AppColors.textPrimary, containerColor, containerColor, borderColor, borderColor, accentColor, 0L, 0L, composer2, 2147477196);
                     G.d_2 fieldShape = G.e_2.a(8);
-                    p2.a(searchQuery, (j6.c_2) updateSearch, fieldModifier, false, false, null, null, EquipmentComposableSingletons.searchPlaceholder, EquipmentComposableSingletons.searchLeadingIcon, c0.c_2.b(723144834, new FieldComposable(viewModel, 2, uiState), composer2), null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer2, 918552960, 12582912, 0, 1965176);
+                    p2.a(searchQuery, (j6.c_2) updateSearch, fieldModifier, false, false, null, null, ListLambdas.searchPlaceholder, ListLambdas.closeIcon, c0.c_2.b(723144834, new FieldComposable(viewModel, 2, uiState), composer2), null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer2, 918552960, 12582912, 0, 1965176);
                     boolean isRefreshing = ((EquipmentUiState) uiState.getValue()).isRefreshing;
                     composer2.W(1178950681);
                     // refresh is cached under the same rule as updateSearch.

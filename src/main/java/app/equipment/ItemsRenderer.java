@@ -35,17 +35,17 @@ public final class ItemsRenderer implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppUiHelpers.PhotoList(this.items, composer, ComposeNodes.updateChangedFlags(this.changed | 1));
+                AppUiHelpers.PhotoList(this.items, (U.p_2) composer, ComposeNodes.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppUiHelpers.DocumentsList(this.items, composer2, ComposeNodes.updateChangedFlags(this.changed | 1));
+                AppUiHelpers.DocumentsList(this.items, (U.p_2) composer2, ComposeNodes.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppUiHelpers.MaintenanceList(this.items, composer3, ComposeNodes.updateChangedFlags(this.changed | 1));
+                AppUiHelpers.MaintenanceList(this.items, (U.p_2) composer3, ComposeNodes.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -112,7 +112,7 @@ public final class ListItemContent extends k6.k implements j6.g_2 {
 					boolean i4 = composer7.i(projectsViewModel) | composer7.g(companyWorker);
 					Object L0 = composer7.L();
 					if (i4 || L0 == composer) {
-						L0 = new SyncDaoImpl(projectsViewModel, 3, companyWorker);
+						L0 = new DispatchAction(projectsViewModel, 3, companyWorker);
 						composer7.g0(L0);
 					}
 					j6.a_2 clickCallback0 = (j6.a_2) L0;
@@ -321,7 +321,7 @@ public final class ListItemContent extends k6.k implements j6.g_2 {
 					boolean i2 = g2 | composer4.i((Context) obj2);
 					Object L3 = composer4.L();
 					if (i2 || L3 == composer) {
-						L3 = new SyncDaoImpl(projectDocument, 11, (Context) obj2);
+						L3 = new DispatchAction(projectDocument, 11, (Context) obj2);
 						composer4.g0(L3);
 					}
 					j6.a_2 clickCallback4 = (j6.a_2) L3;
@@ -353,7 +353,7 @@ public final class ListItemContent extends k6.k implements j6.g_2 {
 					boolean i3 = composer6.i(assignmentDetailViewModel) | composer6.g(checklistItem);
 					Object L4 = composer6.L();
 					if (i3 || L4 == composer) {
-						L4 = new SyncDaoImpl(assignmentDetailViewModel, 18, checklistItem);
+						L4 = new DispatchAction(assignmentDetailViewModel, 18, checklistItem);
 						composer6.g0(L4);
 					}
 					j6.a_2 clickCallback2 = (j6.a_2) L4;

@@ -192,7 +192,7 @@ public final class ListSectionComposables implements j6.f_2 {
                 k6.j_2.f("$this$item", lazyItemScope10);
                 if ((changed11 & 17) != 16 || !composer13.C()) {
                     // Reached through default, so any $category above 10 lands here too.
-                    FormComponentsKt.EmptyState(r5.g_2.w(), "No equipment", "Equipment will appear here when assigned", null, composer13, 432, 8);
+                    FormComponentsKt.IconWithLabel(r5.g_2.w(), "No equipment", "Equipment will appear here when assigned", null, composer13, 432, 8);
                     break;
                 } else {
                     composer13.P();

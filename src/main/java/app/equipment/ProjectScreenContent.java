@@ -27,7 +27,7 @@ import app.settings.SettingsUiState;
 import app.theme.AppColors;
 import app.field.sync.ThemeTokens;
 import app.field.sync.ToolbarTokens;
-import app.usa.UsaSubmissionState;
+import app.field.sync.SyncUiState;
 
 import Q.A0_2;
 import Q.X3_2;
@@ -150,7 +150,7 @@ public final class ProjectScreenContent implements j6.e_2 {
             // The state is read afresh for each field instead of once, so the avatar text, display
             // name and online flag each come from their own getValue call.
             Y_2 stateRef = state;
-            String avatarText = ((SettingsUiState) stateRef.getValue()).avatarText;
+            String avatarText = ((SettingsUiState) stateRef.getValue()).initials;
             U0_2 localTypography = f4_2.a;
             N0.J_2 avatarStyle = ((e4_2) composer.l(localTypography)).e;
             X3_2.b(avatarText, null, AppColors.onPrimaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, avatarStyle, composer, 0, 0,
@@ -158,7 +158,7 @@ public final class ProjectScreenContent implements j6.e_2 {
             // This q(true) closes the avatar box. The display name after it is therefore a sibling
             // in the row, not inside the 50-sized badge.
             composer.q(true);
-            String displayName = ((SettingsUiState) stateRef.getValue()).displayName;
+            String displayName = ((SettingsUiState) stateRef.getValue()).workerName;
             N0.J_2 nameStyle = ((e4_2) composer.l(localTypography)).h;
             long nameColor = AppColors.primaryTextColor;
             X3_2.b(displayName, rowScope.a(modifierCompanion, 1.0F, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
@@ -166,7 +166,7 @@ public final class ProjectScreenContent implements j6.e_2 {
             // Online and offline pass the same 0.15F factor, and only the base color differs.
             // Variant 24 picks the matching online or offline color for its text, so the two must
             // change together.
-            q3_2.a(null, G.e_2.a(4), ((SettingsUiState) stateRef.getValue()).isOnline ? n0.t_2.b(0.15F, AppColors.onlineColor) : n0.t_2.b(0.15F, AppColors.offlineColor),
+            q3_2.a(null, G.e_2.a(4), ((SettingsUiState) stateRef.getValue()).isConnected ? n0.t_2.b(0.15F, AppColors.onlineColor) : n0.t_2.b(0.15F, AppColors.offlineColor),
                     0L, 0.0F, 0.0F, null, c0.c_2.b(1303032378, new ProjectScreenContent(stateRef, 24), composer), composer, 12582912, 121);
             // This closes the row opened at the top. Each a0() block in this class ends with
             // exactly one q(true).
@@ -247,7 +247,7 @@ public final class ProjectScreenContent implements j6.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        EquipmentDetail equipmentDetail = ((EquipmentDetailState) stateRef.getValue()).equipment;
+                        EquipmentDetail equipmentDetail = ((EquipmentDetailState) stateRef.getValue()).detail;
                         String name;
                         // The title falls back to "Equipment" both when no equipment is loaded and
                         // when its name is null.
@@ -397,7 +397,7 @@ public final class ProjectScreenContent implements j6.e_2 {
                         composer.P();
                     } else {
                         // isEditing picks between the two titles; there is no other state.
-                        X3_2.b(((NewProjectUiState) stateRef.getValue()).isEditing ? "Edit Project" : "New Project", null, 0L, 0L, null, null,
+                        X3_2.b(((NewProjectUiState) stateRef.getValue()).isEditMode ? "Edit Project" : "New Project", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -459,7 +459,7 @@ public final class ProjectScreenContent implements j6.e_2 {
                         N0.J_2 titleStyle = ((e4_2) composer.l(localTypography)).h;
                         X3_2.b("Submitting Project", null, AppColors.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 390, 0, 65530);
-                        String uploadStatus = ((ProjectDetailUiState) stateRef.getValue()).uploadStatus;
+                        String uploadStatus = ((ProjectDetailUiState) stateRef.getValue()).submitProgress;
                         // A null uploadStatus shows "Uploading data..."; any non-null value, even
                         // an empty one, is shown as given.
                         String statusText = uploadStatus == null ? "Uploading data..." : uploadStatus;
@@ -490,7 +490,7 @@ public final class ProjectScreenContent implements j6.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        String message = ((ProjectDetailUiState) stateRef.getValue()).message;
+                        String message = ((ProjectDetailUiState) stateRef.getValue()).syncWarning;
                         k6.j_2.c(message);
                         X3_2.b(message, null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 384, 0, 131066);
@@ -761,9 +761,9 @@ public final class ProjectScreenContent implements j6.e_2 {
                         // Text and color are chosen from the same isOnline flag, read twice. Both
                         // reads come from one pass, so they match unless the state changes in
                         // between.
-                        String statusText = ((SettingsUiState) stateRef.getValue()).isOnline ? "Online" : "Offline";
+                        String statusText = ((SettingsUiState) stateRef.getValue()).isConnected ? "Online" : "Offline";
                         N0.J_2 statusStyle = ((e4_2) composer.l(f4_2.a)).o;
-                        long statusColor = ((SettingsUiState) stateRef.getValue()).isOnline ? AppColors.onlineColor : AppColors.offlineColor;
+                        long statusColor = ((SettingsUiState) stateRef.getValue()).isConnected ? AppColors.onlineColor : AppColors.offlineColor;
                         X3_2.b(statusText, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 8, 4), statusColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65528);
                     }
@@ -778,7 +778,7 @@ public final class ProjectScreenContent implements j6.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        USASubmission submission = ((UsaSubmissionState) stateRef.getValue()).submission;
+                        USASubmission submission = ((SyncUiState) stateRef.getValue()).getSubmission();
                         String ticketNumber;
                         // The title falls back to "USA Submission" when there is no submission or
                         // its ticket number is null.

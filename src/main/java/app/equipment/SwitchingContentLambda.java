@@ -378,7 +378,7 @@ public final class SwitchingContentLambda implements j6.e_2 {
                     // The unsynced badge is drawn only while serverId is null, so a vault that has
                     // a server id never shows it.
                     if (loc.serverId == null) {
-                        Icons.UnsyncedBadge(loc.syncState, composer, 0);
+                        status.SyncStatusViews.SyncStatusBadge(loc.syncStatus, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -45,9 +45,9 @@ public final class TextContent implements Function2 {
         switch (this.arity) {
             case 0:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // The MutableState must hold a ValreRexFormState. The label turns accent when
-                    // its selectedIndex equals this index and uses textSecondary otherwise.
-                    TextKt.Text((String) this.primary, null, ((ValreRexFormState) ((MutableState) this.secondary).getValue()).selectedIndex == this.index ? AppColors.accent : AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    // The MutableState must hold an EquipmentDetailState. The label turns accent when
+                    // its selectedTab equals this index and uses textSecondary otherwise.
+                    TextKt.Text((String) this.primary, null, ((EquipmentDetailState) ((MutableState) this.secondary).getValue()).selectedTab == this.index ? AppColors.accent : AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

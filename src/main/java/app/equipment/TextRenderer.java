@@ -11,8 +11,8 @@ import base.Unit;
 import functions.Function2;
 
 /**
- * Deferred label/value row. Variant 0 uses LabeledValue, 1 uses InfoRow, and any other value uses
- * b_2.d. All three get the same label, value and flags.
+ * Deferred label/value row. Every variant uses LabeledValue (also named InfoRow and b_2.d);
+ * all three get the same label, value and flags.
  */
 public final class TextRenderer implements Function2 {
     public final int variant;
@@ -37,17 +37,17 @@ public final class TextRenderer implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppUiHelpers.LabeledValue(this.label, this.value, composer, ComposeNodes.updateChangedFlags(this.changed | 1));
+                AppUiHelpers.LabeledValue(this.label, this.value, (U.p_2) composer, ComposeNodes.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CoroutineResult.InfoRow(this.label, this.value, composer2, ComposeNodes.updateChangedFlags(this.changed | 1));
+                AppUiHelpers.LabeledValue(this.label, this.value, (U.p_2) composer2, ComposeNodes.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                android.support.v4.media.session.b_2.d(this.label, this.value, composer3, ComposeNodes.updateChangedFlags(this.changed | 1));
+                AppUiHelpers.LabeledValue(this.label, this.value, (U.p_2) composer3, ComposeNodes.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1198,7 +1198,7 @@ public final class ComposeRouteContent implements Function4 {
             }
             Function1 argAction17 = (Function1) remembered;
             composer.end(false);
-            CatalogScreens.CatalogScreen(argAction17, null, composer, 0);
+            app.ui4.EquipmentUi.ViewModelScreen(argAction17, null, composer, 0);
             return Unit.INSTANCE;
          }
          case 12: {
@@ -1382,7 +1382,7 @@ public final class ComposeRouteContent implements Function4 {
                }
                Function0 onBack = (Function0) remembered;
                composer.end(false);
-               AssignmentUi.AssignmentScreen(assignmentId, onBack, null, composer, 0);
+               app.assignments.screens.AssignmentScreens.AssignmentDetailScreen(assignmentId, onBack, null, composer, 0);
             }
             return Unit.INSTANCE;
          }

@@ -1,23 +1,31 @@
 package app.reference;
 
+import app.assignments.AssignmentDetailViewModel;
+import app.assignments.AssignmentsViewModel;
+
 /**
- * A bound function reference taking no arguments; the last constructor argument picks what it
- * calls. Kind 11 is the new-channel view model's createGroup.
+ * A reference to a view model's no-argument method; the last constructor argument picks the
+ * action (the name and signature only go to the superclass): 2 sends the typed assignment
+ * comment, 3 reloads the assignments of the selected day.
  */
 public final class FunctionReferenceAdapterAlt extends k6.h_2 implements j6.a_2 {
-    public final int kind;
+    public final int referenceId;
 
-    public FunctionReferenceAdapterAlt(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public FunctionReferenceAdapterAlt(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceId) {
         super(arity, flags, owner, receiver, name, signature);
-        this.kind = kind;
+        this.referenceId = referenceId;
     }
 
     @Override
     public final Object b() {
-        if (kind == 11) {
-            ((app.chat.NewChannelViewModel) this.j).createGroup();
-            return W5.q_2.a;
+        switch (this.referenceId) {
+            case 3:
+                ((AssignmentsViewModel) this.j).refresh();
+                break;
+            default:
+                ((AssignmentDetailViewModel) this.j).addComment();
+                break;
         }
-        throw new IllegalStateException("No function reference of kind " + kind);
+        return W5.q_2.a;
     }
 }

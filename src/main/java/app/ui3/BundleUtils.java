@@ -5,4 +5,9 @@ package app.ui3;
  */
 public class BundleUtils extends core.HashCombiner {
     protected BundleUtils() {}
+
+    /** A vector path builder that starts with moveTo(x, y) (see A.BundleUtils). */
+    public static runtime.PathBuilder startPath(float x, float y) {
+        return A.BundleUtils.startPath(x, y);
+    }
 }

@@ -50,4 +50,9 @@ public class a_2 {
     public static layouts.PaddingValuesImpl a(float horizontal, float vertical) {
         return new layouts.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
+
+    /** aspectRatio(1f) */
+    public static app.compose.ui.UiModifier d(Object modifier) {
+        return Element.of(modifier).j(new Element("aspectRatio", 1f));
+    }
 }

@@ -24,4 +24,10 @@ public class CoroutineResult {
     public static app.ui.graphics.vector.VectorIcon getEdit() { return new app.ui.graphics.vector.VectorIcon("Filled.Edit"); }
 
     public static app.ui.graphics.vector.VectorIcon getPersonIcon() { return new app.ui.graphics.vector.VectorIcon("Filled.Person"); }
+
+    /** Material icons' Filled.Image (a placeholder). */
+    public static app.ui.graphics.vector.VectorIcon imageIcon() { return new app.ui.graphics.vector.VectorIcon("Filled.Image"); }
+
+    /** Material icons' Filled.CalendarToday (a placeholder). */
+    public static app.ui.graphics.vector.VectorIcon e0() { return new app.ui.graphics.vector.VectorIcon("Filled.CalendarToday"); }
 }

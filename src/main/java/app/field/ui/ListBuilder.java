@@ -31,7 +31,7 @@ import app.assignments.AssignmentDetailContent;
 import app.assignments.AssignmentDetailState;
 import app.assignments.AssignmentDetailViewModel;
 import app.assignments.CommentFieldDefaults;
-import app.assignments.CommentInputContent;
+import app.assignments.AssignmentDetailContent2;
 
 import U.Y_2;
 import U.c0_2;
@@ -226,7 +226,7 @@ public final class ListBuilder implements c_2 {
         // AssignmentDetailState must never hold a null list there.
         k.U(scope, null, CommentFieldDefaults.commentsHeader, 3);
         Y_2 detailState = (Y_2) this.state;
-        k.U(scope, null, new b_2(446624815, new CommentInputContent(viewModel, detailState, 0), true), 3);
+        k.U(scope, null, new b_2(446624815, new AssignmentDetailContent2(viewModel, detailState, 0), true), 3);
         List comments = ((AssignmentDetailState) detailState.getValue()).comments;
         scope.V(comments.size(), new G0(new ItemMapper(27), 28, comments), new IndexAccessor(24, comments), new b_2(-632812321, new ItemListContent(3, comments), true));
         k.U(scope, null, CommentFieldDefaults.footer, 3);

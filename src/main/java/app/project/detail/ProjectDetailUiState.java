@@ -46,7 +46,7 @@ public final class ProjectDetailUiState {
     }
 
     // Each set bit of i4 keeps the current value of the matching field instead of the argument.
-    public static ProjectDetailUiState copy$default(ProjectDetailUiState projectDetailUiState, Project project, int i, int i2, int i3, boolean z, boolean z2, String str, boolean z3, boolean z4, boolean z5, boolean z6, String str2, String str3, int i4) {
+    public static ProjectDetailUiState copy(ProjectDetailUiState projectDetailUiState, Project project, int i, int i2, int i3, boolean z, boolean z2, String str, boolean z3, boolean z4, boolean z5, boolean z6, String str2, String str3, int i4) {
         // With all 13 bits set (8191) the state is copied unchanged. For example, 7679 = 8191 −
         // 512, so only showDeleteConfirm takes its argument.
         return new ProjectDetailUiState((i4 & 1) != 0 ? projectDetailUiState.project : project, (i4 & 2) != 0 ? projectDetailUiState.localBoreCount : i, (i4 & 4) != 0 ? projectDetailUiState.localUtilityCount : i2, (i4 & 8) != 0 ? projectDetailUiState.localTieInCount : i3, (i4 & 16) != 0 ? projectDetailUiState.isLoading : z, (i4 & 32) != 0 ? projectDetailUiState.isSubmitting : z2, (i4 & 64) != 0 ? projectDetailUiState.submitProgress : str, (i4 & 128) != 0 ? projectDetailUiState.isDeleting : z3, (i4 & 256) != 0 ? projectDetailUiState.deleted : z4, (i4 & 512) != 0 ? projectDetailUiState.showDeleteConfirm : z5, (i4 & 1024) != 0 ? projectDetailUiState.showSubmitConfirm : z6, (i4 & 2048) != 0 ? projectDetailUiState.error : str2, (i4 & 4096) != 0 ? projectDetailUiState.syncWarning : str3);

@@ -52,7 +52,7 @@ public final class ProjectDetailViewModel extends ViewModel {
             Object value = mutableStateFlow.getValue();
             ProjectDetailUiState projectDetailUiState = (ProjectDetailUiState) value;
             // 7679 = 8191 − 512, so only showDeleteConfirm takes the passed false.
-            if (mutableStateFlow.compareAndSet(value, ProjectDetailUiState.copy$default(projectDetailUiState, null, 0, 0, 0, false, false, null, false, false, false, false, null, null, 7679))) {
+            if (mutableStateFlow.compareAndSet(value, ProjectDetailUiState.copy(projectDetailUiState, null, 0, 0, 0, false, false, null, false, false, false, false, null, null, 7679))) {
                 return;
             }
         }
@@ -65,7 +65,7 @@ public final class ProjectDetailViewModel extends ViewModel {
             Object value = mutableStateFlow.getValue();
             ProjectDetailUiState projectDetailUiState = (ProjectDetailUiState) value;
             // 7167 = 8191 − 1024, so only showSubmitConfirm takes the passed false.
-            if (mutableStateFlow.compareAndSet(value, ProjectDetailUiState.copy$default(projectDetailUiState, null, 0, 0, 0, false, false, null, false, false, false, false, null, null, 7167))) {
+            if (mutableStateFlow.compareAndSet(value, ProjectDetailUiState.copy(projectDetailUiState, null, 0, 0, 0, false, false, null, false, false, false, false, null, null, 7167))) {
                 return;
             }
         }
@@ -78,7 +78,7 @@ public final class ProjectDetailViewModel extends ViewModel {
             Object value = mutableStateFlow.getValue();
             ProjectDetailUiState projectDetailUiState = (ProjectDetailUiState) value;
             // 4095 = 8191 − 4096, so only syncWarning takes the passed null.
-            if (mutableStateFlow.compareAndSet(value, ProjectDetailUiState.copy$default(projectDetailUiState, null, 0, 0, 0, false, false, null, false, false, false, false, null, null, 4095))) {
+            if (mutableStateFlow.compareAndSet(value, ProjectDetailUiState.copy(projectDetailUiState, null, 0, 0, 0, false, false, null, false, false, false, false, null, null, 4095))) {
                 return;
             }
         }

@@ -12,4 +12,7 @@ public abstract class ButtonStyles {
     public static final c0.b_2 captionStyle = new c0.b_2(353131398, ScreenComposables.MEDIA_BACK_ICON, false);
     public static final c0.b_2 labelStyle = new c0.b_2(556325013, ScreenComposables.PENDING_BADGE, false);
     public static final c0.b_2 hintStyle = new c0.b_2(1295146584, ScreenComposables.REMOVE_ICON, false);
+
+    /** The Cancel label of a dialog's text button (ProjectScreenContent's dialog slots). */
+    public static final c0.b_2 buttonLabel = new c0.b_2(1862412698, new app.equipment.ActionText("Cancel", 2), false);
 }

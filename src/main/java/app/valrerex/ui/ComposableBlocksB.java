@@ -27,4 +27,7 @@ public abstract class ComposableBlocksB {
 		LengthLambda.noVaultsContent, false);
 	public static final ComposableLambda block9 = new ComposableLambda(-76878710,
 		LengthLambda.deleteButtonDefault, false);
+
+    /** The Cancel label of a dialog's text button (ProjectScreenContent's dialog slots). */
+    public static final c0.b_2 buttonLabel = new c0.b_2(1068233517, new app.equipment.ActionText("Cancel", 2), false);
 }

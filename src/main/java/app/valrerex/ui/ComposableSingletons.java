@@ -16,4 +16,7 @@ public abstract class ComposableSingletons {
     public static final c0.b_2 menuLambda = new c0.b_2(-431780574, ActionButtonContent.ADD_TRAFFIC_SAFETY_TEXT, false);
     public static final c0.b_2 summaryLambda = new c0.b_2(-1682455553, RecordScreens.selectPromptIcon, false);
     public static final c0.b_2 footerLambda = new c0.b_2(468585783, RecordScreens.myLocationFooter, false);
+
+    /** The Cancel label of a dialog's text button (ProjectScreenContent's dialog slots). */
+    public static final c0.b_2 buttonLabel = new c0.b_2(1884021760, new app.equipment.ActionText("Cancel", 2), false);
 }

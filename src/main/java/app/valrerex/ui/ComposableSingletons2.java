@@ -24,4 +24,7 @@ public abstract class ComposableSingletons2 {
     public static final c0.b_2 removeIconLambda = new c0.b_2(1930870615, LengthLambda.removeIconButton, false);
     public static final c0.b_2 vaultEmptyLambda = new c0.b_2(1074282869, ActionButtonContent.DELETE_TEXT_6, false);
     public static final c0.b_2 vaultDeleteLambda = new c0.b_2(-839993923, ActionButtonContent.CANCEL_TEXT_7, false);
+
+    /** The Cancel label of a dialog's text button (ProjectScreenContent's dialog slots). */
+    public static final c0.b_2 buttonLabel = new c0.b_2(1463112062, new app.equipment.ActionText("Cancel", 2), false);
 }

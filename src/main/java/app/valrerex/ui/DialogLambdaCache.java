@@ -41,4 +41,10 @@ public abstract class DialogLambdaCache {
         dialogM = new c0.b_2(776256667, ScreenComposables.DELETE_ICON_SMALL_SECONDARY, false);
         dialogN = new c0.b_2(-1638244325, ScreenComposables.ADD_GPS_ROW, false);
     }
+
+    /** The Cancel label of a dialog's text button (ProjectScreenContent's dialog slots). */
+    public static final c0.b_2 confirmLabel = new c0.b_2(696734081, new app.equipment.ActionText("Cancel", 2), false);
+
+    /** The Cancel label of a dialog's text button (ProjectScreenContent's dialog slots). */
+    public static final c0.b_2 dismissLabel = new c0.b_2(2047118999, new app.equipment.ActionText("Cancel", 2), false);
 }

@@ -55,7 +55,7 @@ public final class FormFieldContent implements j6.e_2 {
                 int a02 = U.d_2.a0(this.changedFlags | 1);
                 j6.c_2 function1 = (j6.c_2) this.second;
                 g0.q_2 modifier2 = this.modifier;
-                AssignmentCalendar.CalendarContent(this.items, (LocalDate) this.first, this.onSelect, function1, modifier2, composer2, a02);
+                AssignmentCalendar.CalendarView(this.items, (LocalDate) this.first, this.onSelect, function1, (g0.Modifier2) modifier2, composer2, a02);
                 return W5.q_2.a;
         }
     }

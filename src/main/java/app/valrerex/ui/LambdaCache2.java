@@ -14,4 +14,7 @@ public abstract class LambdaCache2 {
     public static final c0.b_2 lambda7 = new c0.b_2(-683394639, ActionButtonContent.ADD_RESTORATION_TEXT, false);
     public static final c0.b_2 lambda8 = new c0.b_2(1785600590, RecordScreens.restorationsListEmpty, false);
     public static final c0.b_2 lambda9 = new c0.b_2(-2035172728, RecordScreens.deleteTieInButton, false);
+
+    /** The Cancel label of a dialog's text button (ProjectScreenContent's dialog slots). */
+    public static final c0.b_2 buttonLabel = new c0.b_2(1693887855, new app.equipment.ActionText("Cancel", 2), false);
 }

@@ -29,4 +29,7 @@ public abstract class UtilityComposableSingletons {
         RecordScreens content7 = RecordScreens.searchLocationHeaderSafety;
         lambda7 = new c0.b_2(-1178945643, content7, false);
     }
+
+    /** The Cancel label of a dialog's text button (ProjectScreenContent's dialog slots). */
+    public static final c0.b_2 buttonLabel = new c0.b_2(847028895, new app.equipment.ActionText("Cancel", 2), false);
 }

@@ -15,7 +15,7 @@ import U.S_2;
 import U.Y_2;
 import U.i0_2;
 
-import adapters.FunctionReferenceAdapterAlt;
+import app.reference.FunctionReferenceAdapterAlt;
 import app.chat.ui.FormComponentsKt;
 import app.field.ui.ListBuilder;
 import app.settings.StateUpdateAdapter;
@@ -28,12 +28,12 @@ import com.zalvarex.field.data.api.models.AssignmentDetail;
  * Kind 0 draws the comment input row inside a list item. Any other kind draws the screen body
  * inside the given padding.
  */
-public final class AssignmentDetailContent implements j6.f_2 {
+public final class AssignmentDetailContent2 implements j6.f_2 {
     public final int kind;
     public final AssignmentDetailViewModel viewModel;
     public final Y_2 state;
 
-    public AssignmentDetailContent(AssignmentDetailViewModel viewModel, Y_2 state, int kind) {
+    public AssignmentDetailContent2(AssignmentDetailViewModel viewModel, Y_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

@@ -1,0 +1,28 @@
+package app.assignments
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.theme.AppColors
+
+/** The assignment detail list's fixed items: the checklist and comments headers and the space under the comments. */
+object CommentFieldDefaults {
+    @JvmField val checklistHeader: @Composable (Any?) -> Unit = { SectionHeader("Checklist") }
+    @JvmField val commentsHeader: @Composable (Any?) -> Unit = { SectionHeader("Comments") }
+    @JvmField val footer: @Composable (Any?) -> Unit = { Spacer(Modifier.height(24.dp)) }
+}
+
+/** The comment field's placeholder. */
+object FieldHolder {
+    @JvmField val placeholder: @Composable () -> Unit = { Text("Add a comment...", color = AppColors.textSecondary) }
+}
+
+@Composable
+private fun SectionHeader(title: String) {
+    Text(title, modifier = Modifier.padding(top = 8.dp), color = AppColors.textPrimary, style = MaterialTheme.typography.titleMedium)
+}
