@@ -30,22 +30,22 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.chat.ChatComposableCache
-import app.chat.ChatListSingletons
+import app.chat.ColorTokens
 import app.chat.ChatListViewModel
 import app.chat.ui.FormComponentsKt
-import app.drawing.DrawingState
-import app.editor.DialogMessage
-import app.editor.NoteEditorViewModel
-import app.editor.NotesSingletons
-import app.editor.RestorationEditorState
-import app.editor.TrafficSafetyEditorState
-import app.editor.VaultEditorState
+import app.field.sync.MapSelection
+import app.valrerex.ui.LocationViewModel
+import app.valrerex.ui.NoteViewModel
+import app.valrerex.ui.ReportViewModel
+import app.valrerex.ui.RodLengthOption
+import app.valrerex.ui.UtilityViewModel
+import coil.compose.SubcomposeAsyncImage
+import coil.request.ImageRequest
 import app.model.LocalValreRex
-import app.model.LocalRecord
+import app.model.LocalUSASubmission
 import app.model.LocalRestoration
 import app.model.LocalTrafficSafety
 import app.navigation2.ComposableSlotLambda
-import app.navigation2.LabelItem
 import app.project.detail.ProjectsSingletons
 import app.project.detail.ProjectsViewModel2
 import app.ui.screens2.AssignmentUi
@@ -81,7 +81,7 @@ class ItemContent(
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            k3.s_2.b(
+            SubcomposeAsyncImage(
                 tutorial.thumbnailUrl,
                 tutorial.title,
                 Modifier.width(64.dp).height(80.dp).clip(RoundedCornerShape(8.dp))
@@ -127,15 +127,15 @@ class ItemContent(
 
     @Composable
     private fun renderCapitalizedName() {
-        val record = item as LocalRecord
+        val record = item as LocalUSASubmission
         // Only the first character is uppercased and the rest is kept as is, e.g. "in progress"
         // becomes "In progress". An empty status stays empty.
-        val name = record.status.replaceFirstChar { it.uppercase() }
+        val name = record.syncStatus.replaceFirstChar { it.uppercase() }
         Text(
             text = name,
             style = MaterialTheme.typography.labelSmall,
             modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp),
-            color = AppColors.accentText
+            color = AppColors.accent
         )
     }
 
@@ -289,20 +289,18 @@ class ItemContent(
     private fun renderGif() {
         val gif = item as GiphyGif
         val context = LocalContext.current
-        val builder = u3.h_2(context)
         // The preview is used when present, otherwise the full gif url.
-        builder.c = gif.preview ?: gif.url
-        builder.b()
-        val request = builder.a()
-        k3.s_2.d(
+        val request = ImageRequest.Builder(context).data(gif.preview ?: gif.url).crossfade(true).build()
+        @Suppress("UNCHECKED_CAST")
+        SubcomposeAsyncImage(
             request,
             gif.title,
             Modifier
                 .height(100.dp)
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(8.dp)),
-            ChatComposableCache.gifLoading,
-            ChatComposableCache.gifError,
+            ChatComposableCache.imageLoadingSlot as @Composable coil.SubcomposeAsyncImageScope.(coil.LoadingState) -> Unit, null,
+            ChatComposableCache.imageFallbackSlot as @Composable coil.SubcomposeAsyncImageScope.(coil.ErrorState) -> Unit,
             ContentScale.Crop
         )
     }
@@ -316,7 +314,7 @@ class ItemContent(
             style = MaterialTheme.typography.labelSmall,
             modifier = Modifier
                 .padding(horizontal = 6.dp, vertical = 2.dp),
-            color = AppColors.badgeText
+            color = AppColors.badgeContentColor
         )
     }
 
@@ -328,7 +326,7 @@ class ItemContent(
         val chatActions = rememberComposableLambda(975289741, true, ComposableSlotLambda(3, vm))
             as @Composable RowScope.() -> Unit
         TopAppBar(
-            title = ChatListSingletons.title,
+            title = ColorTokens.colorPrimary as @Composable () -> Unit,
             actions = chatActions,
             colors = TopAppBarDefaults.topAppBarColors(
                 containerColor = AppColors.background,
@@ -443,13 +441,13 @@ class ItemContent(
                 Spacer(Modifier.weight(1f))
                 // Null isPrimary is treated as not primary, so no badge is shown.
                 if (photo.isPrimary == true) {
-                    FormComponentsKt.SmallBadge("Primary", null)
+                    FormComponentsKt.StatusChip("Primary", null, androidx.compose.runtime.currentComposer as U.p_2, 0)
                 }
             }
         }
         4 -> {
             Text(
-                text = (item as LabelItem).label,
+                text = (item as PathInputMode).label,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = MaterialTheme.typography.labelSmall
@@ -461,7 +459,8 @@ class ItemContent(
         }
         6 -> {
             val projects = item as ProjectsViewModel2
-            Button(onClick = projects::cancelDelete, content = ProjectsSingletons.cancelContent)
+            @Suppress("UNCHECKED_CAST")
+            Button(onClick = projects::dismissDeleteDialog, content = ProjectsSingletons.cancelContent as @Composable RowScope.() -> Unit)
         }
         7 -> {
             val project = item as Project
@@ -471,12 +470,12 @@ class ItemContent(
             )
         }
         8 -> {
-            Text(text = (item as DialogMessage).text)
+            Text(text = (item as RodLengthOption).name)
         }
         9 -> {
             val log = item as LocalValreRex
             Text(
-                text = "What would you like to edit for \"${if (log.name.isBlank()) "Bore Log" else log.name}\"?",
+                text = "What would you like to edit for \"${if (log.filename.isBlank()) "Bore Log" else log.filename}\"?",
                 color = AppColors.textPrimary,
                 style = MaterialTheme.typography.bodyLarge
             )
@@ -488,7 +487,7 @@ class ItemContent(
             )
         }
         11 -> {
-            val notes = item as NoteEditorViewModel
+            val notes = item as NoteViewModel
             Row(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically
@@ -496,43 +495,44 @@ class ItemContent(
                 Text(
                     text = "Editing note",
                     style = MaterialTheme.typography.labelSmall,
-                    color = AppColors.accentText,
+                    color = AppColors.accent,
                     modifier = Modifier.weight(1f)
                 )
-                Button(onClick = notes::cancelEdit, content = NotesSingletons.cancelContent)
+                @Suppress("UNCHECKED_CAST")
+                Button(onClick = notes::cancelEdit, content = ProjectsSingletons.cancelContent as @Composable RowScope.() -> Unit)
             }
         }
         12 -> {
-            val editRestoration = item as RestorationEditorState
+            val editRestoration = item as UtilityViewModel
             // A non-null editing value means an existing entry is open, so the title switches from
             // "New" to "Edit". Kinds 14 and 16 follow the same rule.
-            Text(text = if (editRestoration.editing != null) "Edit Restoration" else "New Restoration")
+            Text(text = if (editRestoration.syncJob != null) "Edit Restoration" else "New Restoration")
         }
         13 -> {
             val restoration = item as LocalRestoration
             Text(
-                text = restoration.status.replaceFirstChar { it.uppercase() },
+                text = restoration.syncStatus.replaceFirstChar { it.uppercase() },
                 style = MaterialTheme.typography.labelSmall,
                 modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp),
-                color = AppColors.accentText
+                color = AppColors.accent
             )
         }
         14 -> {
-            val editTrafficSafety = item as TrafficSafetyEditorState
-            Text(text = if (editTrafficSafety.editing != null) "Edit Traffic Safety" else "New Traffic Safety")
+            val editTrafficSafety = item as LocationViewModel
+            Text(text = if (editTrafficSafety.pendingLocation != null) "Edit Traffic Safety" else "New Traffic Safety")
         }
         15 -> {
             val trafficSafety = item as LocalTrafficSafety
             Text(
-                text = trafficSafety.status.replaceFirstChar { it.uppercase() },
+                text = trafficSafety.syncStatus.replaceFirstChar { it.uppercase() },
                 style = MaterialTheme.typography.labelSmall,
                 modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp),
-                color = AppColors.accentText
+                color = AppColors.accent
             )
         }
         16 -> {
-            val editVault = item as VaultEditorState
-            Text(text = if (editVault.editing != null) "Edit Vault" else "New Vault")
+            val editVault = item as ReportViewModel
+            Text(text = if (editVault.existingVault != null) "Edit Vault" else "New Vault")
         }
         17 -> {
             Column(modifier = Modifier.padding(vertical = 4.dp)) {
@@ -543,7 +543,7 @@ class ItemContent(
         }
         18 -> { renderTutorial() }
         19 -> {
-            val renderDrawingItem = item as DrawingState
+            val renderDrawingItem = item as MapSelection
             Text(
                 text = "Drawing: ${renderDrawingItem.name}",
                 style = MaterialTheme.typography.labelMedium,
