@@ -2,6 +2,10 @@
 package l0;
 
 public class o_2 {
+    /** FocusRequester.Default and FocusRequester.Cancel, the answers of a focus group's enter and exit. */
+    public static final o_2 b = new o_2();
+    public static final o_2 c = new o_2();
+
     /** requestFocus() */
     public void b() {
     }

@@ -103,7 +103,7 @@ public final class ChannelIconContent extends Lambda implements Function4 {
                     composer.end(false);
                     // Passing 0 reports no argument state, so ChannelItem compares its arguments
                     // itself.
-                    ChatComposables.ChannelItem(id, icon, onClick, composer, 0);
+                    ChatComposables.ChannelItem(id, icon, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.end(false);
                 }
                 return unit;
@@ -136,7 +136,7 @@ public final class ChannelIconContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
-                    ChatComposables.ChannelItem(channel, channelIcon, onClick, composer, 0);
+                    ChatComposables.ChannelItem(channel, channelIcon, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.end(false);
                 }
                 return unit;
@@ -220,7 +220,7 @@ public final class ChannelIconContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
-                    ChatComposables.ChannelItem(id, icon, onClick, composer, 0);
+                    ChatComposables.ChannelItem(id, icon, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.end(false);
                 }
                 return unit;
@@ -304,7 +304,7 @@ public final class ChannelIconContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
-                    ChatComposables.ChannelItem(chatChannel, icon, onClick, composer, 0);
+                    ChatComposables.ChannelItem(chatChannel, icon, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.end(false);
                 }
                 return unit;
@@ -386,7 +386,7 @@ public final class ChannelIconContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
-                    ChatComposables.ChannelItem(channel, tagIcon, onClick, composer, 0);
+                    ChatComposables.ChannelItem(channel, tagIcon, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.end(false);
                 }
                 return unit;

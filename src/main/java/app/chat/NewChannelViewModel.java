@@ -10,6 +10,7 @@ import java.util.List;
 
 import X5.n_2;
 import k6.j_2;
+import t6.v_2;
 import t6.i0_2;
 import w6.B_2;
 import w6.L_2;
@@ -75,5 +76,10 @@ public final class NewChannelViewModel extends androidx.lifecycle.X_2 {
                 newChannelState2 = NewChannelState.copy$default(newChannelState, null, null, null, null, n_2.s0(list, companyWorker), false, false, null, null, 495);
             }
         } while (!mutableStateFlow.i(value, newChannelState2));
+    }
+
+    /** Creates the group channel of the chosen name and members (CreateGroupAction). */
+    public final void createGroup() {
+        v_2.r(androidx.lifecycle.S_2.i(this), null, null, new CreateGroupAction(this, null), 3);
     }
 }

@@ -69,7 +69,12 @@ import app.field.sync.UsaEditorState;
 /**
  * No-argument callback; {@code variant} selects the action run on {@code receiver} with {@code value}.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements j6.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int variant;
     public final Object receiver;
     public final Object value;

@@ -98,7 +98,7 @@ import storage.NoteWrites;
 import storage.TagWrites;
 
 // Several single-argument lambda bodies sharing one class; the mode picks the body.
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements j6.c_2 {
     /**
      * Selects the body that invoke runs. Each value expects its own types in target, argument and
      * arg1.

@@ -88,6 +88,11 @@ public final class SettingsUiState {
         return new SettingsUiState(workerName, initials, email, isConnected, biometricAvailable, biometricEnabled, pushEnabled, showLogoutConfirm, showEditEmail, editEmailValue, showChangePin, currentPinValue, newPinValue, showBugReport, showFeatureRequest, isSaving, message);
     }
 
+    /** copy$default under the name the state-update references use. */
+    public static SettingsUiState copy(SettingsUiState settingsUiState, String workerName, String initials, String email, boolean isConnected, boolean biometricAvailable, boolean biometricEnabled, boolean pushEnabled, boolean showLogoutConfirm, boolean showEditEmail, String editEmailValue, boolean showChangePin, String currentPinValue, String newPinValue, boolean showBugReport, boolean showFeatureRequest, boolean isSaving, String message, int mask) {
+        return copy$default(settingsUiState, workerName, initials, email, isConnected, biometricAvailable, biometricEnabled, pushEnabled, showLogoutConfirm, showEditEmail, editEmailValue, showChangePin, currentPinValue, newPinValue, showBugReport, showFeatureRequest, isSaving, message, mask);
+    }
+
     /**
      * Every field takes part, including the PIN and edit values. Two states that differ only in
      * typed text are therefore not equal.

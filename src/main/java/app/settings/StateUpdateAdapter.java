@@ -67,7 +67,7 @@ public final class StateUpdateAdapter extends k6.h_2 implements j6.c_2 {
             ProfileViewModel viewModel = (ProfileViewModel)this.j;
             // The preference is written before the in-memory state changes. apply returns without
             // waiting for the disk write.
-            viewModel.authRepository.preferences.edit().putBoolean("biometric_enabled", enabled).apply();
+            viewModel.authService.preferences.edit().putBoolean("biometric_enabled", enabled).apply();
 
             L_2 state;
             Object current;
@@ -76,7 +76,7 @@ public final class StateUpdateAdapter extends k6.h_2 implements j6.c_2 {
             // The same loop recurs in every state case. Mask 131039 is 2^17−1 minus 2^5, so only
             // the sixth field takes enabled and the other sixteen keep their current values.
             do {
-               state = viewModel.mutableState;
+               state = viewModel.stateFlow;
                current = state.getValue();
             } while(!state.i(current, SettingsUiState.copy((SettingsUiState)current, null, null, null, false, false, enabled, false, false, false, null, false, null, null, false, false, false, null, 131039)));
 
@@ -90,7 +90,7 @@ public final class StateUpdateAdapter extends k6.h_2 implements j6.c_2 {
             Object current;
             do {
                // Mask 130559 is 2^17−1 minus 2^9, so only the tenth field takes the text.
-               state = viewModel.mutableState;
+               state = viewModel.stateFlow;
                current = state.getValue();
             } while(!state.i(current, SettingsUiState.copy((SettingsUiState)current, null, null, null, false, false, false, false, false, false, text, false, null, null, false, false, false, null, 130559)));
 
@@ -107,7 +107,7 @@ public final class StateUpdateAdapter extends k6.h_2 implements j6.c_2 {
             do {
                state = viewModel.captureState;
                current = state.getValue();
-            } while(!state.i(current, CaptureState.copy$default((CaptureState)current, null, text, null, null, null, null, false, false, null, 509)));
+            } while(!state.i(current, CaptureState.copy((CaptureState)current, null, text, null, null, null, null, false, false, null, 509)));
 
             return W5.q_2.a;
          }
@@ -120,7 +120,7 @@ public final class StateUpdateAdapter extends k6.h_2 implements j6.c_2 {
             do {
                state = viewModel.captureState;
                current = state.getValue();
-            } while(!state.i(current, CaptureState.copy$default((CaptureState)current, null, null, text, null, null, null, false, false, null, 507)));
+            } while(!state.i(current, CaptureState.copy((CaptureState)current, null, null, text, null, null, null, false, false, null, 507)));
 
             return W5.q_2.a;
          }
@@ -133,7 +133,7 @@ public final class StateUpdateAdapter extends k6.h_2 implements j6.c_2 {
             do {
                state = viewModel.captureState;
                current = state.getValue();
-            } while(!state.i(current, CaptureState.copy$default((CaptureState)current, null, null, null, text, null, null, false, false, null, 503)));
+            } while(!state.i(current, CaptureState.copy((CaptureState)current, null, null, null, text, null, null, false, false, null, 503)));
 
             return W5.q_2.a;
          }
@@ -490,7 +490,7 @@ public final class StateUpdateAdapter extends k6.h_2 implements j6.c_2 {
             do {
                state = viewModel.mutableState;
                current = state.getValue();
-            } while(!state.i(current, AssignmentDetailState.copy$default((AssignmentDetailState)current, null, null, false, text, false, 23)));
+            } while(!state.i(current, AssignmentDetailState.copy((AssignmentDetailState)current, null, null, false, text, false, 23)));
 
             return W5.q_2.a;
          }
@@ -572,7 +572,7 @@ public final class StateUpdateAdapter extends k6.h_2 implements j6.c_2 {
             int length = text.length();
             ChatRepository chatRepository = viewModel.chatRepository;
             if(length > 0) {
-               int channelId = viewModel.channelId;
+               int channelId = viewModel.currentChannelId;
                Socket socket = chatRepository.socketService.socket;
                if(socket != null) {
                   Object[] args = new Object[1];
@@ -582,7 +582,7 @@ public final class StateUpdateAdapter extends k6.h_2 implements j6.c_2 {
                   socket.emit("typing:start", args);
                }
             } else {
-               int channelId = viewModel.channelId;
+               int channelId = viewModel.currentChannelId;
                Socket socket = chatRepository.socketService.socket;
                if(socket != null) {
                   Object[] args = new Object[1];

@@ -60,7 +60,7 @@ public final class SubmitBugReportJob extends c6.j_2 implements j6.e_2 {
 
             // With no worker, email and name are sent as null. A null first or last name is joined
             // in as the text "null".
-            FieldWorkerInfo worker = (FieldWorkerInfo) ((L_2) this.$viewModel.authService.worker.i).getValue();
+            FieldWorkerInfo worker = this.$viewModel.authService.getWorker().getValue();
             Analytics.sendBugReport(text, worker != null ? worker.getEmail() : null,
                     worker != null ? worker.getFirstName() + " " + worker.getLastName() : null);
             L_2 mutableStateFlow2 = this.$viewModel.state;

@@ -77,6 +77,11 @@ public final class UsaEditorState {
         this.error = error;
     }
 
+    /** copy under the name the editor's field updates use. */
+    public static UsaEditorState copy$default(UsaEditorState source, String ticketNumber, String locateType, String address, String city, String state, String notes, String locateStatus, String requestType, String typeOfWork, String workActivity, String excavationMethod, String excavationDepth, String utilityCompany, String contactName, String contactPhone, String markedDate, String expirationDate, String workBeginDatetime, String legalStartDatetime, boolean isSaving, boolean saved, boolean isProjectLocked, String error, int mask) {
+        return copy(source, ticketNumber, locateType, address, city, state, notes, locateStatus, requestType, typeOfWork, workActivity, excavationMethod, excavationDepth, utilityCompany, contactName, contactPhone, markedDate, expirationDate, workBeginDatetime, legalStartDatetime, isSaving, saved, isProjectLocked, error, mask);
+    }
+
     /** Copies {@code source}, taking each value whose bit is set in {@code mask} from {@code source}. */
     public static UsaEditorState copy(UsaEditorState source, String ticketNumber, String locateType, String address, String city, String state, String notes, String locateStatus, String requestType, String typeOfWork, String workActivity, String excavationMethod, String excavationDepth, String utilityCompany, String contactName, String contactPhone, String markedDate, String expirationDate, String workBeginDatetime, String legalStartDatetime, boolean isSaving, boolean saved, boolean isProjectLocked, String error, int mask) {
         // Bits follow parameter order: bit 0 (1) is ticketNumber, up to bit 22 (4194304), which is

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's AndroidComposeView under an obfuscated name: a view group with a focus owner (no focus system here).
+package F0;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class w_2 extends FrameLayout {
+    private final l0.h_2 focusOwner = new l0.h_2() {
+    };
+
+    public w_2(Context context) {
+        super(context);
+    }
+
+    public l0.h_2 getFocusOwner() {
+        return focusOwner;
+    }
+}
