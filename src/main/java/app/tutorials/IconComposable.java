@@ -13,7 +13,7 @@ import j6.Function2;
 /**
  * One class serves two icons chosen by variant: 0 draws Back, and any other value draws Close.
  */
-public final class IconComposable implements Function2 {
+public final class IconComposable implements j6.e_2 {
     public static final IconComposable BACK_ICON = new IconComposable(0);
     public static final IconComposable CLOSE_ICON = new IconComposable(1);
     public final int variant;

@@ -169,7 +169,7 @@ public final class ReleaseTask implements E_2 {
                 player.e0 = true;
                 break;
             case 1:
-                ((Function0) this.second).b();
+                ((Function0) this.second).invoke();
                 ((u_2) this.first).i().p((LifecycleEventObserver) this.third);
                 break;
             case 2:

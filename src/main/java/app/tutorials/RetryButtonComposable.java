@@ -12,7 +12,7 @@ import j6.Function3;
 
 import k6.Intrinsics;
 
-public final class RetryButtonComposable implements Function3 {
+public final class RetryButtonComposable implements j6.f_2 {
     public static final RetryButtonComposable RETRY_BUTTON = new RetryButtonComposable();
 
     @Override // j6.Function3
