@@ -2,7 +2,7 @@
 package N0;
 
 public class J_2 implements TextStyle, TextStyle2, app.compose.text.TextStyle2, app.ui.text.AppTextStyle,
-        androidx.compose.ui.text.TextStyle, textstyle.TextStyle2, text.TextStyle2, text.TextFormat {
+        androidx.compose.ui.text.TextStyle, textstyle.TextStyle2, text.TextStyle2, text.TextStyle, text.TextFormat {
     public final long color;
     public final long fontSize;
     public final S0.k fontWeight;

@@ -56,4 +56,22 @@ public final class a_2 {
 
     /** The TableChart icon, built once by the document list and kept here (material icons' cache). */
     public static t0.d_2 i;
+
+    /**
+     * The app's tie-in card: its description (or its number), length and sync status in a row that opens the
+     * tie-in; an editable tie-in also has a Delete button (onDelete asks to confirm).
+     */
+    public static void l(app.model.LocalTieIn tieIn, boolean editable, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        composeui.Node row = Q.UiNodes.open(composer, "Row", null, null);
+        row.onClick = onOpen;
+        Q.UiNodes.leaf(composer, "Text", tieIn.description != null ? tieIn.description : "Tie-In #" + tieIn.localId, null);
+        if (tieIn.length != null) Q.UiNodes.leaf(composer, "Text", tieIn.length + " ft", null);
+        Q.UiNodes.leaf(composer, "Text", tieIn.syncStatus, null);
+        if (editable) {
+            Q.UiNodes.open(composer, "IconButton", "Delete", null).onClick = onDelete;
+            Q.UiNodes.close(composer);
+        }
+        Q.UiNodes.close(composer);
+    }
 }

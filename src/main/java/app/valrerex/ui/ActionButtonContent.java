@@ -156,7 +156,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    AppUiHelpers.SectionTitle("Bore Logs", composer5, 6);
+                    AppUiHelpers.SectionTitle("Bore Logs", (U.p_2) composer5, 6);
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -109,7 +109,7 @@ public final class CompanyWorkerCard implements Function2 {
                     // Closes the replace group opened above. Each start must be matched before the
                     // button is emitted, or the group structure gets out of step.
                     composer2.endGroup(false);
-                    Button.textButton(onClick, null, false, null, null, null, null, null, null, AddressLambda.content, composer2, 805306368, 510);
+                    Button.textButton(onClick, null, false, null, null, null, null, null, null, ButtonStyles.smallStyle, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -128,7 +128,7 @@ public final class CompanyWorkerCard implements Function2 {
                     }
                     ClickCallback onClick2 = (ClickCallback) objL2;
                     composer3.endGroup(false);
-                    Button.textButton(onClick2, null, false, null, null, null, null, null, null, ToggleLambda.content, composer3, 805306368, 510);
+                    Button.textButton(onClick2, null, false, null, null, null, null, null, null, UtilityComposableSingletons.lambda1, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -147,7 +147,7 @@ public final class CompanyWorkerCard implements Function2 {
                     }
                     ClickCallback onClick3 = (ClickCallback) objL3;
                     composer4.endGroup(false);
-                    Button.textButton(onClick3, null, false, null, null, null, null, null, null, ToolbarTokens.content, composer4, 805306368, 510);
+                    Button.textButton(onClick3, null, false, null, null, null, null, null, null, ToolbarTokens.lineKey, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -187,7 +187,7 @@ public final class CompanyWorkerCard implements Function2 {
                     ComposeNodes.set(composer5, ComposeNodeFunctions.SetModifier, modifierD);
                     ColumnScope columnScope = ColumnScope.INSTANCE;
                     CompanyWorker companyWorker = (CompanyWorker) this.owner;
-                    ChatComposables.avatar(companyWorker.getFullName(), null, 36, null, composer5, 384, 10);
+                    ChatComposables.InitialsAvatar(companyWorker.getFullName(), null, 36, null, composer5, 384, 10);
                     String fullName = companyWorker.getFullName();
                     CompositionLocal typographyLocal = TypographyLocals.LOCAL;
                     TextStyle nameStyle = ((AppTypography) composer5.consume(typographyLocal)).bodyStyle;

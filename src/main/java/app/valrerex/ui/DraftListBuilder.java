@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.field.ui.IndexAccessor;
 import app.navigation2.NavKeySelector;
+import layout.ItemKeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

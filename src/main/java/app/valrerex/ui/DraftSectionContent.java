@@ -4,7 +4,6 @@ import app.auth.FilterState;
 import app.field.sync.CaptureState;
 import app.field.sync.UsaListState;
 import app.chat.NewChannelState;
-import app.data.dao.Icons;
 import app.ui2.AppUiHelpers;
 import app.ui.theme.AppColors;
 import kotlin.Unit;
@@ -184,7 +183,7 @@ public final class DraftSectionContent implements Function3 {
                     // These vault headers use Icons.SectionHeader, not AppUiHelpers.SectionTitle
                     // as cases 0 and 1 do.
                     String title = "Local Drafts (" + ((VaultListState) this.state.getValue()).drafts.size() + ")";
-                    Icons.SectionHeader(title, composer, 0);
+                    chatlist.SectionHeaders.header(title, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -195,7 +194,7 @@ public final class DraftSectionContent implements Function3 {
                     composer.P();
                 } else {
                     String title = "Synced (" + ((VaultListState) this.state.getValue()).synced.size() + ")";
-                    Icons.SectionHeader(title, composer, 0);
+                    chatlist.SectionHeaders.header(title, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -215,7 +214,7 @@ public final class DraftSectionContent implements Function3 {
                         long color;
                         // Save is drawn disabled when nothing is selected or when s6.h_2.Q returns
                         // true for name; both checks read the current value.
-                        if (((CaptureState) mutableState.getValue()).selected == null || s6.h_2.Q(((CaptureState) mutableState.getValue()).name)) {
+                        if (((CaptureState) mutableState.getValue()).latitude == null || s6.h_2.Q(((CaptureState) mutableState.getValue()).utilityType)) {
                             color = AppColors.disabled;
                         } else {
                             color = AppColors.enabled;

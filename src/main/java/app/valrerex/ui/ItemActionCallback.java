@@ -62,7 +62,7 @@ public final class ItemActionCallback implements ClickCallback {
                 if (this.isLocal) {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(l2), null, null, new ClearCacheJob(l2, localId2, null), 3);
                 } else {
-                    Integer remoteId = localTieIn.remoteId;
+                    Integer remoteId = localTieIn.serverId;
                     // A remote delete needs a remoteId. A null one throws here, before any job is
                     // launched.
                     Intrinsics.checkNotNull(remoteId);
@@ -78,7 +78,7 @@ public final class ItemActionCallback implements ClickCallback {
                 if (this.isLocal) {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(l3), null, null, new DeleteLocalSubmissionAction(l3, localId3, null), 3);
                 } else {
-                    Integer remoteId = localUSASubmission.remoteId;
+                    Integer remoteId = localUSASubmission.serverId;
                     // Same rule as for tie-ins: a null remoteId throws before any job is launched.
                     Intrinsics.checkNotNull(remoteId);
                     int intValue = remoteId;

@@ -1,7 +1,6 @@
 package app.valrerex.ui;
 
 import app.chat.GiphyItemContent;
-import app.common.LazySpanLookup;
 import base.Unit;
 import checks.Intrinsics;
 import functions.Function1;
@@ -39,33 +38,33 @@ public final class LazyListContent implements Function1 {
                 List list = this.items;
                 // The item count is fixed from list.size() when the scope is built, not when items
                 // are drawn.
-                LazyListScope.items(lazyListScope, list.size(), null, new ComposableLambda(980020264, new LazyListItems(list, this.callback, 0), true), 6);
+                LazyListScope.items(lazyListScope, list.size(), null, new ComposableLambda(980020264, new PhotoListItems(list, this.callback, 0), true), 6);
                 return Unit.INSTANCE;
             case 1:
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 Intrinsics.requireNonNullArgument("$this$LazyVerticalGrid", lazyGridScope);
                 List list2 = this.items;
                 int size = list2.size();
-                ComposableLambda content = new ComposableLambda(-1615089051, new LazyListItems(this.callback, list2), true);
+                ComposableLambda content = new ComposableLambda(-1615089051, new PhotoListItems(this.callback, list2), true);
                 lazyGridScope.items(size, null, null, GridItemSpans.DEFAULT, content);
                 return Unit.INSTANCE;
             case 2:
                 LazyGridScope lazyGridScope2 = (LazyGridScope) obj;
                 Intrinsics.requireNonNullArgument("$this$LazyVerticalGrid", lazyGridScope2);
                 List list3 = this.items;
-                lazyGridScope2.items(list3.size(), null, null, new LazySpanLookup(25, list3), new ComposableLambda(699646206, new GiphyItemContent(list3, (j6.c_2) this.callback, 0), true));
+                lazyGridScope2.items(list3.size(), null, null, new C0.U_2(25, list3), new ComposableLambda(699646206, new GiphyItemContent(list3, (j6.c_2) this.callback, 0), true));
                 return Unit.INSTANCE;
             case 3:
                 LazyGridScope lazyGridScope3 = (LazyGridScope) obj;
                 Intrinsics.requireNonNullArgument("$this$LazyVerticalGrid", lazyGridScope3);
                 List list4 = this.items;
-                lazyGridScope3.items(list4.size(), null, null, new LazySpanLookup(26, list4), new ComposableLambda(699646206, new GiphyItemContent(list4, (j6.c_2) this.callback, 1), true));
+                lazyGridScope3.items(list4.size(), null, null, new C0.U_2(26, list4), new ComposableLambda(699646206, new GiphyItemContent(list4, (j6.c_2) this.callback, 1), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.requireNonNullArgument("$this$LazyRow", lazyListScope2);
                 List list5 = this.items;
-                LazyListScope.items(lazyListScope2, list5.size(), null, new ComposableLambda(931647766, new LazyListItems(list5, this.callback, 2), true), 6);
+                LazyListScope.items(lazyListScope2, list5.size(), null, new ComposableLambda(931647766, new PhotoListItems(list5, this.callback, 2), true), 6);
                 return Unit.INSTANCE;
         }
     }

@@ -63,7 +63,7 @@ public final class PhotoListItemContent extends k6.k implements j6.g_2 {
         // entry.
         int size = this.selectedPhotos.indexOf(localUtility) + 1;
         // The row is read-only while the project is locked or the photo is uploading.
-        boolean readOnly = ((MapUiState2) this.uiState.getValue()).isProjectLocked || isUploading;
+        boolean readOnly = ((UtilityListState) this.uiState.getValue()).isProjectLocked || isUploading;
         U.S_2 empty = U.l_2.a;
         j6.a_2 onConfirmCallback;
         // Uploading rows share NoOpAction.noop and NoOpAction.dismiss, so taps do nothing until

@@ -115,7 +115,7 @@ public final class RodEntryContent implements functions.TripleCallback {
                         // The key hash is written to the node only on first insertion or when the
                         // stored value differs from the current one.
                         if (composer2.inserting || !jvm.Checks.equal(composer2.nextSlot(), columnKeyHash)) {
-                            helpers.BoolHashes.updateKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                            helpers.BoolHashes.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.ComposeNodeFunctions.setModifier;
                         runtime.ComposeNodes.set(composer2, setModifier, columnModifier);
@@ -139,7 +139,7 @@ public final class RodEntryContent implements functions.TripleCallback {
                         runtime.ComposeNodes.set(composer2, setMeasurePolicy, rowPolicy);
                         runtime.ComposeNodes.set(composer2, setLocals, rowLocals);
                         if (composer2.inserting || !jvm.Checks.equal(composer2.nextSlot(), rowKeyHash)) {
-                            helpers.BoolHashes.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                            helpers.BoolHashes.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
                         runtime.ComposeNodes.set(composer2, setModifier, rowModifier);
                         layout.RowItemScope rowScope = layout.RowItemScope.INSTANCE;
@@ -176,7 +176,7 @@ public final class RodEntryContent implements functions.TripleCallback {
                         runtime.ComposeNodes.set(composer2, setMeasurePolicy, boxPolicy);
                         runtime.ComposeNodes.set(composer2, setLocals, boxLocals);
                         if (composer2.inserting || !jvm.Checks.equal(composer2.nextSlot(), boxKeyHash)) {
-                            helpers.BoolHashes.updateKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+                            helpers.BoolHashes.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
                         runtime.ComposeNodes.set(composer2, setModifier, boxModifier);
                         composer2.startReplaceGroup(1441120637);
@@ -220,7 +220,7 @@ public final class RodEntryContent implements functions.TripleCallback {
                         runtime.ComposeNodes.set(composer2, setMeasurePolicy, rowPolicy2);
                         runtime.ComposeNodes.set(composer2, setLocals, rowLocals2);
                         if (composer2.inserting || !jvm.Checks.equal(composer2.nextSlot(), rowKeyHash2)) {
-                            helpers.BoolHashes.updateKeyHash(rowKeyHash2, composer2, rowKeyHash2, setKeyHash);
+                            helpers.BoolHashes.updateCompositeKeyHash(rowKeyHash2, composer2, rowKeyHash2, setKeyHash);
                         }
                         runtime.ComposeNodes.set(composer2, setModifier, rowModifier2);
                         composer2.startReplaceGroup(790528545);

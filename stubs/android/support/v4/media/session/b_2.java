@@ -26,4 +26,24 @@ public class b_2 {
     public static void g(String title, androidx.compose.runtime.Composer composer, int changed) {
         chatlist.SectionHeaders.header(title, composer, changed);
     }
+
+    /**
+     * The app's utility card: its number, type, owner, depth and sync status in a row that opens it (onOpen);
+     * unless read-only it also has a Remove button (onRemove).
+     */
+    public static void e(app.model.LocalUtility utility, int number, boolean readOnly, j6.a_2 onOpen, j6.a_2 onRemove,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composeui.Node row = Q.UiNodes.open(composer, "Row", null, null);
+        row.onClick = onOpen;
+        Q.UiNodes.leaf(composer, "Text", "Utility " + number, null);
+        if (utility.utilityType != null) Q.UiNodes.leaf(composer, "Text", utility.utilityType, null);
+        if (utility.utilityOwner != null) Q.UiNodes.leaf(composer, "Text", utility.utilityOwner, null);
+        if (utility.depth != null) Q.UiNodes.leaf(composer, "Text", utility.depth + " in", null);
+        Q.UiNodes.leaf(composer, "Text", utility.syncStatus, null);
+        if (!readOnly) {
+            Q.UiNodes.open(composer, "IconButton", "Remove", null).onClick = onRemove;
+            Q.UiNodes.close(composer);
+        }
+        Q.UiNodes.close(composer);
+    }
 }
