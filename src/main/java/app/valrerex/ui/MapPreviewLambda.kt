@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import app.model.LocalUtility
 import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
-import field.ui.UiHelpers
+import N4.UtilityMarkers
 
 private class MapPreviewLambda(
     private val branch: Int, private val state: LocalUtility,
@@ -21,11 +21,11 @@ private class MapPreviewLambda(
         when(branch) {
             // Branch 0 shows the sync status with its first letter capitalised, e.g. "pending"
             // becomes "Pending"; an empty status stays empty.
-            0 -> Text(text = state.syncStatus.replaceFirstChar { it.uppercase() }, modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp), color = AppColors.textColor, style = LocalAppTypography.current.bodyStyle)
+            0 -> Text(text = state.syncStatus.replaceFirstChar { it.uppercase() }, modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp), color = AppColors.textColor, style = LocalAppTypography.current.current.bodyStyle)
             else -> {
                 // The marker bitmap is rebuilt only when utilityType changes, and a null type is
                 // drawn as "Other".
-                val bmp = remember(state.utilityType) { UiHelpers.createUtilityMarkerBitmap(state.utilityType ?: "Other", 2f) }
+                val bmp = remember(state.utilityType) { UtilityMarkers.createUtilityMarkerBitmap(state.utilityType ?: "Other", 2f) }
                 // Any branch other than 0 requires both coordinates to be non-null, or this
                 // throws.
                 Marker(state = MarkerState(position = com.google.android.gms.maps.model.LatLng(state.latitude!!, state.longitude!!)), flat = true, icon = bmp)
