@@ -8,6 +8,11 @@ public class WeightRange {
     protected WeightRange() {}
 
     /** The messages of the size and index checks: each %s takes the next argument. */
+    /** equals of two Compose key event types (an R8 outline). */
+    public static boolean j(int a, int b) {
+        return a == b;
+    }
+
     public static String format(String template, Object... args) {
         return String.format(template, args);
     }

@@ -359,6 +359,11 @@ public final class BidiLayoutHelper {
         return DaoCalls.read((AppDatabase_Impl) source, new UploadListCallable(this, DaoCalls.args(app.data.room.RoomSqlQuery.acquire(1, "SELECT * FROM local_vault_photos WHERE vaultLocalId = ? AND syncStatus IN ('pending', 'failed')"), parentLocalId), 0), continuation);
     }
 
+    /** Deletes the photo with this local id. */
+    public final Object deleteInTransaction(int localId, Continuation<? super Unit> continuation) {
+        return DaoCalls.write((AppDatabase_Impl) source, "DELETE FROM local_vault_photos WHERE localId = ?", continuation, localId);
+    }
+
     /** Sets syncStatus. */
     public final Object updateStatus(int localId, String syncStatus, Continuation<? super Unit> continuation) {
         return AppUiHelpers.executeInTransactionSuspend((AppDatabase_Impl) source, new StatusUpdateCallable2(localId, 17, this, syncStatus), continuation);

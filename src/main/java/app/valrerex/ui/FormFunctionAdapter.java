@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * A single function object that picks one of thirty form actions by index. Indices 0 to 4 edit
- * TrafficSafetyViewModel, 5 to 12 ReportFormViewModel, and 13 to 22 ReportViewModel. Index 23
+ * LocationViewModel, 5 to 12 UtilityFormViewModel, and 13 to 22 ReportViewModel. Index 23
  * handles a key event for H.m0_2. Indices 24 and 25 edit BugReportViewModel, 26 and 27
  * FeatureRequestViewModel, and 28 upward ProfileViewModel.
  */
@@ -35,7 +35,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
     /**
      * Builds a one-argument reference with flags 0 and takes owner, name and signature from index.
      * That metadata names the method invoke runs only for index 0 (addPhotos on
-     * TrafficSafetyViewModel) and indices 5 to 12. Every other index gets the addPhotos defaults.
+     * LocationViewModel) and indices 5 to 12. Every other index gets the addPhotos defaults.
      */
     public FormFunctionAdapter(int index, Object receiver) {
         super(1, 0, ownerOf(index), receiver, nameOf(index), descOf(index));
@@ -83,7 +83,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     // so a retry includes photos stored since the previous read.
                     List photos = (List) arg;
                     k6.j_2.f("p0", photos);
-                    TrafficSafetyViewModel viewModel = (TrafficSafetyViewModel) this.j;
+                    LocationViewModel viewModel = (LocationViewModel) this.j;
                     // getClass() throws NullPointerException at this point if the receiver is
                     // null, before any state is read.
                     viewModel.getClass();
@@ -94,7 +94,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     // ends only when stateFlow.i returns true for the value just read, so the new
                     // state is always derived from the most recent read.
                     do {
-                        stateFlow = viewModel.state;
+                        stateFlow = viewModel.stateFlow;
                         current = stateFlow.getValue();
                         formState = (TrafficSafetyFormState) current;
                     } while (!stateFlow.i(current,
@@ -106,7 +106,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                 {
                     String text = (String) arg;
                     k6.j_2.f("p0", text);
-                    TrafficSafetyViewModel viewModel = (TrafficSafetyViewModel) this.j;
+                    LocationViewModel viewModel = (LocationViewModel) this.j;
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
@@ -117,7 +117,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     // 131071 - 4096 = 126975. If the value moves to another slot, that bit must
                     // move with it.
                     do {
-                        stateFlow = viewModel.state;
+                        stateFlow = viewModel.stateFlow;
                         current = stateFlow.getValue();
                         formState = (TrafficSafetyFormState) current;
                     } while (!stateFlow.i(current,
@@ -129,13 +129,13 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                 {
                     String text = (String) arg;
                     k6.j_2.f("p0", text);
-                    TrafficSafetyViewModel viewModel = (TrafficSafetyViewModel) this.j;
+                    LocationViewModel viewModel = (LocationViewModel) this.j;
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
                     TrafficSafetyFormState formState;
                     do {
-                        stateFlow = viewModel.state;
+                        stateFlow = viewModel.stateFlow;
                         current = stateFlow.getValue();
                         formState = (TrafficSafetyFormState) current;
                     } while (!stateFlow.i(current,
@@ -147,13 +147,13 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                 {
                     String text = (String) arg;
                     k6.j_2.f("p0", text);
-                    TrafficSafetyViewModel viewModel = (TrafficSafetyViewModel) this.j;
+                    LocationViewModel viewModel = (LocationViewModel) this.j;
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
                     TrafficSafetyFormState formState;
                     do {
-                        stateFlow = viewModel.state;
+                        stateFlow = viewModel.stateFlow;
                         current = stateFlow.getValue();
                         formState = (TrafficSafetyFormState) current;
                     } while (!stateFlow.i(current,
@@ -165,13 +165,13 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                 {
                     String text = (String) arg;
                     k6.j_2.f("p0", text);
-                    TrafficSafetyViewModel viewModel = (TrafficSafetyViewModel) this.j;
+                    LocationViewModel viewModel = (LocationViewModel) this.j;
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
                     TrafficSafetyFormState formState;
                     do {
-                        stateFlow = viewModel.state;
+                        stateFlow = viewModel.stateFlow;
                         current = stateFlow.getValue();
                         formState = (TrafficSafetyFormState) current;
                     } while (!stateFlow.i(current,
@@ -183,19 +183,19 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                 {
                     String text = (String) arg;
                     k6.j_2.f("p0", text);
-                    ReportFormViewModel viewModel = (ReportFormViewModel) this.j;
+                    UtilityFormViewModel viewModel = (UtilityFormViewModel) this.j;
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
-                    ReportForm form;
-                    // ReportForm masks start from 67108863 (twenty-six set bits). Here text is at
+                    UtilityFormState form;
+                    // UtilityFormState masks start from 67108863 (twenty-six set bits). Here text is at
                     // position 1, so the mask is 67108863 - 2 = 67108861.
                     do {
                         stateFlow = viewModel.state;
                         current = stateFlow.getValue();
-                        form = (ReportForm) current;
+                        form = (UtilityFormState) current;
                     } while (!stateFlow.i(current,
-                            ReportForm.copy(form, null, text, null, null, null, null, null, null, null, null, null, null, null,
+                            UtilityFormState.copy$default(form, null, text, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, false, false, null, null, false, 67108861)));
                     return W5.q_2.a;
                 }
@@ -203,17 +203,17 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                 {
                     String text = (String) arg;
                     k6.j_2.f("p0", text);
-                    ReportFormViewModel viewModel = (ReportFormViewModel) this.j;
+                    UtilityFormViewModel viewModel = (UtilityFormViewModel) this.j;
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
-                    ReportForm form;
+                    UtilityFormState form;
                     do {
                         stateFlow = viewModel.state;
                         current = stateFlow.getValue();
-                        form = (ReportForm) current;
+                        form = (UtilityFormState) current;
                     } while (!stateFlow.i(current,
-                            ReportForm.copy(form, null, null, null, text, null, null, null, null, null, null, null, null, null,
+                            UtilityFormState.copy$default(form, null, null, null, text, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, false, false, null, null, false, 67108855)));
                     return W5.q_2.a;
                 }
@@ -221,17 +221,17 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                 {
                     String text = (String) arg;
                     k6.j_2.f("p0", text);
-                    ReportFormViewModel viewModel = (ReportFormViewModel) this.j;
+                    UtilityFormViewModel viewModel = (UtilityFormViewModel) this.j;
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
-                    ReportForm form;
+                    UtilityFormState form;
                     do {
                         stateFlow = viewModel.state;
                         current = stateFlow.getValue();
-                        form = (ReportForm) current;
+                        form = (UtilityFormState) current;
                     } while (!stateFlow.i(current,
-                            ReportForm.copy(form, null, null, text, null, null, null, null, null, null, null, null, null, null,
+                            UtilityFormState.copy$default(form, null, null, text, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, false, false, null, null, false, 67108859)));
                     return W5.q_2.a;
                 }
@@ -239,17 +239,17 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                 {
                     String text = (String) arg;
                     k6.j_2.f("p0", text);
-                    ReportFormViewModel viewModel = (ReportFormViewModel) this.j;
+                    UtilityFormViewModel viewModel = (UtilityFormViewModel) this.j;
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
-                    ReportForm form;
+                    UtilityFormState form;
                     do {
                         stateFlow = viewModel.state;
                         current = stateFlow.getValue();
-                        form = (ReportForm) current;
+                        form = (UtilityFormState) current;
                     } while (!stateFlow.i(current,
-                            ReportForm.copy(form, null, null, null, null, text, null, null, null, null, null, null, null, null,
+                            UtilityFormState.copy$default(form, null, null, null, null, text, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, false, false, null, null, false, 67108847)));
                     return W5.q_2.a;
                 }
@@ -257,17 +257,17 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                 {
                     String text = (String) arg;
                     k6.j_2.f("p0", text);
-                    ReportFormViewModel viewModel = (ReportFormViewModel) this.j;
+                    UtilityFormViewModel viewModel = (UtilityFormViewModel) this.j;
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
-                    ReportForm form;
+                    UtilityFormState form;
                     do {
                         stateFlow = viewModel.state;
                         current = stateFlow.getValue();
-                        form = (ReportForm) current;
+                        form = (UtilityFormState) current;
                     } while (!stateFlow.i(current,
-                            ReportForm.copy(form, null, null, null, null, null, null, text, null, null, null, null, null, null,
+                            UtilityFormState.copy$default(form, null, null, null, null, null, null, text, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, false, false, null, null, false, 67108799)));
                     return W5.q_2.a;
                 }
@@ -275,17 +275,17 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                 {
                     String text = (String) arg;
                     k6.j_2.f("p0", text);
-                    ReportFormViewModel viewModel = (ReportFormViewModel) this.j;
+                    UtilityFormViewModel viewModel = (UtilityFormViewModel) this.j;
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
-                    ReportForm form;
+                    UtilityFormState form;
                     do {
                         stateFlow = viewModel.state;
                         current = stateFlow.getValue();
-                        form = (ReportForm) current;
+                        form = (UtilityFormState) current;
                     } while (!stateFlow.i(current,
-                            ReportForm.copy(form, null, null, null, null, null, null, null, text, null, null, null, null, null,
+                            UtilityFormState.copy$default(form, null, null, null, null, null, null, null, text, null, null, null, null, null,
                             null, null, null, null, null, null, false, false, false, null, null, false, 67108735)));
                     return W5.q_2.a;
                 }
@@ -293,18 +293,18 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                 {
                     String text = (String) arg;
                     k6.j_2.f("p0", text);
-                    ReportFormViewModel viewModel = (ReportFormViewModel) this.j;
+                    UtilityFormViewModel viewModel = (UtilityFormViewModel) this.j;
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
-                    ReportForm form;
+                    UtilityFormState form;
                     // Here text is at position 15, so the mask is 67108863 - 32768 = 67076095.
                     do {
                         stateFlow = viewModel.state;
                         current = stateFlow.getValue();
-                        form = (ReportForm) current;
+                        form = (UtilityFormState) current;
                     } while (!stateFlow.i(current,
-                            ReportForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null,
+                            UtilityFormState.copy$default(form, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, text, null, null, null, false, false, false, null, null, false,
                             67076095)));
                     return W5.q_2.a;
@@ -314,13 +314,13 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     int position = ((Number) arg).intValue();
                     // stateFlow is read once here, while cases 5 to 11 reread viewModel.state on
                     // every pass.
-                    w6.L_2 stateFlow = ((ReportFormViewModel) this.j).state;
+                    w6.L_2 stateFlow = ((UtilityFormViewModel) this.j).state;
                     Object current;
-                    ReportForm form;
+                    UtilityFormState form;
                     ArrayList photos;
                     do {
                         current = stateFlow.getValue();
-                        form = (ReportForm) current;
+                        form = (UtilityFormState) current;
                         // The list is rebuilt from the freshly read stagedPhotoUris on every pass,
                         // so a retry removes from the current list.
                         photos = X5.n_2.z0(form.stagedPhotoUris);
@@ -330,7 +330,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                         // written.
                         photos.remove(position);
                     } while (!stateFlow.i(current,
-                            ReportForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null,
+                            UtilityFormState.copy$default(form, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, photos, null, null, false, false, false, null, null, false,
                             67043327)));
                     return W5.q_2.a;
@@ -343,16 +343,16 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
-                    ReportState reportState;
-                    // ReportState masks start from 32767 (fifteen set bits). Here text is at
+                    VaultFormState reportState;
+                    // VaultFormState masks start from 32767 (fifteen set bits). Here text is at
                     // position 0, so the mask is 32766. Cases 15 and 16 set position 10, giving
                     // 32767 - 1024 = 31743.
                     do {
                         stateFlow = viewModel.state;
                         current = stateFlow.getValue();
-                        reportState = (ReportState) current;
+                        reportState = (VaultFormState) current;
                     } while (!stateFlow.i(current,
-                            ReportState.copy(reportState, text, null, null, null, null, null, null, null, null, null, null, null, false,
+                            VaultFormState.copy(reportState, text, null, null, null, null, null, null, null, null, null, null, null, false,
                             false, false, 32766)));
                     return W5.q_2.a;
                 }
@@ -362,8 +362,8 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     ReportViewModel viewModel = (ReportViewModel) this.j;
                     viewModel.getClass();
                     // Unlike case 15, this branch writes nothing to uiState here. The position is
-                    // handed to ReportViewModel$deletePhoto$1 instead.
-                    t6.v_2.r(androidx.lifecycle.S_2.i(viewModel), null, null, new ReportViewModel$deletePhoto$1(viewModel, position, null), 3);
+                    // handed to VaultPhotoDeleter instead.
+                    t6.v_2.r(androidx.lifecycle.S_2.i(viewModel), null, null, new VaultPhotoDeleter(viewModel, position, null), 3);
                     return W5.q_2.a;
                 }
             case 15:
@@ -371,18 +371,18 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     int position = ((Number) arg).intValue();
                     w6.L_2 stateFlow = ((ReportViewModel) this.j).state;
                     Object current;
-                    ReportState reportState;
+                    VaultFormState reportState;
                     ArrayList photos;
                     do {
                         current = stateFlow.getValue();
-                        reportState = (ReportState) current;
+                        reportState = (VaultFormState) current;
                         photos = X5.n_2.z0(reportState.selectedPhotos);
                         // The same rule as case 12 applies here. This is remove by index on a list
                         // rebuilt from selectedPhotos each pass, and an out-of-range position
                         // throws before any write.
                         photos.remove(position);
                     } while (!stateFlow.i(current,
-                            ReportState.copy(reportState, null, null, null, null, null, null, null, null, null, null, photos, null,
+                            VaultFormState.copy(reportState, null, null, null, null, null, null, null, null, null, null, photos, null,
                             false, false, false, 31743)));
                     return W5.q_2.a;
                 }
@@ -394,13 +394,13 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
-                    ReportState reportState;
+                    VaultFormState reportState;
                     do {
                         stateFlow = viewModel.state;
                         current = stateFlow.getValue();
-                        reportState = (ReportState) current;
+                        reportState = (VaultFormState) current;
                     } while (!stateFlow.i(current,
-                            ReportState.copy(reportState, null, null, null, null, null, null, null, null, null, null,
+                            VaultFormState.copy(reportState, null, null, null, null, null, null, null, null, null, null,
                             X5.n_2.r0(reportState.selectedPhotos, photos), null, false, false, false, 31743)));
                     return W5.q_2.a;
                 }
@@ -412,13 +412,13 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
-                    ReportState reportState;
+                    VaultFormState reportState;
                     do {
                         stateFlow = viewModel.state;
                         current = stateFlow.getValue();
-                        reportState = (ReportState) current;
+                        reportState = (VaultFormState) current;
                     } while (!stateFlow.i(current,
-                            ReportState.copy(reportState, null, null, null, text, null, null, null, null, null, null, null, null, false,
+                            VaultFormState.copy(reportState, null, null, null, text, null, null, null, null, null, null, null, null, false,
                             false, false, 32759)));
                     return W5.q_2.a;
                 }
@@ -430,13 +430,13 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
-                    ReportState reportState;
+                    VaultFormState reportState;
                     do {
                         stateFlow = viewModel.state;
                         current = stateFlow.getValue();
-                        reportState = (ReportState) current;
+                        reportState = (VaultFormState) current;
                     } while (!stateFlow.i(current,
-                            ReportState.copy(reportState, null, text, null, null, null, null, null, null, null, null, null, null, false,
+                            VaultFormState.copy(reportState, null, text, null, null, null, null, null, null, null, null, null, null, false,
                             false, false, 32765)));
                     return W5.q_2.a;
                 }
@@ -448,13 +448,13 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
-                    ReportState reportState;
+                    VaultFormState reportState;
                     do {
                         stateFlow = viewModel.state;
                         current = stateFlow.getValue();
-                        reportState = (ReportState) current;
+                        reportState = (VaultFormState) current;
                     } while (!stateFlow.i(current,
-                            ReportState.copy(reportState, null, null, null, null, text, null, null, null, null, null, null, null, false,
+                            VaultFormState.copy(reportState, null, null, null, null, text, null, null, null, null, null, null, null, false,
                             false, false, 32751)));
                     return W5.q_2.a;
                 }
@@ -466,13 +466,13 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
-                    ReportState reportState;
+                    VaultFormState reportState;
                     do {
                         stateFlow = viewModel.state;
                         current = stateFlow.getValue();
-                        reportState = (ReportState) current;
+                        reportState = (VaultFormState) current;
                     } while (!stateFlow.i(current,
-                            ReportState.copy(reportState, null, null, null, null, null, text, null, null, null, null, null, null, false,
+                            VaultFormState.copy(reportState, null, null, null, null, null, text, null, null, null, null, null, null, false,
                             false, false, 32735)));
                     return W5.q_2.a;
                 }
@@ -484,13 +484,13 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
-                    ReportState reportState;
+                    VaultFormState reportState;
                     do {
                         stateFlow = viewModel.state;
                         current = stateFlow.getValue();
-                        reportState = (ReportState) current;
+                        reportState = (VaultFormState) current;
                     } while (!stateFlow.i(current,
-                            ReportState.copy(reportState, null, null, null, null, null, null, text, null, null, null, null, null, false,
+                            VaultFormState.copy(reportState, null, null, null, null, null, null, text, null, null, null, null, null, false,
                             false, false, 32703)));
                     return W5.q_2.a;
                 }
@@ -502,13 +502,13 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     viewModel.getClass();
                     w6.L_2 stateFlow;
                     Object current;
-                    ReportState reportState;
+                    VaultFormState reportState;
                     do {
                         stateFlow = viewModel.state;
                         current = stateFlow.getValue();
-                        reportState = (ReportState) current;
+                        reportState = (VaultFormState) current;
                     } while (!stateFlow.i(current,
-                            ReportState.copy(reportState, null, null, null, null, null, null, null, text, null, null, null, null, false,
+                            VaultFormState.copy(reportState, null, null, null, null, null, null, null, text, null, null, null, null, false,
                             false, false, 32639)));
                     return W5.q_2.a;
                 }
@@ -692,7 +692,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     do {
                         stateFlow = viewModel.state;
                     } while (!stateFlow.i(current = stateFlow.getValue(),
-                            BugReportState.copy((BugReportState) current, text, null, false, false, null, 30)));
+                            BugReportState.copy$default((BugReportState) current, text, null, false, false, null, 30)));
                     return W5.q_2.a;
                 }
             case 25:
@@ -706,7 +706,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     do {
                         stateFlow = viewModel.state;
                     } while (!stateFlow.i(current = stateFlow.getValue(),
-                            BugReportState.copy((BugReportState) current, null, text, false, false, null, 29)));
+                            BugReportState.copy$default((BugReportState) current, null, text, false, false, null, 29)));
                     return W5.q_2.a;
                 }
             case 26:
@@ -715,10 +715,10 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     k6.j_2.f("p0", text);
                     FeatureRequestViewModel viewModel = (FeatureRequestViewModel) this.j;
                     viewModel.getClass();
-                    w6.L_2 stateFlow;
+                    w6.MutableStateFlow stateFlow;
                     Object current;
                     do {
-                        stateFlow = viewModel.state;
+                        stateFlow = viewModel.requestState;
                     } while (!stateFlow.i(current = stateFlow.getValue(),
                             FeatureRequestState.copy((FeatureRequestState) current, text, null, false, false, null, 30)));
                     return W5.q_2.a;
@@ -729,10 +729,10 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     k6.j_2.f("p0", text);
                     FeatureRequestViewModel viewModel = (FeatureRequestViewModel) this.j;
                     viewModel.getClass();
-                    w6.L_2 stateFlow;
+                    w6.MutableStateFlow stateFlow;
                     Object current;
                     do {
-                        stateFlow = viewModel.state;
+                        stateFlow = viewModel.requestState;
                     } while (!stateFlow.i(current = stateFlow.getValue(),
                             FeatureRequestState.copy((FeatureRequestState) current, null, text, false, false, null, 29)));
                     return W5.q_2.a;
@@ -768,7 +768,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                             }
                         }
                     } while (!stateFlow.i(current,
-                            SettingsUiState.copy(settingsUiState, null, null, null, false, false, false, false, false, false, null, false,
+                            SettingsUiState.copy$default(settingsUiState, null, null, null, false, false, false, false, false, false, null, false,
                             s6.h_2.e0(10, sb.toString()), null, false, false, false, null, 129023)));
                     return W5.q_2.a;
                 }
@@ -797,7 +797,7 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                             }
                         }
                     } while (!stateFlow.i(current,
-                            SettingsUiState.copy(settingsUiState, null, null, null, false, false, false, false, false, false, null, false,
+                            SettingsUiState.copy$default(settingsUiState, null, null, null, false, false, false, false, false, false, null, false,
                             null, s6.h_2.e0(10, sb.toString()), false, false, false, null, 126975)));
                     return W5.q_2.a;
                 }
@@ -832,8 +832,8 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
 
     // Owner of the referenced method for the two-argument constructor.
     private static Class ownerOf(int i) {
-        // Indices 5 to 12 report ReportFormViewModel. All others, including 0 to 4 and 13 upward,
-        // report TrafficSafetyViewModel.
+        // Indices 5 to 12 report UtilityFormViewModel. All others, including 0 to 4 and 13 upward,
+        // report LocationViewModel.
         switch (i) {
             case 5:
             case 6:
@@ -843,9 +843,9 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
             case 10:
             case 11:
             case 12:
-                return ReportFormViewModel.class;
+                return UtilityFormViewModel.class;
             default:
-                return TrafficSafetyViewModel.class;
+                return LocationViewModel.class;
         }
     }
 }

@@ -35,9 +35,9 @@ public final class FormSaveRef extends k6.h_2 implements j6.a_2 {
     }
 
     public FormSaveRef(int i, Object obj) {
-        // Here the mode also picks the owner class that is recorded: 4 gives ReportFormViewModel
+        // Here the mode also picks the owner class that is recorded: 4 gives UtilityFormViewModel
         // and any other value gives LocationViewModel, always under the name "save".
-        super(0, 0, i == 4 ? ReportFormViewModel.class : LocationViewModel.class, obj, "save", "save()V");
+        super(0, 0, i == 4 ? UtilityFormViewModel.class : LocationViewModel.class, obj, "save", "save()V");
         this.mode = i;
     }
 
@@ -49,19 +49,19 @@ public final class FormSaveRef extends k6.h_2 implements j6.a_2 {
         int i = this.mode;
         switch (i) {
             case 0:
-                ((UtilityViewModel) this.j).submit();
+                ((UtilityViewModel) this.j).submitRestoration();
                 return W5.q_2.a;
             case 1:
-                ((UtilityViewModel) this.j).submit();
+                ((UtilityViewModel) this.j).submitRestoration();
                 return W5.q_2.a;
             case 2:
-                ((LocationViewModel) this.j).save();
+                ((LocationViewModel) this.j).submitLocation();
                 return W5.q_2.a;
             case 3:
-                ((LocationViewModel) this.j).save();
+                ((LocationViewModel) this.j).submitLocation();
                 return W5.q_2.a;
             case 4:
-                ReportFormViewModel reportFormViewModel = (ReportFormViewModel) this.j;
+                UtilityFormViewModel reportFormViewModel = (UtilityFormViewModel) this.j;
                 w6.L_2 mutableStateFlow = reportFormViewModel.state;
                 UtilityFormState utilityFormState = (UtilityFormState) mutableStateFlow.getValue();
                 // Nothing happens unless the form is submittable. The continuation gets
@@ -78,7 +78,7 @@ public final class FormSaveRef extends k6.h_2 implements j6.a_2 {
                     // The state flow already holds the updated copy by the time the event is sent
                     // and the job is created.
                     String valueOf = String.valueOf(reportFormViewModel.projectId);
-                    m0.h_2.s("utility.submit", "form", X5.A_2.E(new W5.i_2("projectId", valueOf)));
+                    app.ui.screens2.Analytics.logEvent("utility.submit", "form", X5.A_2.E(new W5.i_2("projectId", valueOf)));
                     t6.v_2.r(androidx.lifecycle.S_2.i(reportFormViewModel), null, null, new SubmitUtilityContinuation(utilityFormState, reportFormViewModel, null), 3);
                 }
                 return W5.q_2.a;
@@ -90,10 +90,10 @@ public final class FormSaveRef extends k6.h_2 implements j6.a_2 {
                 return W5.q_2.a;
             case 7:
                 BugReportViewModel bugReportViewModel = (BugReportViewModel) this.j;
-                BugReportState bugReportState = (BugReportState) bugReportViewModel.reportState.getValue();
+                BugReportState bugReportState = (BugReportState) bugReportViewModel.state.getValue();
                 // The job is created only when Q returns false for the title; otherwise the call
                 // changes nothing. Mode 8 follows the same rule.
-                if (!s6.h_2.Q(bugReportState.title)) {
+                if (!s6.h_2.Q(bugReportState.description)) {
                     t6.v_2.r(androidx.lifecycle.S_2.i(bugReportViewModel), null, null, new SubmitBugReportJob(bugReportViewModel, bugReportState, null), 3);
                 }
                 return W5.q_2.a;
@@ -127,7 +127,7 @@ public final class FormSaveRef extends k6.h_2 implements j6.a_2 {
                 ((ProfileViewModel) this.j).clearLoading();
                 return W5.q_2.a;
             case 13:
-                ((ProfileViewModel) this.j).handler.handle();
+                ((ProfileViewModel) this.j).confirmLogout();
                 return W5.q_2.a;
             case 14:
                 ((ProfileViewModel) this.j).clearLoading();
@@ -140,7 +140,7 @@ public final class FormSaveRef extends k6.h_2 implements j6.a_2 {
                 do {
                     value4 = mutableStateFlow4.getValue();
                     settingsUiState = (SettingsUiState) value4;
-                    str = settingsUiState.userEmail;
+                    str = settingsUiState.email;
                     // A null email is replaced by "" so the copy always gets a non-null string.
                     if (str == null) {
                         str = "";
@@ -182,7 +182,7 @@ public final class FormSaveRef extends k6.h_2 implements j6.a_2 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.j;
                 // The text passed on is the result of g0 on newEmail. It must also fail the Q
                 // check before UpdateEmailContinuation is created.
-                String obj = s6.h_2.g0(((SettingsUiState) profileViewModel.uiState.getValue()).newEmail).toString();
+                String obj = s6.h_2.g0(((SettingsUiState) profileViewModel.uiState.getValue()).editEmailValue).toString();
                 if (!s6.h_2.Q(obj)) {
                     t6.v_2.r(androidx.lifecycle.S_2.i(profileViewModel), null, null, new UpdateEmailContinuation(profileViewModel, obj, null), 3);
                 }
@@ -198,7 +198,7 @@ public final class FormSaveRef extends k6.h_2 implements j6.a_2 {
                 SettingsUiState settingsUiState2 = (SettingsUiState) profileViewModel2.uiState.getValue();
                 // Four characters is the minimum: a PIN of length 3 does nothing, and length 4
                 // starts the change. newPin must not be null here.
-                if (settingsUiState2.newPin.length() >= 4) {
+                if (settingsUiState2.newPinValue.length() >= 4) {
                     t6.v_2.r(androidx.lifecycle.S_2.i(profileViewModel2), null, null, new ChangePinContinuation(profileViewModel2, settingsUiState2, null), 3);
                 }
                 return W5.q_2.a;

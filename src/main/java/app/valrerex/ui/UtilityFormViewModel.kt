@@ -23,7 +23,7 @@ class UtilityFormViewModel(
      * Both stay 0 until the caller sets them; submit reads them when the save coroutine runs, not
      * when submit is called.
      */
-    var projectId: Int = 0
+    @JvmField var projectId: Int = 0
     var versionId: Int = 0
 
     /**
