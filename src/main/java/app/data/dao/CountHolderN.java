@@ -48,4 +48,9 @@ public final class CountHolderN {
             return true;
         }, continuation);
     }
+
+    /** Marks every notification read. */
+    public final Object markAllRead(Continuation<? super Unit> continuation) {
+        return AppUiHelpers.executeInTransactionSuspend(database, new TransactionCallable(16, this), (Continuation) continuation);
+    }
 }

@@ -36,7 +36,7 @@ public final class FilesViewModel extends ViewModel {
    }
 
    // Resets the fifth and sixth state fields, keeping the rest.
-   public final void dismissDialog() {
+   public final void dismissRenameDialog() {
       MutableStateFlow stateFlow = this.state;
 
       while(true) {
@@ -48,7 +48,7 @@ public final class FilesViewModel extends ViewModel {
    }
 
    // Resets the fourth state field, keeping the rest.
-   public final void clearError() {
+   public final void dismissNewFolderDialog() {
       MutableStateFlow stateFlow = this.state;
 
       while(true) {

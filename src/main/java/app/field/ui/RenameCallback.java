@@ -86,7 +86,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 // The loop repeats, re-reading the value, until i returns true. Each pass rebuilds
                 // the replacement from the latest read. Mask 127 sets bits 0 to 6 and leaves bit 7
                 // clear, so only the eighth field takes input2 and the other seven are kept.
-                while (!mutableStateFlow.i(value, DocumentsUiState.copy$default((DocumentsUiState) value, null, null, false, false, false, null, null, input2, 127))) {
+                while (!mutableStateFlow.i(value, DocumentsUiState.copy((DocumentsUiState) value, null, null, false, false, false, null, null, input2, 127))) {
                     value = mutableStateFlow.getValue();
                 }
                 return Unit.a;
@@ -98,7 +98,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 L_2 mutableStateFlow2 = filesViewModel2.state;
                 Object value2 = mutableStateFlow2.getValue();
                 // Mask 191 leaves only bit 6 clear, so only the seventh field takes input3.
-                while (!mutableStateFlow2.i(value2, DocumentsUiState.copy$default((DocumentsUiState) value2, null, null, false, false, false, null, input3, null, 191))) {
+                while (!mutableStateFlow2.i(value2, DocumentsUiState.copy((DocumentsUiState) value2, null, null, false, false, false, null, input3, null, 191))) {
                     value2 = mutableStateFlow2.getValue();
                 }
                 return Unit.a;
