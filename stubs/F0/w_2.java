@@ -15,4 +15,14 @@ public class w_2 extends FrameLayout {
     public l0.h_2 getFocusOwner() {
         return focusOwner;
     }
+
+    /** onFetchFocusRect: the focused child's rectangle in this view's coordinates, or null. */
+    public Object t() {
+        android.view.View focused = findFocus();
+        if (focused == null || focused == this) return null;
+        android.graphics.Rect rect = new android.graphics.Rect();
+        focused.getFocusedRect(rect);
+        offsetDescendantRectToMyCoords(focused, rect);
+        return rect;
+    }
 }

@@ -42,9 +42,18 @@ class NotificationsViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        watchers.cancel()
         assertEquals("New job", ((viewModel.notifications.value as List<*>).single() as AppNotification).title)
         assertEquals(1, viewModel.unreadBadgeCount.value)
+
+        // "Mark all read" clears the badge count.
+        runBlocking { NotificationsActionJob(viewModel, null)(this) }
+        val readBy = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < readBy && viewModel.unreadBadgeCount.value != 0) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        watchers.cancel()
+        assertEquals(0, viewModel.unreadBadgeCount.value)
         db.close()
     }
 }
