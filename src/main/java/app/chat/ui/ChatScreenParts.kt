@@ -7,14 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-/** The open channel's header in ChatScreen: a back button and the channel's name and type. */
+/** ChatScreen's open channel: the conversation screen under this name (NotificationsScreen). */
 @Composable
-fun ChatHeader(channelId: Int, channelName: String, channelType: String, onBack: () -> Unit, modifier: Modifier?) {
-    Row(modifier = modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onBack) { Text("Back") }
-        Text(text = channelName)
-        Text(text = channelType)
-    }
+fun ChatHeader(channelId: Int, channelName: String, channelType: String, onBack: () -> Unit, viewModel: app.chat.ChatViewModel?) {
+    app.ui.screens.NotificationsScreen(channelId, channelName, channelType, onBack, viewModel)
 }
 
 /** ChatScreen's new-channel builder: its header, whose back button dismisses it (onCreated takes the new channel's id). */
