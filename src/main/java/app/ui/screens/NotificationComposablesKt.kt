@@ -1,3 +1,5 @@
+@file:JvmName("NotificationComposablesKt")
+
 package app.ui.screens
 
 import androidx.compose.foundation.layout.Column
