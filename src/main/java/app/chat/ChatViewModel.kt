@@ -14,7 +14,7 @@ import androidx.lifecycle.viewModelScope
  * The open channel's view model, built by the DI with the chat repository and API. Its state is
  * one TypingState flow, read under the names stateFlow, mutableState and state.
  */
-class ChatViewModel(@JvmField val chatRepository: ChatRepository, @JvmField val chatApi: ChatApi) : androidx.lifecycle.X_2() {
+class ChatViewModel(@JvmField val chatRepository: ChatRepository, @JvmField val chatApi: ChatApi) : androidx.lifecycle.ViewModel() {
     @JvmField val stateFlow = w6.L_2(TypingState())
     @JvmField val mutableState = stateFlow
     @JvmField val state = stateFlow
