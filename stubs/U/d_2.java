@@ -46,6 +46,11 @@ public class d_2 {
         return new SnapshotMutableStateImpl(value, policy);
     }
 
+    /** mutableIntStateOf(value). */
+    public static androidx.compose.runtime.SnapshotMutableIntStateImpl N(int value) {
+        return new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
+    }
+
     public static void J() {
         throw new IllegalStateException("Invalid applier");
     }

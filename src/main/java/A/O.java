@@ -30,4 +30,10 @@ public class O extends core.HashCombiner {
         composer.W(key);
         return composer.L();
     }
+
+    /** Composes the content with its changed flags, then ends the open group (a node when endNode is true). */
+    public static void p(int changed, Object content, U.p_2 composer, boolean endNode) {
+        composeui.Node.call(content, composer, changed);
+        composer.q(endNode);
+    }
 }

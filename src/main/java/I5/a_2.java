@@ -11,8 +11,13 @@ public class a_2 {
     public static final long h = theme.AppColors.divider;
     public static final long i = theme.AppColors.textMuted;
     public static final long j = theme.AppColors.textPrimary;
-    public static final long k = theme.AppColors.error;
-    public static final long l = theme.AppColors.success;
-    public static final long m = theme.AppColors.warning;
+    public static final long k = theme.AppColors.success;
+    public static final long l = theme.AppColors.warning;
+    public static final long m = theme.AppColors.error;
     public static final long n = theme.AppColors.primary;
+
+    /** The colour of error messages. */
+    public static long d() {
+        return theme.AppColors.error;
+    }
 }

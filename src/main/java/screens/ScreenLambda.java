@@ -104,7 +104,7 @@ import app.tutorials.TutorialsViewModel;
 import app.field.sync.CaptureState;
 import app.field.sync.CaptureViewModel;
 import drawing.DrawingSheetLambdas;
-import drawing.DrawingTool;
+import app.field.sync.MapSelection;
 import drawing.SelectToolCallback;
 
 import equipmentui.SharedComposables;
@@ -516,7 +516,7 @@ public final class ScreenLambda implements Function3 {
     }
 
     /**
-     * Kind 9. owner is the selected DrawingTool, stateHolder is a selection callback taking one
+     * Kind 9. owner is the selected MapSelection, stateHolder is a selection callback taking one
      * argument, and secondaryState is the action taking none. The layout is a Column with 16
      * padding and 16 spacing: the title, a row of three tools, a row of two tools, an optional
      * action and a bottom spacer.
@@ -600,8 +600,8 @@ public final class ScreenLambda implements Function3 {
                 ImageVectorBuilder.addPath(builder, path.nodes, solid);
                 markerIcon = ScrollingLists.placeIcon = builder.build();
             }
-            DrawingTool tool = DrawingTool.MARKER;
-            DrawingTool selectedTool = (DrawingTool) this.owner;
+            MapSelection tool = MapSelection.MARKER;
+            MapSelection selectedTool = (MapSelection) this.owner;
             boolean isMarker = selectedTool == tool;
             // Each weight of 1 with fill true gives the buttons in a row equal widths.
             Modifier markerModifier = rowScope.weight(companion, 1.0F, true);
@@ -659,7 +659,7 @@ public final class ScreenLambda implements Function3 {
                 lineIcon = AppIcons.timelineIcon = builder.build();
             }
             boolean isLine;
-            if (selectedTool == DrawingTool.LINE) {
+            if (selectedTool == MapSelection.LINE) {
                 isLine = true;
             } else {
                 isLine = false;
@@ -691,7 +691,7 @@ public final class ScreenLambda implements Function3 {
                 polygonIcon = builder.build();
                 ShapeIcons.pentagonIcon = polygonIcon;
             }
-            boolean isPolygon = selectedTool == DrawingTool.POLYGON;
+            boolean isPolygon = selectedTool == MapSelection.POLYGON;
             Modifier polygonModifier = rowScope.weight(companion, 1.0F, true);
             composer.startReplaceGroup(-731804377);
             boolean changedPolygon = composer.changed(selectTool);
@@ -738,7 +738,7 @@ public final class ScreenLambda implements Function3 {
                 arrowIcon = builder.build();
                 ArrowIcons.trendingFlatIcon = arrowIcon;
             }
-            boolean isArrow = selectedTool == DrawingTool.ARROW;
+            boolean isArrow = selectedTool == MapSelection.ARROW;
             Modifier arrowModifier = rowScope.weight(companion, 1.0F, true);
             composer.startReplaceGroup(-731795643);
             boolean changedArrow = composer.changed(selectTool);
@@ -780,7 +780,7 @@ public final class ScreenLambda implements Function3 {
                 textIcon = builder.build();
                 PickerIcons.textFieldsIcon = textIcon;
             }
-            boolean isText = selectedTool == DrawingTool.TEXT;
+            boolean isText = selectedTool == MapSelection.TEXT;
             Modifier textModifier = rowScope.weight(companion, 1.0F, true);
             composer.startReplaceGroup(-731790588);
             boolean changedText = composer.changed(selectTool);
@@ -802,7 +802,7 @@ public final class ScreenLambda implements Function3 {
             composer.startReplaceGroup(-1562854241);
             // The action appears only while a tool is selected. It fills the width and is placed
             // under both rows.
-            if (selectedTool != DrawingTool.NONE) {
+            if (selectedTool != MapSelection.NONE) {
                 ComposableLambda actionContent = DrawingSheetLambdas.actionContent;
                 ButtonKt.TextButton((Function0) this.secondaryState, fillWidth, false, null, null, null, null, null, null, actionContent, composer, 805306416, 508);
             }

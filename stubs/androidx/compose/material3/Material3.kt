@@ -180,3 +180,32 @@ fun Scaffold(
     snackbarHost()
     Q.UiNodes.close(composer)
 }
+
+@Composable
+fun TextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit
+) {
+    val composer = currentComposer
+    val node = Q.UiNodes.open(composer, "TextButton", null, modifier)
+    node.onClick = onClick
+    node.enabled = enabled
+    A.z0_2.a.content()
+    Q.UiNodes.close(composer)
+}
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    singleLine: Boolean = false,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null
+) {
+    Q.p2.field(currentComposer, value, onValueChange, modifier, enabled, label, placeholder, null, trailingIcon, null)
+}

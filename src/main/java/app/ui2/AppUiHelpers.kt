@@ -20,7 +20,6 @@ import app.valrerex.ui.StateResetAction as l3_2
 import H.V_2
 import app.settings.StateUpdateAdapter as r_2
 import K5.Q_2
-import K5.Z_2
 import app.field.sync.UsaEditorState as a0_2
 import app.field.sync.SubmissionSyncer as e0_2
 import N0.J_2
@@ -83,6 +82,7 @@ import kotlinx.coroutines.withContext
 import m5.g0_2
 import app.chat.ui.FormComponentsKt as s_2
 import n0.t_2
+import androidx.compose.runtime.MutableState
 
 private typealias Y_2 = androidx.compose.runtime.MutableState<Any?>
 
@@ -823,7 +823,7 @@ fun TicketFormContent(state: a0_2, viewModel: e0_2, isEditable: Boolean, compose
             val optionChanged = composer.i(viewModel) or composer.g(option)
             var onClick = composer.L()
             if (optionChanged || onClick === empty) {
-                onClick = app.equipment.DispatchAction(viewModel, 12, option)
+                onClick = app.equipment.ActionLambda(viewModel, 12, option)
                 composer.g0(onClick)
             }
             composer.q(false)
@@ -1274,7 +1274,7 @@ fun DetailTabsScreen(ticketId: Int, onNavigateBack: j6.a_2, viewModel: C_2?, com
         // Tab order is fixed, and B5.s_2 receives this list.
         val tabs = listOf("Details", "Photos", "Documents", "Maintenance", "Inventory")
         D2_2.a(null, c0.c_2.b(-453771797, app.equipment.ScaffoldContent(0, uiState, onNavigateBack), composer), null, null, null, 0,
-            I5.a_2.a, 0L, null, c0.c_2.b(1424729600, B5.s_2(uiState, resolvedViewModel, tabs, 2), composer), composer,
+            I5.a_2.a, 0L, null, c0.c_2.b(1424729600, screens.ScreenLambda(uiState, resolvedViewModel, tabs, 2), composer), composer,
             806879280, 445)
     }
     val scope = composer.u()
@@ -1412,7 +1412,7 @@ fun MapEditorScreen(
         val pathPoints = pointsHolder as List<LatLng>
         var mapModeHolder = A.O.f(composer, false, -661437456)
         if (mapModeHolder === empty) {
-            mapModeHolder = U.d_2.O(A5.e0_2.AUTO, policy)
+            mapModeHolder = U.d_2.O(app.map.route.PathInputMode.AUTO, policy)
             composer.g0(mapModeHolder)
         }
         val mapMode = mapModeHolder as Y_2
@@ -1531,9 +1531,9 @@ fun MapEditorScreen(
         // Steps in order: no start gives PLACE_A, and a start without an end gives PLACE_B. With
         // both ends, a non-empty generated path gives GENERATED and an empty one gives
         // ADJUST_PATH.
-        val step = if (startPoint.value as LatLng? == null) A5.a_2.PLACE_A
-            else if (endPoint.value as LatLng? == null) A5.a_2.PLACE_B
-            else if (!(generatedPath.value as List<*>).isEmpty()) A5.a_2.GENERATED else A5.a_2.ADJUST_PATH
+        val step = if (startPoint.value as LatLng? == null) app.map.route.EditMode.SET_START
+            else if (endPoint.value as LatLng? == null) app.map.route.EditMode.SET_END
+            else if (!(generatedPath.value as List<*>).isEmpty()) app.map.route.EditMode.GENERATED else app.map.route.EditMode.ADJUST_PATH
         val hasStart = startPoint.value as LatLng? != null
         // Generation is offered only when both ends exist and nothing has been generated yet.
         val canGenerate = startPoint.value as LatLng? != null && endPoint.value as LatLng? != null
@@ -1681,7 +1681,7 @@ fun MapEditorScreen(
             composer.g0(icon)
             startIconHolder = icon
         }
-        val startIcon = startIconHolder as n4.b_2?
+        val startIcon = startIconHolder as app.map.MapStyle?
         composer.q(false)
         val loadedForEnd = isMapLoaded.value as Boolean
         composer.W(-661229717)
@@ -1692,7 +1692,7 @@ fun MapEditorScreen(
             composer.g0(icon)
             endIconHolder = icon
         }
-        val endIcon = endIconHolder as n4.b_2?
+        val endIcon = endIconHolder as app.map.MapStyle?
         composer.q(false)
         val loadedForWaypoint = isMapLoaded.value as Boolean
         composer.W(-661224674)
@@ -1703,7 +1703,7 @@ fun MapEditorScreen(
             composer.g0(icon)
             waypointIconHolder = icon
         }
-        val waypointIcon = waypointIconHolder as n4.b_2?
+        val waypointIcon = waypointIconHolder as app.map.MapStyle?
         composer.q(false)
         val query = searchQuery.value as String
         composer.W(-661186309)
@@ -1800,7 +1800,7 @@ fun InventoryList(items: List<*>, onAction: j6.e_2, composer: U.p_2, changed: In
         val itemsChanged = composer.i(items) or ((dirty and 0x70) == 32)
         var content = composer.L()
         if (itemsChanged || content === U.l_2.a) {
-            content = B6.c_2(items, 1, onAction)
+            content = app.navigation.ScreenLambda(items, 1, onAction)
             composer.g0(content)
         }
         composer.q(false)
@@ -2046,7 +2046,7 @@ fun WorkMap(
         composer.W(1342151944)
         var onQueryChange = composer.L()
         if (onQueryChange === empty) {
-            onQueryChange = A5.U_2(queryState, 11)
+            onQueryChange = app.map.route.StateSetter(queryState, 11)
             composer.g0(onQueryChange)
         }
         composer.q(false)
@@ -2083,7 +2083,7 @@ fun WorkMap(
             composer.W(-1014154827)
             var noOp = composer.L()
             if (noOp === empty) {
-                noOp = object : j6.c_2 { override fun invoke(p1: Any?): Any? = Unit }
+                noOp = valueCallback {}
                 composer.g0(noOp)
             }
             clickHandler = noOp as j6.c_2
@@ -2187,7 +2187,7 @@ fun WorkMap(
                 (cameraDirty == 1048576 || (dirty and 0x200000) != 0 && composer.i(cameraState))
         var onLocate = composer.L()
         if (locateChanged || onLocate === empty) {
-            onLocate = app.map.route.ScreenContentLambda(coroutineScope, context, cameraState, 7)
+            onLocate = app.map.route.TutorialLaunchAction(coroutineScope, context, cameraState, 7)
             composer.g0(onLocate)
         }
         composer.q(false)
@@ -2425,7 +2425,7 @@ fun SelectionDialog(onSelect: j6.c_2, onClear: j6.a_2, selectedMode: app.field.s
     } else {
         // onDismiss's slot (bits 10–12) moves into the first slot of T1_2.a.
         T1_2.a(onDismiss, null, null, 0.0f, null, I5.a_2.b, 0L, 0.0f, 0L, null, null, null,
-            c0.c_2.b(1409714571, B5.s_2(selectedMode, onClear, onSelect, 9), composer), composer,
+            c0.c_2.b(1409714571, screens.ScreenLambda(selectedMode, onClear, onSelect, 9), composer), composer,
             ((dirty shr 9) and 0xe) or 0x30000, 384)
     }
     val scope = composer.u()
@@ -2615,7 +2615,7 @@ fun WorkDetailScreen(
         val ticketChanged = (ticketDirty == 32) or composer.i(resolvedViewModel) or composer.g(uiState)
         var ticketEffect = composer.L()
         if (ticketChanged || ticketEffect === empty) {
-            ticketEffect = K5.Y_2(currentTicketId, resolvedViewModel, hasLoaded, uiState, mapPoints, null)
+            ticketEffect = SuspendEffect { app.field.sync.applyLocatesCoroutine(currentTicketId, resolvedViewModel, hasLoaded as MutableState<Boolean>, uiState as MutableState<a0_2>, mapPoints as MutableState<List<app.model.LocalUSALocate>>) }
             composer.g0(ticketEffect)
         }
         composer.q(false)
@@ -2633,7 +2633,7 @@ fun WorkDetailScreen(
         val workerInfo = (entryPoint.repositoryProvider.get() as app.messaging.AuthRepository).worker.value
         val headquartersLatitude = if (workerInfo != null) workerInfo.headquartersLatitude else null
         val headquartersLongitude = if (workerInfo != null) workerInfo.headquartersLongitude else null
-        val cameraFactory = B6.c_2(headquartersLatitude, 8, headquartersLongitude)
+        val cameraFactory = app.navigation.ScreenLambda(headquartersLatitude, 8, headquartersLongitude)
         composer.W(-1911106014)
         val cameraSaver = m5.g_2.h
         val cameraState = android.support.v4.media.session.b_2.K(arrayOf<Any>(), cameraSaver, null, app.map.route.StateHolderProvider(12, cameraFactory),
@@ -2643,7 +2643,7 @@ fun WorkDetailScreen(
         val cameraChanged = composer.g(headquartersLatitude) or composer.i(context) or composer.i(cameraState)
         var cameraEffect = composer.L()
         if (cameraChanged || cameraEffect === empty) {
-            cameraEffect = Z_2(headquartersLatitude, context, cameraState, null)
+            cameraEffect = SuspendEffect { app.field.sync.LastLocationCamera(headquartersLatitude, context, cameraState) }
             composer.g0(cameraEffect)
         }
         composer.q(false)
@@ -2678,7 +2678,7 @@ fun WorkDetailScreen(
             val onSelect = selectHolder as j6.c_2
             var clearHolder = A.O.f(composer, false, -1388880687)
             if (clearHolder === empty) {
-                clearHolder = A5.p_2(drawingMode, linePoints, polygonPoints, arrowStart, showModeSheet, 1)
+                clearHolder = app.map.route.ResetStateAction(drawingMode, linePoints, polygonPoints, arrowStart, showModeSheet, 1)
                 composer.g0(clearHolder)
             }
             val onClear = clearHolder as j6.a_2
@@ -2773,7 +2773,7 @@ fun arrayToString(os: Array<Any?>, from: Int, from2: Int, self: X5.h_2<*>): Stri
 
 fun toExtractedText(buffer: T0.z_2): ExtractedText {
     val legacyText = ExtractedText()
-    val text = buffer.a.i
+    val text = buffer.a.toString()
     legacyText.text = text
     // The whole text is reported. startOffset 0 and partialStartOffset -1 mark a full-text report
     // rather than a partial change.
@@ -2784,7 +2784,7 @@ fun toExtractedText(buffer: T0.z_2): ExtractedText {
     legacyText.selectionStart = N0.I_2.e(composition)
     legacyText.selectionEnd = N0.I_2.d(composition)
     // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, and it is set only when the text has no '\n'.
-    legacyText.flags = if (!buffer.a.i.contains('\n')) 1 else 0
+    legacyText.flags = if (!text.contains('\n')) 1 else 0
     return legacyText
 }
 
@@ -2825,9 +2825,3 @@ var cachedErrorIcon: t0.d_2? = null
 
 var cachedInventoryIcon: t0.d_2? = null
 
-
-/** A LaunchedEffect block under the suspend-lambda name the composer takes. */
-private class SuspendEffect(private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) : j6.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
-}

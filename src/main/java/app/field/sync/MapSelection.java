@@ -1,12 +1,14 @@
 package app.field.sync;
 
 /**
- * The drawing mode of the locate map: nothing, a line, a polygon or an arrow. Also named
- * DrawingState and SelectionItem by the files that show or pick it.
+ * The drawing tool of the locate map: none, or the kind of shape a tap places (see ShapeType).
+ * The drawing-tools sheet, the mode badge and the map share it.
  */
 public enum MapSelection {
     NONE,
+    MARKER,
     LINE,
     POLYGON,
-    ARROW
+    ARROW,
+    TEXT
 }

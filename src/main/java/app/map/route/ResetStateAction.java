@@ -1,7 +1,7 @@
 package app.map.route;
 
 import androidx.compose.runtime.MutableState;
-import app.field.sync.SyncStatus;
+import app.field.sync.MapSelection;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -45,9 +45,9 @@ public final class ResetStateAction implements Function0 {
                 }
             default:
                 {
-                    // Any other variant puts SyncStatus.NONE in the first slot, empties the next
+                    // Any other variant puts MapSelection.NONE in the first slot, empties the next
                     // two, nulls the fourth and sets the flag false.
-                    SyncStatus status = SyncStatus.NONE;
+                    MapSelection status = MapSelection.NONE;
                     firstState.setValue(status);
                     EmptyList empty = EmptyList.INSTANCE;
                     secondState.setValue(empty);
