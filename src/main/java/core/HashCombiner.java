@@ -105,4 +105,16 @@ public class HashCombiner {
     public static Object readState(androidx.compose.runtime.Composer composer, boolean node, int key, androidx.compose.runtime.State<?> state) {
         return endGroupAndRead(composer, node, key, state);
     }
+
+    public static Object switchGroupAndGetValue(androidx.compose.runtime.Composer composer, boolean node, int key, androidx.compose.runtime.State<?> state) {
+        return endGroupAndRead(composer, node, key, state);
+    }
+
+    public static Object readAfterGroup(androidx.compose.runtime.Composer composer, boolean node, int key, androidx.compose.runtime.State<?> state) {
+        return endGroupAndRead(composer, node, key, state);
+    }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

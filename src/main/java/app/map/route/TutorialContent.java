@@ -46,7 +46,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
-                    c0.b_2 composableLambda2 = C5.ToolbarLambdas.backIcon;
+                    c0.b_2 composableLambda2 = app.equipment.ToolbarLambdas.backIcon;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda2, composer2, 196608, 30);
                 }
                 return unit;
@@ -55,7 +55,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
-                    c0.b_2 composableLambda3 = F5.PrimaryIcons.iconContent;
+                    c0.b_2 composableLambda3 = app.project.detail.PrimaryIcons.iconContent;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda3, composer3, 196608, 30);
                 }
                 return unit;
@@ -64,7 +64,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.C()) {
                     composer4.P();
                 } else {
-                    c0.b_2 composableLambda4 = F5.ProjectIcons.iconContent;
+                    c0.b_2 composableLambda4 = app.project.detail.PrimaryIcons.iconContent;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda4, composer4, 196608, 30);
                 }
                 return unit;
@@ -73,7 +73,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.C()) {
                     composer5.P();
                 } else {
-                    c0.b_2 composableLambda5 = G5.ScreenLambdaCache.lambdaE;
+                    c0.b_2 composableLambda5 = app.valrerex.ui.ScreenLambdaCache.lambdaE;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda5, composer5, 196608, 30);
                 }
                 return unit;
@@ -82,7 +82,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.C()) {
                     composer6.P();
                 } else {
-                    c0.b_2 composableLambda6 = G5.ScreenLambdaCache.lambdaJ;
+                    c0.b_2 composableLambda6 = app.valrerex.ui.ScreenLambdaCache.lambdaJ;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda6, composer6, 196608, 30);
                 }
                 return unit;
@@ -91,7 +91,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.C()) {
                     composer7.P();
                 } else {
-                    c0.b_2 composableLambda7 = G5.DialogLambdaCache.dialogI;
+                    c0.b_2 composableLambda7 = app.valrerex.ui.DialogLambdaCache.dialogI;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda7, composer7, 196608, 30);
                 }
                 return unit;
@@ -100,7 +100,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer8.C()) {
                     composer8.P();
                 } else {
-                    c0.b_2 composableLambda8 = G5.ButtonStyles.captionStyle;
+                    c0.b_2 composableLambda8 = app.valrerex.ui.ButtonStyles.captionStyle;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda8, composer8, 196608, 30);
                 }
                 return unit;
@@ -109,7 +109,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer9.C()) {
                     composer9.P();
                 } else {
-                    c0.b_2 composableLambda9 = G5.ButtonStyles.titleStyle;
+                    c0.b_2 composableLambda9 = app.valrerex.ui.ButtonStyles.titleStyle;
                     // The navigation icon is case 7 built with the same callback, so this title
                     // bar shows whatever case 7 renders.
                     c0.b_2 navigationIcon = c0.c_2.b(-1401873213, new TutorialContent(clickCallback, 7), composer9);
@@ -126,7 +126,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.C()) {
                     composer10.P();
                 } else {
-                    c0.b_2 composableLambda10 = G5.ThemeStyles.warningStyle;
+                    c0.b_2 composableLambda10 = app.valrerex.ui.ThemeStyles.warningStyle;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda10, composer10, 196608, 30);
                 }
                 return unit;
@@ -135,7 +135,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer11.C()) {
                     composer11.P();
                 } else {
-                    c0.b_2 composableLambda11 = G5.ThemeStyles.successStyle;
+                    c0.b_2 composableLambda11 = app.valrerex.ui.ThemeStyles.successStyle;
                     // The navigation icon is case 9 with the same callback, so changing case 9
                     // changes this bar's icon.
                     c0.b_2 navigationIcon2 = c0.c_2.b(-1468805248, new TutorialContent(clickCallback, 9), composer11);
@@ -150,7 +150,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.C()) {
                     composer12.P();
                 } else {
-                    c0.b_2 composableLambda12 = G5.LambdaCache.lambda2;
+                    c0.b_2 composableLambda12 = app.valrerex.ui.LambdaCache.lambda2;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda12, composer12, 196608, 30);
                 }
                 return unit;
@@ -159,7 +159,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer13.C()) {
                     composer13.P();
                 } else {
-                    c0.b_2 composableLambda13 = G5.LambdaCache.lambda1;
+                    c0.b_2 composableLambda13 = app.valrerex.ui.LambdaCache.lambda1;
                     // The navigation icon is case 11 with the same callback.
                     c0.b_2 navigationIcon3 = c0.c_2.b(955419263, new TutorialContent(clickCallback, 11), composer13);
                     float topBarDefault3 = Q.d4_2.a;
@@ -173,7 +173,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer14.C()) {
                     composer14.P();
                 } else {
-                    c0.b_2 composableLambda14 = G5.ActionLambdaCache.lambda1;
+                    c0.b_2 composableLambda14 = app.valrerex.ui.ActionLambdaCache.lambda1;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda14, composer14, 196608, 30);
                 }
                 return unit;
@@ -182,7 +182,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer15.C()) {
                     composer15.P();
                 } else {
-                    c0.b_2 composableLambda15 = G5.LambdaCache2.lambda6;
+                    c0.b_2 composableLambda15 = app.valrerex.ui.LambdaCache2.lambda6;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda15, composer15, 196608, 30);
                 }
                 return unit;
@@ -191,7 +191,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.C()) {
                     composer16.P();
                 } else {
-                    c0.b_2 composableLambda16 = G5.UtilityComposableSingletons.contentFive;
+                    c0.b_2 composableLambda16 = app.valrerex.ui.UtilityComposableSingletons.contentFive;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda16, composer16, 196608, 30);
                 }
                 return unit;
@@ -200,7 +200,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.C()) {
                     composer17.P();
                 } else {
-                    c0.b_2 composableLambda17 = G5.TieInComposableSingletons.contentOne;
+                    c0.b_2 composableLambda17 = app.valrerex.ui.TieInComposableSingletons.contentOne;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda17, composer17, 196608, 30);
                 }
                 return unit;
@@ -209,7 +209,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer18.C()) {
                     composer18.P();
                 } else {
-                    c0.b_2 composableLambda18 = G5.ComposableSingletons.progressLambda;
+                    c0.b_2 composableLambda18 = app.valrerex.ui.ComposableSingletons.progressLambda;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda18, composer18, 196608, 30);
                 }
                 return unit;
@@ -218,7 +218,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer19.C()) {
                     composer19.P();
                 } else {
-                    c0.b_2 composableLambda19 = G5.ComposableSingletons2.utilityBackLambda;
+                    c0.b_2 composableLambda19 = app.valrerex.ui.ComposableSingletons2.utilityBackLambda;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda19, composer19, 196608, 30);
                 }
                 return unit;
@@ -227,7 +227,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer20.C()) {
                     composer20.P();
                 } else {
-                    c0.b_2 composableLambda20 = G5.ComposableBlocksC.iconContent;
+                    c0.b_2 composableLambda20 = app.valrerex.ui.ComposableBlocksC.iconContent;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda20, composer20, 196608, 30);
                 }
                 return unit;
@@ -236,7 +236,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer21.C()) {
                     composer21.P();
                 } else {
-                    c0.b_2 composableLambda21 = G5.ComposableBlocksA.block2;
+                    c0.b_2 composableLambda21 = app.valrerex.ui.ComposableBlocksA.block2;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda21, composer21, 196608, 30);
                 }
                 return unit;
@@ -245,7 +245,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer22.C()) {
                     composer22.P();
                 } else {
-                    c0.b_2 composableLambda22 = G5.ComposableBlocksB.block6;
+                    c0.b_2 composableLambda22 = app.valrerex.ui.ComposableBlocksB.block6;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda22, composer22, 196608, 30);
                 }
                 return unit;
@@ -254,7 +254,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer23.C()) {
                     composer23.P();
                 } else {
-                    c0.b_2 composableLambda23 = H5.ComposableCache.closeComposable;
+                    c0.b_2 composableLambda23 = app.settings.ComposableCache.closeComposable;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda23, composer23, 196608, 30);
                 }
                 return unit;
@@ -263,7 +263,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer24.C()) {
                     composer24.P();
                 } else {
-                    c0.b_2 composableLambda24 = H5.ComposableCache.reportBugComposable;
+                    c0.b_2 composableLambda24 = app.settings.ComposableCache.reportBugComposable;
                     // The navigation icon is case 22 with the same callback.
                     c0.b_2 navigationIcon4 = c0.c_2.b(-1148014846, new TutorialContent(clickCallback, 22), composer24);
                     float topBarDefault4 = Q.d4_2.a;
@@ -277,7 +277,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer25.C()) {
                     composer25.P();
                 } else {
-                    c0.b_2 composableLambda25 = H5.ComposableCache.settingsComposable;
+                    c0.b_2 composableLambda25 = app.settings.ComposableCache.settingsComposable;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda25, composer25, 196608, 30);
                 }
                 return unit;
@@ -286,7 +286,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer26.C()) {
                     composer26.P();
                 } else {
-                    c0.b_2 composableLambda26 = H5.ComposableCache.requestFeatureComposable;
+                    c0.b_2 composableLambda26 = app.settings.ComposableCache.requestFeatureComposable;
                     // The navigation icon is case 24 with the same callback.
                     c0.b_2 navigationIcon5 = c0.c_2.b(730308274, new TutorialContent(clickCallback, 24), composer26);
                     float topBarDefault5 = Q.d4_2.a;
@@ -300,7 +300,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer27.C()) {
                     composer27.P();
                 } else {
-                    c0.b_2 composableLambda27 = H5.SettingsComposableCache.appBarLambda;
+                    c0.b_2 composableLambda27 = app.settings.SettingsComposableCache.appBarLambda;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda27, composer27, 196608, 30);
                 }
                 return unit;
@@ -309,7 +309,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer28.C()) {
                     composer28.P();
                 } else {
-                    c0.b_2 composableLambda28 = H5.SettingsComposableCache.settingsTitleLambda;
+                    c0.b_2 composableLambda28 = app.settings.SettingsComposableCache.settingsTitleLambda;
                     // The navigation icon is case 26 with the same callback.
                     c0.b_2 navigationIcon6 = c0.c_2.b(-506421639, new TutorialContent(clickCallback, 26), composer28);
                     float topBarDefault6 = Q.d4_2.a;
@@ -360,7 +360,7 @@ public final class TutorialContent implements j6.e_2 {
                     U.d_2.V(composer29, E0.j_2.d, materialized);
                     // The back icon comes first and the "Tutorials" text second, both after the
                     // node setup and before composer29.q(true).
-                    c0.b_2 composableLambda29 = J5.TutorialsComposables.backIconLambda;
+                    c0.b_2 composableLambda29 = app.tutorials.TutorialsComposables.backIconLambda;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda29, composer29, 196608, 30);
                     // The text style is the g entry of the Q.e4_2 value read with
                     // composer29.l(Q.f4_2.a). It follows whatever value that provides rather than
@@ -373,13 +373,13 @@ public final class TutorialContent implements j6.e_2 {
                 }
                 return unit;
             // Handles caseId 29 and every id outside 0 to 28. An unexpected id renders
-            // K5.LocateToolbarLambdas.backLambda instead of failing.
+            // app.field.sync.LocateToolbarLambdas.backLambda instead of failing.
             default:
                 U.p_2 composer30 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer30.C()) {
                     composer30.P();
                 } else {
-                    c0.b_2 composableLambda30 = K5.LocateToolbarLambdas.backLambda;
+                    c0.b_2 composableLambda30 = app.field.sync.LocateToolbarLambdas.backLambda;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda30, composer30, 196608, 30);
                 }
                 return unit;

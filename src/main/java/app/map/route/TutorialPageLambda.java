@@ -1,9 +1,9 @@
 package app.map.route;
 
-import G5.ItemMapper;
-import G5.ListItemContent;
-import G5.ItemKeyMapper;
-import B5.IndexAccessor;
+import app.valrerex.ui.ItemMapper;
+import app.valrerex.ui.ListItemContent;
+import A.G0;
+import app.field.ui.IndexAccessor;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -46,9 +46,9 @@ public final class TutorialPageLambda implements j6.c_2 {
                 k6.j_2.f("$this$LazyColumn", lazyListScope);
                 // An empty list gives zero items. The key mapper, the index accessor and the row
                 // content all capture this same list, so they stay aligned with list.size().
-                List list = ((J5.TutorialsUiState) this.startPoint.getValue()).tutorials;
+                List list = ((app.tutorials.TutorialsUiState) this.startPoint.getValue()).tutorials;
                 ItemMapper itemMapper = new ItemMapper(3);
-                lazyListScope.V(list.size(), new ItemKeyMapper(itemMapper, 13, list), new IndexAccessor(19, list), new c0.b_2(-632812321, new ListItemContent(list, this.endPoint, 1), true));
+                lazyListScope.V(list.size(), new G0(itemMapper, 13, list), new IndexAccessor(19, list), new c0.b_2(-632812321, new ListItemContent(list, this.endPoint, 1), true));
                 return W5.q_2.a;
         }
     }

@@ -2,6 +2,7 @@ package app.project.detail;
 
 /** The team screen's composable lambdas (title, search field, add and remove actions), made once over their bodies. */
 public final class PrimaryIcons {
+    public static final c0.b_2 iconContent = new c0.b_2(1468127066, ProjectComposables.backButton, false);
     public static final c0.b_2 titleContent = new c0.b_2(-1109618396, ProjectComposables.teamDialogTitle, false);
     public static final c0.b_2 searchPlaceholder = new c0.b_2(1726046713, ProjectComposables.searchWorkersField, false);
     public static final c0.b_2 searchLeadingIcon = new c0.b_2(-1546937028, ProjectComposables.iconButton, false);
