@@ -2,7 +2,7 @@ package app.map.route
 
 import com.zalvarex.field.data.api.FieldPortalApi
 import com.zalvarex.field.data.api.models.Utility
-import state.ObservableState
+import androidx.compose.runtime.MutableState as ObservableState
 import app.di.AppComponent
 import app.di.AppComponentImpl
 

@@ -10,7 +10,7 @@ import maps.CameraUpdates
 import maps.ObjectWrapperStub
 import maps.ParcelWriter
 import maps.RemoteCallException
-import state.ObservableState
+import androidx.compose.runtime.MutableState as ObservableState
 
 /**
  * Fits the camera to show all route points with a padding of 160.

@@ -1,6 +1,6 @@
 package app.map.route
 
-import state.ObservableState
+import androidx.compose.runtime.MutableState as ObservableState
 
 /**
  * Resets a boolean flag to false after 4 seconds delay.

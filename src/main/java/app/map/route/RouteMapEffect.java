@@ -21,7 +21,7 @@ import y6.CoroutineScope;
 public final class RouteMapEffect implements ClickCallback {
     public final CoroutineScope scope;
     public final Context context;
-    public final ActionFactoryB routeSource;
+    public final EditMode routeSource;
     public final double zoom;
     public final MapController2 cameraState;
     public final MutableState pointAState;
@@ -29,7 +29,7 @@ public final class RouteMapEffect implements ClickCallback {
     public final MutableState utilitiesState;
     public final MutableState routeState;
 
-    public RouteMapEffect(CoroutineScope scope, Context context, ActionFactoryB routeSource, double zoom, MapController2 cameraState, MutableState pointAState, MutableState pointBState, MutableState utilitiesState, MutableState routeState) {
+    public RouteMapEffect(CoroutineScope scope, Context context, EditMode routeSource, double zoom, MapController2 cameraState, MutableState pointAState, MutableState pointBState, MutableState utilitiesState, MutableState routeState) {
         this.scope = scope;
         this.context = context;
         this.routeSource = routeSource;
