@@ -19,8 +19,11 @@ object CommentFieldDefaults {
 
 /** The comment field's placeholder. */
 object FieldHolder {
-    @JvmField val placeholder: @Composable () -> Unit = { Text("Add a comment...", color = AppColors.textSecondary) }
+    @JvmField val placeholder: @Composable () -> Unit = placeholderText("Add a comment...")
 }
+
+/** A text field's placeholder text. */
+fun placeholderText(text: String): @Composable () -> Unit = { Text(text, color = AppColors.textSecondary) }
 
 @Composable
 private fun SectionHeader(title: String) {

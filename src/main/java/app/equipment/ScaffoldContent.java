@@ -14,9 +14,9 @@ import app.theme.AppColors;
 import kotlin.Unit;
 
 /**
- * Scaffold content; arity picks the title and icon lambdas: 0 uses PointLambda 0 with
- * TutorialContent 1, 1 uses PointLambda 4 with TutorialContent 3, and any other value uses
- * PointLambda 29 with IconContentLambda 3.
+ * Scaffold content; arity picks the title and icon lambdas: 0 uses ProjectScreenContent 0 with
+ * TutorialContent 1, 1 uses ProjectScreenContent 4 with TutorialContent 3, and any other value uses
+ * ProjectScreenContent 29 with IconContentLambda 3.
  */
 public final class ScaffoldContent implements Function2 {
     public final int arity;
@@ -40,7 +40,7 @@ public final class ScaffoldContent implements Function2 {
                 // The low two bits of the change flags equal 2 only when nothing changed. Work is
                 // skipped only in that case and only while the composer allows skipping.
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer.getSkipping()) {
-                    ComposableLambda titleContent = ComposableLambdaFactory.composableLambda(-616987217, new PointLambda(mutableState, 0), composer);
+                    ComposableLambda titleContent = ComposableLambdaFactory.composableLambda(-616987217, new ProjectScreenContent((U.Y_2) mutableState, 0), composer);
                     ComposableLambda iconContent = ComposableLambdaFactory.composableLambda(1597396401, new TutorialContent((j6.a_2) clickCallback, 1), composer);
                     float f = ButtonDefaults.elevation;
                     long j = AppColors.primary;
@@ -55,7 +55,7 @@ public final class ScaffoldContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComposableLambda titleContent = ComposableLambdaFactory.composableLambda(424979632, new PointLambda(mutableState, 4), composer);
+                    ComposableLambda titleContent = ComposableLambdaFactory.composableLambda(424979632, new ProjectScreenContent((U.Y_2) mutableState, 4), composer);
                     ComposableLambda iconContent = ComposableLambdaFactory.composableLambda(-1542825294, new TutorialContent((j6.a_2) clickCallback, 3), composer);
                     float f = ButtonDefaults.elevation;
                     long j = AppColors.primary;
@@ -68,7 +68,7 @@ public final class ScaffoldContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComposableLambda titleContent = ComposableLambdaFactory.composableLambda(504853550, new PointLambda(mutableState, 29), composer);
+                    ComposableLambda titleContent = ComposableLambdaFactory.composableLambda(504853550, new ProjectScreenContent((U.Y_2) mutableState, 29), composer);
                     ComposableLambda iconContent = ComposableLambdaFactory.composableLambda(-1425648276, new IconContentLambda(clickCallback, 3), composer);
                     float f = ButtonDefaults.elevation;
                     long j = AppColors.primary;

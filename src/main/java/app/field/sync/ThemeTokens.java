@@ -46,4 +46,7 @@ public abstract class ThemeTokens {
     public ThemeTokens() {
         super();
     }
+
+    /** A text field's placeholder (ProjectScreenContent's text field slot). */
+    public static final c0.b_2 placeholder = new c0.b_2(-1627383101, app.assignments.CommentFieldDefaultsKt.placeholderText("Enter text..."), false);
 }

@@ -27,4 +27,7 @@ public abstract class ToolbarTokens {
     public ToolbarTokens() {
         super();
     }
+
+    /** The Cancel label of a toolbar's text button (ProjectScreenContent's button slot). */
+    public static final c0.b_2 buttonContent = new c0.b_2(1409880012, new app.equipment.ActionText("Cancel", 2), false);
 }

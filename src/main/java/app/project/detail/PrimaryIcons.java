@@ -8,4 +8,8 @@ public final class PrimaryIcons {
     public static final c0.b_2 searchLeadingIcon = new c0.b_2(-1546937028, ProjectComposables.iconButton, false);
     public static final c0.b_2 addIcon = new c0.b_2(-374958939, ProjectComposables.addButton, false);
     public static final c0.b_2 actionContent = new c0.b_2(1597443478, new BadgeLabel("Remove", 1), false);
+    /** A dialog's Cancel labels (ProjectScreenContent's slots 2 and 3) and a row's close icon (SwitchingContentLambda). */
+    public static final c0.b_2 confirmLabel = new c0.b_2(1290355907, new app.equipment.ActionText("Cancel", 2), false);
+    public static final c0.b_2 dismissLabel = new c0.b_2(-2041726331, new app.equipment.ActionText("Cancel", 2), false);
+    public static final c0.b_2 closeIcon = new c0.b_2(-1488301410, app.equipment.ToolbarComposables.clearButton, false);
 }
