@@ -58,6 +58,15 @@ import runtime.Updater;
 
 import android.content.Context;
 
+import app.field.ui.CallbackAction;
+import app.field.ui.DocumentsUiState;
+import app.field.ui.FilesViewModel;
+import app.field.ui.ListBuilder;
+import app.field.ui.RenameCallback;
+import app.field.ui.ResetAction;
+import app.field.ui.ShowSubmitConfirmReference;
+import app.field.ui.LocalFile;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -73,7 +82,6 @@ import graphics.Color;
 import graphics.RectangleShapeKt;
 import graphics.SolidColor;
 
-import listitems.ListItemsLambda;
 
 import measure.MeasurePolicy;
 
@@ -107,7 +115,7 @@ import drawing.DrawingSheetLambdas;
 import app.field.sync.MapSelection;
 import drawing.SelectToolCallback;
 
-import equipmentui.SharedComposables;
+import app.ui2.AppUiHelpers;
 
 import text.TextStyle;
 
@@ -153,7 +161,7 @@ import app.reference.FunctionReferenceAdapterAlt;
 
 import foldericons.FileIcons;
 
-import pickers.ChatPickersKt;
+import app.picker.PickerSupport;
 import pickers.PickerIcons;
 
 import app.chat.ui.FormComponentsKt;
@@ -283,7 +291,7 @@ public final class ScreenLambda implements Function3 {
                     boolean changedContext = changedState | composer.changedInstance(context);
                     Object value = composer.rememberedValue();
                     if (changedContext || value == ComposerCompanion.Empty) {
-                        value = new ListItemsLambda(documentsState, 5, context);
+                        value = new app.navigation.ScreenLambda(documentsState, 5, context);
                         composer.updateRememberedValue(value);
                     }
                     Function1 callback = (Function1) value;
@@ -419,7 +427,7 @@ public final class ScreenLambda implements Function3 {
                     Function0 retryCallback = (Function0) retryHandler;
                     PaddingValuesImpl unusedPadding = ButtonDefaults.ContentPadding;
                     ButtonKt.Button(retryCallback, null, false, null, ButtonDefaults.buttonColors(AppColors.Primary, AppColors.OnPrimary, 0L, 0L, composer, 12), null, null, null, null,
-                            TutorialsComposables.retryLabel, composer, 805306368, 494);
+                            TutorialsComposables.retryButtonLambda, composer, 805306368, 494);
                     // Three closes: the Column node, the Box node, then the error group. They
                     // mirror the three opens above, innermost first.
                     composer.end(true);
@@ -508,7 +516,7 @@ public final class ScreenLambda implements Function3 {
             // Save is enabled only when a photo is present, the title is not blank, and no save is
             // running. An empty or whitespace-only title keeps it disabled.
             ButtonKt.TextButton(saveCallback, null,
-                    ((CaptureState) captureState.getValue()).photo != null && !StringsKt.isBlank(((CaptureState) captureState.getValue()).title)
+                    ((CaptureState) captureState.getValue()).latitude != null && !StringsKt.isBlank(((CaptureState) captureState.getValue()).utilityType)
                     && !((CaptureState) captureState.getValue()).isSaving, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1318237799, new DraftSectionContent(captureState, 10), composer), composer, 805306368, 506);
         }
@@ -619,7 +627,7 @@ public final class ScreenLambda implements Function3 {
             }
             Function0 markerCallback = (Function0) rememberedValue;
             composer.end(false);
-            SharedComposables.ToolButton("Marker", markerIcon, isMarker, markerModifier, markerCallback, composer, 6);
+            AppUiHelpers.IconTextButton("Marker", (t0.d_2) markerIcon, isMarker, markerModifier, (j6.a_2) markerCallback, (U.p_2) composer, 6);
             ImageVector lineIcon = AppIcons.timelineIcon;
             if (lineIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Timeline", false);
@@ -674,7 +682,7 @@ public final class ScreenLambda implements Function3 {
             }
             Function0 lineCallback = (Function0) rememberedValue2;
             composer.end(false);
-            SharedComposables.ToolButton("Line", lineIcon, isLine, lineModifier, lineCallback, composer, 6);
+            AppUiHelpers.IconTextButton("Line", (t0.d_2) lineIcon, isLine, lineModifier, (j6.a_2) lineCallback, (U.p_2) composer, 6);
             ImageVector polygonIcon = ShapeIcons.pentagonIcon;
             if (polygonIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pentagon", false);
@@ -702,7 +710,7 @@ public final class ScreenLambda implements Function3 {
             }
             Function0 polygonCallback = (Function0) rememberedValue3;
             composer.end(false);
-            SharedComposables.ToolButton("Polygon", polygonIcon, isPolygon, polygonModifier, polygonCallback, composer, 6);
+            AppUiHelpers.IconTextButton("Polygon", (t0.d_2) polygonIcon, isPolygon, polygonModifier, (j6.a_2) polygonCallback, (U.p_2) composer, 6);
             composer.end(true);
             RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(eight), top, composer, 6);
             int compositeKeyHash3 = composer.compoundKeyHash;
@@ -749,7 +757,7 @@ public final class ScreenLambda implements Function3 {
             }
             Function0 arrowCallback = (Function0) rememberedValue4;
             composer.end(false);
-            SharedComposables.ToolButton("Arrow", arrowIcon, isArrow, arrowModifier, arrowCallback, composer, 6);
+            AppUiHelpers.IconTextButton("Arrow", (t0.d_2) arrowIcon, isArrow, arrowModifier, (j6.a_2) arrowCallback, (U.p_2) composer, 6);
             ImageVector textIcon = PickerIcons.textFieldsIcon;
             if (textIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TextFields", false);
@@ -791,7 +799,7 @@ public final class ScreenLambda implements Function3 {
             }
             Function0 textCallback = (Function0) rememberedValue5;
             composer.end(false);
-            SharedComposables.ToolButton("Text", textIcon, isText, textModifier, textCallback, composer, 6);
+            AppUiHelpers.IconTextButton("Text", (t0.d_2) textIcon, isText, textModifier, (j6.a_2) textCallback, (U.p_2) composer, 6);
             // A weighted spacer pads the second row to three equal weights. Arrow and Text then
             // each take 1/3 of the width, the same as each button in the first row. Without it,
             // they would take 1/2 each.
@@ -925,7 +933,7 @@ public final class ScreenLambda implements Function3 {
             EmptyMarker empty = ComposerCompanion.Empty;
             // The date handler is rebuilt only when the view model instance changes.
             if (changedVm || rememberedValue == empty) {
-                rememberedValue = new ClickCallbackBridge(16, assignmentsViewModel);
+                rememberedValue = new CallbackAction(16, assignmentsViewModel);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onDateSelected = (Function1) rememberedValue;
@@ -938,16 +946,16 @@ public final class ScreenLambda implements Function3 {
             }
             Function1 onMonthChanged = (Function1) rememberedValue2;
             composer.end(false);
-            AssignmentCalendar.CalendarView(assignments, selectedDate, onDateSelected, onMonthChanged, null, composer, 3072);
+            AssignmentCalendar.calendarContent(assignments, selectedDate, onDateSelected, onMonthChanged, null, (U.Composer) composer, 3072);
             // Labels and counts are paired by index: 0 is pending, 1 is in progress, 2 is
             // completed. For example, 3 pending, 1 in progress and 5 completed give [3, 1, 5]
             // under the three labels. Both lists must keep this order.
             List tabLabels = CollectionsKt.listOf(new String[]{"Pending", "In Progress", "Completed"});
             Integer[] counts = new Integer[3];
             AssignmentsUiState assignmentsValue = (AssignmentsUiState) assignmentsState.getValue();
-            counts[0] = assignmentsValue.pending().size();
-            counts[1] = assignmentsValue.inProgress().size();
-            counts[2] = assignmentsValue.completed().size();
+            counts[0] = assignmentsValue.notStartedAssignments().size();
+            counts[1] = assignmentsValue.inProgressAssignments().size();
+            counts[2] = assignmentsValue.completedAssignments().size();
             List countList = CollectionsKt.listOf(counts);
             long surfaceColor = AppColors.Surface;
             float eight = 8;
@@ -970,7 +978,7 @@ public final class ScreenLambda implements Function3 {
             // Fills the rest of the column. The spinner follows isRefreshing from the state, not
             // the callback.
             PullToRefreshKt.PullToRefreshBox(isRefreshing, (Function0) refreshHandler, SizeKt.FillWholeMaxSize, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(968918133, new ValreRexScreenContent(assignmentsState, (Function1) this.secondaryState), composer), composer, 1573248);
+                    ComposableLambdaKt.rememberComposableLambda(968918133, new ValreRexScreenContent(assignmentsState, (j6.c_2) this.secondaryState), composer), composer, 1573248);
             composer.end(true);
         }
         return Unit.INSTANCE;
@@ -989,8 +997,8 @@ public final class ScreenLambda implements Function3 {
         EmptyMarker empty = ComposerCompanion.Empty;
         Object stateHolder = this.stateHolder;
         switch (kind) {
-            // Kind 0. A two-item dropdown. owner is the DocumentsViewModel, secondaryState the
-            // DocumentEntry, and stateHolder the menu's MutableState. The two ResetAction
+            // Kind 0. A two-item dropdown. owner is the FilesViewModel, secondaryState the
+            // LocalFile, and stateHolder the menu's MutableState. The two ResetAction
             // instances differ only in their last argument, 0 or 1, and must stay paired with
             // their items.
             case 0:
@@ -1004,9 +1012,9 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         ComposableLambda firstItemText = MenuLambdas.firstItemText;
                         composer.startReplaceGroup(1526314124);
-                        DocumentsViewModel viewModel = (DocumentsViewModel) owner;
+                        FilesViewModel viewModel = (FilesViewModel) owner;
                         boolean changedViewModel = composer.changedInstance(viewModel);
-                        DocumentEntry entry = (DocumentEntry) secondaryState;
+                        LocalFile entry = (LocalFile) secondaryState;
                         boolean changedAny = changedViewModel | composer.changed(entry);
                         Object rememberedValue = composer.rememberedValue();
                         MutableState dropdownState = (MutableState) stateHolder;
@@ -1034,7 +1042,7 @@ public final class ScreenLambda implements Function3 {
                     return unit;
                 }
             // Kind 1. A document list with an info banner. stateHolder holds DocumentsUiState,
-            // owner is the DocumentsViewModel, and secondaryState is a Context. Kind 5 keeps its
+            // owner is the FilesViewModel, and secondaryState is a Context. Kind 5 keeps its
             // Context in owner instead.
             case 1:
                 {
@@ -1142,7 +1150,7 @@ public final class ScreenLambda implements Function3 {
                             HorizontalOrVertical spacing4 = Arrangement.spacedBy(4);
                             composer.startReplaceGroup(-1316479958);
                             boolean changedState = composer.changed(documentsState);
-                            DocumentsViewModel viewModel = (DocumentsViewModel) owner;
+                            FilesViewModel viewModel = (FilesViewModel) owner;
                             boolean changedVm = changedState | composer.changedInstance(viewModel);
                             Context context = (Context) secondaryState;
                             boolean changedContext = changedVm | composer.changedInstance(context);
@@ -1181,9 +1189,9 @@ public final class ScreenLambda implements Function3 {
                             composer.startReplaceGroup(-732906976);
                             FormComponentsKt.LoadingIndicator(PaddingKt.padding(companion, paddingValues), (U.p_2) composer, 0, 0);
                             composer.end(false);
-                        } else if (((EquipmentDetailState) equipmentState.getValue()).equipment == null) {
+                        } else if (((EquipmentDetailState) equipmentState.getValue()).detail == null) {
                             composer.startReplaceGroup(-732904331);
-                            FormComponentsKt.IconWithLabel(SharedComposables.notFoundIcon(), "Equipment not found", null,
+                            FormComponentsKt.IconWithLabel(AppUiHelpers.getErrorIcon(), "Equipment not found", null,
                                     PaddingKt.padding(companion, paddingValues), composer, 48, 4);
                             composer.end(false);
                         } else {
@@ -1239,31 +1247,31 @@ public final class ScreenLambda implements Function3 {
                                                 }
                                                 FunctionReference quantityHandler = (FunctionReference) rememberedValue;
                                                 composer.end(false);
-                                                SharedComposables.InventoryTab(inventory, (Function2) quantityHandler, composer, 0);
+                                                AppUiHelpers.InventoryList(inventory, (j6.e_2) quantityHandler, (U.p_2) composer, 0);
                                                 composer.end(false);
                                             }
                                         } else {
                                             composer.startReplaceGroup(46160667);
-                                            SharedComposables.MaintenanceTab(((EquipmentDetailState) equipmentState.getValue()).maintenance, composer, 0);
+                                            AppUiHelpers.MaintenanceList(((EquipmentDetailState) equipmentState.getValue()).maintenance, (U.p_2) composer, 0);
                                             composer.end(false);
                                         }
                                     } else {
                                         composer.startReplaceGroup(46158839);
-                                        SharedComposables.DocumentsTab(((EquipmentDetailState) equipmentState.getValue()).documents, composer, 0);
+                                        AppUiHelpers.DocumentsList(((EquipmentDetailState) equipmentState.getValue()).documents, (U.p_2) composer, 0);
                                         composer.end(false);
                                     }
                                 } else {
                                     composer.startReplaceGroup(46157201);
-                                    SharedComposables.PhotosTab(((EquipmentDetailState) equipmentState.getValue()).photos, composer, 0);
+                                    AppUiHelpers.PhotoList(((EquipmentDetailState) equipmentState.getValue()).photos, (U.p_2) composer, 0);
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(46155383);
-                                EquipmentDetail detail = ((EquipmentDetailState) equipmentState.getValue()).equipment;
+                                EquipmentDetail detail = ((EquipmentDetailState) equipmentState.getValue()).detail;
                                 // The null check earlier in this body is on a separate read.
                                 // checkNotNull throws if this read of equipment is null.
                                 Intrinsics.checkNotNull(detail);
-                                SharedComposables.OverviewTab(detail, composer, 0);
+                                AppUiHelpers.EquipmentDetailCard(detail, (U.p_2) composer, 0);
                                 composer.end(false);
                             }
                             // Closes the Column node, then the tab group. Each tab branch already
@@ -1329,7 +1337,7 @@ public final class ScreenLambda implements Function3 {
                         boolean changedName = composer.changedInstance(projectViewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changedName || rememberedValue == empty) {
-                            rememberedValue = new ActionFactory(1, projectViewModel, NewProjectViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 6);
+                            rememberedValue = new RenameCallback(1, projectViewModel, NewProjectViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FunctionReference nameHandler = (FunctionReference) rememberedValue;
@@ -1341,7 +1349,7 @@ public final class ScreenLambda implements Function3 {
                         boolean changedJob = composer.changedInstance(projectViewModel);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changedJob || rememberedValue2 == empty) {
-                            rememberedValue2 = new ActionFactory(1, projectViewModel, NewProjectViewModel.class, "updateJobName", "updateJobName(Ljava/lang/String;)V", 0,
+                            rememberedValue2 = new RenameCallback(1, projectViewModel, NewProjectViewModel.class, "updateJobName", "updateJobName(Ljava/lang/String;)V", 0,
                                     7);
                             composer.updateRememberedValue(rememberedValue2);
                         }
@@ -1354,7 +1362,7 @@ public final class ScreenLambda implements Function3 {
                         boolean changedAddress = composer.changedInstance(projectViewModel);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changedAddress || rememberedValue3 == empty) {
-                            rememberedValue3 = new ActionFactory(1, projectViewModel, NewProjectViewModel.class, "updateAddress", "updateAddress(Ljava/lang/String;)V", 0,
+                            rememberedValue3 = new RenameCallback(1, projectViewModel, NewProjectViewModel.class, "updateAddress", "updateAddress(Ljava/lang/String;)V", 0,
                                     8);
                             composer.updateRememberedValue(rememberedValue3);
                         }
@@ -1367,7 +1375,7 @@ public final class ScreenLambda implements Function3 {
                         boolean changedCross = composer.changedInstance(projectViewModel);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changedCross || rememberedValue4 == empty) {
-                            rememberedValue4 = new ActionFactory(1, projectViewModel, NewProjectViewModel.class, "updateCrossStreet",
+                            rememberedValue4 = new RenameCallback(1, projectViewModel, NewProjectViewModel.class, "updateCrossStreet",
                                     "updateCrossStreet(Ljava/lang/String;)V", 0, 9);
                             composer.updateRememberedValue(rememberedValue4);
                         }
@@ -1380,7 +1388,7 @@ public final class ScreenLambda implements Function3 {
                         boolean changedDescription = composer.changedInstance(projectViewModel);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changedDescription || rememberedValue5 == empty) {
-                            rememberedValue5 = new ActionFactory(1, projectViewModel, NewProjectViewModel.class, "updateDescription",
+                            rememberedValue5 = new RenameCallback(1, projectViewModel, NewProjectViewModel.class, "updateDescription",
                                     "updateDescription(Ljava/lang/String;)V", 0, 10);
                             composer.updateRememberedValue(rememberedValue5);
                         }
@@ -1391,8 +1399,8 @@ public final class ScreenLambda implements Function3 {
                         // The group keeps the optional error line from shifting the slots of the
                         // spacer and buttons after it.
                         composer.startReplaceGroup(404050602);
-                        if (((NewProjectUiState) projectState.getValue()).errorMessage != null) {
-                            String errorMessage = ((NewProjectUiState) projectState.getValue()).errorMessage;
+                        if (((NewProjectUiState) projectState.getValue()).error != null) {
+                            String errorMessage = ((NewProjectUiState) projectState.getValue()).error;
                             // Guarded by the null test just above on an earlier read. A null here
                             // would throw rather than skip the text.
                             Intrinsics.checkNotNull(errorMessage);
@@ -1423,27 +1431,27 @@ public final class ScreenLambda implements Function3 {
                         RowScopeInstance buttonScope = RowScopeInstance.INSTANCE;
                         ButtonStyle secondary = ButtonStyle.Secondary;
                         Modifier cancelModifier = buttonScope.weight(companion, 1.0F, true);
-                        FormComponentsKt.AppButton("Cancel", (Function0) secondaryState, cancelModifier, null, false, false, secondary, composer, 1572870, 56);
+                        FormComponentsKt.AppButton("Cancel", (j6.a_2) secondaryState, cancelModifier, null, false, false, secondary, (U.p_2) composer, 1572870, 56);
                         // Four labels from two flags. Saving while editing gives "Saving...", and
                         // saving while creating gives "Creating...". Idle while editing gives
                         // "Save Changes", and idle while creating gives "Create Project".
-                        String submitLabel = ((NewProjectUiState) projectState.getValue()).isSaving
-                                ? ((NewProjectUiState) projectState.getValue()).isEditing ? "Saving..." : "Creating..."
-                                : ((NewProjectUiState) projectState.getValue()).isEditing ? "Save Changes" : "Create Project";
+                        String submitLabel = ((NewProjectUiState) projectState.getValue()).isLoading
+                                ? ((NewProjectUiState) projectState.getValue()).isEditMode ? "Saving..." : "Creating..."
+                                : ((NewProjectUiState) projectState.getValue()).isEditMode ? "Save Changes" : "Create Project";
                         composer.startReplaceGroup(-24710412);
                         boolean changedSave = composer.changedInstance(projectViewModel);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (changedSave || rememberedValue6 == empty) {
-                            rememberedValue6 = new FunctionRefAction(0, projectViewModel, NewProjectViewModel.class, "save", "save()V", 0, 14);
+                            rememberedValue6 = new ShowSubmitConfirmReference(0, projectViewModel, NewProjectViewModel.class, "save", "save()V", 0, 14);
                             composer.updateRememberedValue(rememberedValue6);
                         }
                         FunctionReference saveHandler = (FunctionReference) rememberedValue6;
                         composer.end(false);
-                        boolean isSaving = ((NewProjectUiState) projectState.getValue()).isSaving;
+                        boolean isSaving = ((NewProjectUiState) projectState.getValue()).isLoading;
                         // Whether the button can be pressed depends only on canSave(). The
                         // isSaving flag is passed separately, so the busy look and the enabled
                         // state can differ.
-                        boolean canSubmit = ((NewProjectUiState) projectState.getValue()).canSave();
+                        boolean canSubmit = ((NewProjectUiState) projectState.getValue()).canSubmit();
                         Modifier submitModifier = buttonScope.weight(companion, 1.0F, true);
                         FormComponentsKt.AppButton(submitLabel, (j6.a_2) saveHandler, submitModifier, null, isSaving, canSubmit, null, (U.p_2) composer, 0, 72);
                         composer.end(true);
@@ -1509,7 +1517,7 @@ public final class ScreenLambda implements Function3 {
                         Function0 dismissCallback = (Function0) rememberedValue2;
                         composer.end(false);
                         dropdownBox.ExposedDropdownMenu(expanded, dismissCallback, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(-12126939, new ValreRexScreenContent((Function1) secondaryState, selectedState), composer), composer, 48, 6 | changed << 3 & 0x70);
+                                ComposableLambdaKt.rememberComposableLambda(-12126939, new ValreRexScreenContent((j6.c_2) secondaryState, selectedState), composer), composer, 48, 6 | changed << 3 & 0x70);
                     }
                     return unit;
                 }
@@ -1617,7 +1625,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             Function0 closeCallback = (Function0) rememberedValue4;
                             composer.end(false);
-                            ChatPickersKt.GifPicker(gifs, gifCategories, gifQuery, queryCallback, catsCallback, pickCallback, closeCallback, composer, 0);
+                            PickerSupport.GifPickerSheet(gifs, gifCategories, gifQuery, (functions.ValueCallback) queryCallback, (functions.ValueCallback) catsCallback, (functions.ValueCallback) pickCallback, (functions.ClickCallback) closeCallback, composer, 0);
                         }
                         if (((ChatUiState) ComposeHelpers.readState(composer, false, -417368476, chatState)).showEmojiPicker) {
                             composer.startReplaceGroup(-417365681);
@@ -1638,7 +1646,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             Function0 emojiCloseCallback = (Function0) rememberedValue6;
                             composer.end(false);
-                            ChatPickersKt.EmojiPicker(emojiCallback, emojiCloseCallback, composer, 0);
+                            PickerSupport.EmojiPickerSheet((functions.ValueCallback) emojiCallback, (functions.ClickCallback) emojiCloseCallback, composer, 0);
                         }
                         composer.end(false);
                         // Loading replaces the message list but not the pickers above it.
@@ -1661,7 +1669,7 @@ public final class ScreenLambda implements Function3 {
                             boolean changedChat = composer.changed(chatState) | composer.changedInstance(chatViewModel);
                             Object rememberedValue7 = composer.rememberedValue();
                             if (changedChat || rememberedValue7 == empty) {
-                                rememberedValue7 = new ListItemsLambda(chatState, 15, chatViewModel);
+                                rememberedValue7 = new app.navigation.ScreenLambda(chatState, 15, chatViewModel);
                                 composer.updateRememberedValue(rememberedValue7);
                             }
                             Function1 chatCallback = (Function1) rememberedValue7;

@@ -3,7 +3,7 @@ package app.chat;
 import W5.Unit;
 import j6.Function0;
 
-public final class ViewModelActionHandler implements Function0 {
+public final class ViewModelActionHandler implements Function0, functions.Function0, functions.ClickCallback {
     public final int kind;
     public final ChatViewModel viewModel;
 

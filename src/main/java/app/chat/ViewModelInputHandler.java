@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
  * Input callbacks. Kind 0 sends a GIF, kind 1 sets the GIF search query, and any other kind
  * appends text.
  */
-public final class ViewModelInputHandler implements Function1 {
+public final class ViewModelInputHandler implements j6.c_2 {
     public final int kind;
     public final ChatViewModel viewModel;
 

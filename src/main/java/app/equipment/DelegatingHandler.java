@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Arity 0 starts an equipment update; any other value forwards key handling. The receiver must
  * match the branch, or the cast throws.
  */
-public final class DelegatingHandler extends ClickHandler implements Function2 {
+public final class DelegatingHandler extends ClickHandler implements j6.e_2 {
     public final int arity;
 
     public DelegatingHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -21,6 +21,11 @@ public final class DelegatingHandler extends ClickHandler implements Function2 {
         // parameters.
         super(i, i2, cls, obj, str, str2);
         this.arity = i3;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // app.compose.function.Function2

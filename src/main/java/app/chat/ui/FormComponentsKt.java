@@ -1529,4 +1529,9 @@ public abstract class FormComponentsKt {
     public static g0.q_2 withScrollable(g0.q_2 modifier, u0_2 scrollState) {
         return g0.a_2.b(modifier, new androidx.compose.foundation.g_2(scrollState, false, null, true, true));
     }
+
+    /** Compose foundation's Modifier.verticalScroll(state) under this name: the scroll state on the modifier chain. */
+    public static final app.compose.ui.UiModifier verticalScroll(app.compose.ui.UiModifier modifier, u0_2 state) {
+        return modifier.then(new androidx.compose.foundation.g_2(state, false, null, true, true));
+    }
 }
