@@ -2,7 +2,7 @@ package app.picker;
 
 import android.view.View;
 
-import callbacks.RestartLambda;
+import app.map.route.TieInDispatch;
 
 import app.chat.ChatListScreenContent;
 
@@ -33,7 +33,7 @@ import material.ModalSheets;
 
 import navigation.NavRouter;
 
-import persistence.RecordDao;
+import app.data.dao.LocalBoreDao;
 
 import platform.PoolReleaseListener;
 
@@ -41,7 +41,7 @@ import pooling.ListenerHolder;
 
 import app.project.detail.ProjectsPageContent;
 
-import queries.DaoQueryLambda;
+import app.data.dao.StatusUpdateCallable2;
 
 import runtime.Composer;
 import runtime.ComposerScope;
@@ -75,7 +75,7 @@ public abstract class PickerSupport {
         }
     }
 
-    public static final void EmojiPickerSheet(final functions.ValueCallback onEmojiSelect, final functions.ClickCallback onDismiss, Composer composer, final int flags) {
+    public static final void EmojiPicker(final functions.ValueCallback onEmojiSelect, final functions.ClickCallback onDismiss, Composer composer, final int flags) {
         ParamChecks.checkNotNull("onEmojiSelect", onEmojiSelect);
         ParamChecks.checkNotNull("onDismiss", onDismiss);
         composer.startRestartGroup(-1467002889);
@@ -97,11 +97,11 @@ public abstract class PickerSupport {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(onEmojiSelect, onDismiss, flags, 17);
+            scope.block = new TieInDispatch((j6.c_2) onEmojiSelect, onDismiss, flags, 17);
         }
     }
 
-    public static final void GifPickerSheet(final List gifs, final List categories, final String searchQuery, final functions.ValueCallback onSearchChange, final functions.ValueCallback onGifSelect, final functions.ValueCallback onCategorySelect, final functions.ClickCallback onDismiss, Composer composer, final int flags) {
+    public static final void GifPicker(final List gifs, final List categories, final String searchQuery, final functions.ValueCallback onSearchChange, final functions.ValueCallback onGifSelect, final functions.ValueCallback onCategorySelect, final functions.ClickCallback onDismiss, Composer composer, final int flags) {
         ParamChecks.checkNotNull("gifs", gifs);
         ParamChecks.checkNotNull("categories", categories);
         ParamChecks.checkNotNull("searchQuery", searchQuery);
@@ -310,8 +310,8 @@ public abstract class PickerSupport {
         return created;
     }
 
-    public static Object runQuery(RecordDao dao, int count, String str, coroutines.ContinuationBase continuation) {
-        DaoQueryLambda query = new DaoQueryLambda(dao, str, null, count, 2);
+    public static Object runQuery(LocalBoreDao dao, int count, String str, coroutines.ContinuationBase continuation) {
+        StatusUpdateCallable2 query = new StatusUpdateCallable2(count, 0, dao, str);
         // The query runs inside a database transaction on dao.database.
         return AppUiHelpers.executeInTransactionSuspend(dao.database, query, continuation);
     }
