@@ -238,7 +238,7 @@ public final class BoreDetailContent implements BiCallback {
                     float tinySpacing = 4;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, tinySpacing));
                     UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 32);
-                    ComposableContent iconButtonContent = DialogLambdaCache.iconButtonContent;
+                    ComposableContent iconButtonContent = DialogLambdaCache.dialogL;
                     IconButtons.iconButton(this.onEditClick, buttonModifier, false, null, null, iconButtonContent, composer, 196656, 28);
                     // Closes the header row. The stats row that follows is a sibling inside the
                     // outer column.
@@ -322,7 +322,7 @@ public final class BoreDetailContent implements BiCallback {
                         // ComposerCompanion.EMPTY marks a slot that has never been written.
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == composeState) {
-                            rememberedValue = new StateLambda(9);
+                            rememberedValue = new NoOpAction(9);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ClickCallback clickCallback = (ClickCallback) rememberedValue;
@@ -377,7 +377,7 @@ public final class BoreDetailContent implements BiCallback {
                         composer.startReplaceGroup(-1732496999);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == composeState) {
-                            rememberedValue3 = new StateLambda(1);
+                            rememberedValue3 = new NoOpAction(1);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         ClickCallback clickCallback2 = (ClickCallback) rememberedValue3;
@@ -501,7 +501,7 @@ public final class BoreDetailContent implements BiCallback {
                     // even when nothing is emitted.
                     if (!showGps) {
                         UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 32);
-                        ComposableContent iconButtonContent = UtilityLambdaCache.iconButtonContent;
+                        ComposableContent iconButtonContent = DialogLambdaCache.dialogM;
                         IconButtons.iconButton(this.onEditClick, buttonModifier, false, null, null, iconButtonContent, composer, 196656, 28);
                     }
                     composer.endGroup(false);
@@ -644,7 +644,7 @@ public final class BoreDetailContent implements BiCallback {
                         composer.startReplaceGroup(-1038892443);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == composeState) {
-                            rememberedValue = new StateLambda(9);
+                            rememberedValue = new NoOpAction(9);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ClickCallback clickCallback = (ClickCallback) rememberedValue;
@@ -679,7 +679,7 @@ public final class BoreDetailContent implements BiCallback {
                         composer.startReplaceGroup(-964759229);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == composeState) {
-                            rememberedValue2 = new StateLambda(3);
+                            rememberedValue2 = new NoOpAction(3);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         ClickCallback clickCallback2 = (ClickCallback) rememberedValue2;

@@ -3,7 +3,6 @@ package app.valrerex.ui;
 import app.data.dao.Icons;
 import app.chat.ui.ChatComposables;
 import app.texts.TextBlocks;
-import app.widgets.ValreRexItems;
 import base.Unit;
 import functions.Function2;
 import runtime.ComposeNodes;
@@ -35,12 +34,12 @@ public final class ComposableInvoker implements Function2 {
             case 0:
                 ((Integer) integer).intValue();
                 int a0 = ComposeNodes.updateChangedFlags(this.index | 1);
-                ValreRexItems.sectionTitle(this.text, (Composer) composer, a0);
+                app.ui2.AppUiHelpers.StatusChip(this.text, (U.p_2) composer, a0);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) integer).intValue();
                 int a02 = ComposeNodes.updateChangedFlags(this.index | 1);
-                ValreRexItems.fieldLabel(this.text, (Composer) composer, a02);
+                app.ui2.AppUiHelpers.SectionTitle(this.text, (U.p_2) composer, a02);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) integer).intValue();
@@ -75,7 +74,7 @@ public final class ComposableInvoker implements Function2 {
             default:
                 ((Integer) integer).intValue();
                 int a09 = ComposeNodes.updateChangedFlags(this.index | 1);
-                ChatComposables.label(this.text, (Composer) composer, a09);
+                ChatComposables.SectionTitle(this.text, (Composer) composer, a09);
                 return Unit.INSTANCE;
         }
     }

@@ -10,8 +10,6 @@ import composables.ComposableLambdaFactory;
 import functions.ComposeFunction4;
 import functions.Function0;
 import functions.Function1;
-import icons.IconContents;
-import imaging.PhotoImages;
 import intrinsics.Intrinsics;
 import layouts.BoxLayout;
 import layouts.PaddingValuesImpl;
@@ -127,7 +125,7 @@ public final class PhotoListItems implements ComposeFunction4 {
                         // Closes the inner group before the button, so the remembered slot belongs
                         // to that group.
                         composer.end(false);
-                        Button.IconButton(onClick, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(boxScope.a(modifierCompanion, Alignment2.cornerAlignment), 24), Color2.withAlpha(0.5f, Color2.dark), DpFactory.circle), false, null, null, PhotoItemIcons.removeIcon, composer, 196608, 28);
+                        Button.IconButton(onClick, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(boxScope.a(modifierCompanion, Alignment2.cornerAlignment), 24), Color2.withAlpha(0.5f, Color2.dark), DpFactory.circle), false, null, null, ComposableSingletons2.removeIconLambda, composer, 196608, 28);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -200,7 +198,7 @@ public final class PhotoListItems implements ComposeFunction4 {
                     }
                     ComposeNodes.update(composer3, ComposeNodeFunctions.setModifier, materializedModifier3);
                     androidx.compose.foundation.layout.b_2 boxScope3 = androidx.compose.foundation.layout.b_2.a;
-                    PhotoImages.Photo(this.photos.get(index3), StringBuilderHelper.concat("Photo ", index3 + 1), AppUiUtils.withGraphicsLayer(androidx.compose.foundation.layout.c_2.b, DpFactory.rounded(8)), composer3);
+                    ChatComposables.ProfileImage(String.valueOf(this.photos.get(index3)), StringBuilderHelper.concat("Photo ", index3 + 1), AppUiUtils.withGraphicsLayer(androidx.compose.foundation.layout.c_2.b, DpFactory.rounded(8)), null, composer3, 0, 8);
                     composer3.startReplaceGroup(-607022042);
                     Function1 callback3 = this.onItemClick;
                     // IntCallbackInvoker captures only the index and the callback, so the list
@@ -213,7 +211,7 @@ public final class PhotoListItems implements ComposeFunction4 {
                     }
                     Function0 onClick3 = (Function0) remembered3;
                     composer3.end(false);
-                    Button.IconButton(onClick3, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(boxScope3.a(modifierCompanion3, Alignment2.cornerAlignment), 24), Color2.withAlpha(0.7f, AppColors.overlay), DpFactory.circle), false, null, null, IconContents.closeIcon, composer3, 196608, 28);
+                    Button.IconButton(onClick3, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(boxScope3.a(modifierCompanion3, Alignment2.cornerAlignment), 24), Color2.withAlpha(0.7f, AppColors.overlay), DpFactory.circle), false, null, null, ButtonStyles.hintStyle, composer3, 196608, 28);
                     composer3.end(true);
                     break;
                 } else {

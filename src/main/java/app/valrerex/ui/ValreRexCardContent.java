@@ -37,13 +37,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import adapters.FunctionWrapper;
-import callbacks.CallbackInvoker;
-import data.BoreLog;
+import app.map.route.StateHolderProvider;
+import app.model.LocalValreRex;
+import app.project.detail.OptionalCallback;
 import drawables.BoreLogIcons;
 import icons.SyncIcons;
 import location.LocationIcons;
-import status.SyncStatusViews;
 import support.SharedHelpers;
 import text.Strings;
 import theme.AppColors;
@@ -74,14 +73,14 @@ import kotlin.text.StringsKt;
  */
 public final class ValreRexCardContent implements Function2 {
     public final List points;
-    public final BoreLog valreRex;
+    public final LocalValreRex valreRex;
     public final boolean synced;
     public final Function0 onMenuClick;
     public final int rodCount;
     public final boolean hasGps;
     public final Function0 onMapClick;
 
-    public ValreRexCardContent(List points, BoreLog valreRex, boolean synced, Function0 onMenuClick, int rodCount,
+    public ValreRexCardContent(List points, LocalValreRex valreRex, boolean synced, Function0 onMenuClick, int rodCount,
             boolean hasGps, Function0 onMapClick) {
         this.points = points;
         this.valreRex = valreRex;
@@ -151,8 +150,8 @@ public final class ValreRexCardContent implements Function2 {
             float iconSize = 16;
             IconKt.Icon(valreRexIcon, null, SizeKt.size(modifier, iconSize), secondaryColor, composer, 3504, 0);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, spacing));
-            BoreLog valreRex = this.valreRex;
-            String title = valreRex.title;
+            LocalValreRex valreRex = this.valreRex;
+            String title = valreRex.filename;
             // An empty or whitespace-only title shows "Bore Log" instead.
             String displayTitle = StringsKt.isBlank(title) ? "Bore Log" : title;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
@@ -173,7 +172,7 @@ public final class ValreRexCardContent implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1956348960);
-                SyncStatusViews.SyncStatusBadge(valreRex.syncStatus, composer, 0);
+                app.ui2.AppUiHelpers.StatusChip(valreRex.syncStatus, (U.p_2) composer, 0);
                 composer.end(false);
             }
             composer.startReplaceGroup(1045273649);
@@ -183,7 +182,7 @@ public final class ValreRexCardContent implements Function2 {
             if (onMenuClick != null) {
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, 4));
                 IconButtonKt.IconButton(onMenuClick, SizeKt.size(modifier, 32), false, null, null,
-                        ValreRexCardSingletons.menuIcon, composer, 196656, 28);
+                        ScreenLambdaCache.lambdaF, composer, 196656, 28);
             }
             composer.end(false);
             // Closes the header row.
@@ -268,7 +267,7 @@ public final class ValreRexCardContent implements Function2 {
                 composer.startReplaceGroup(528139775);
                 Object rememberedClick = composer.rememberedValue();
                 if (rememberedClick == empty) {
-                    rememberedClick = new EmptyCallbacks(9);
+                    rememberedClick = new NoOpAction(9);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 noOpClick = (Function0) rememberedClick;
@@ -311,20 +310,20 @@ public final class ValreRexCardContent implements Function2 {
                 composer.end(false);
                 Intrinsics.checkNotNull(bounds);
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                BoundsCameraFactory cameraFactory = new BoundsCameraFactory(bounds, 0);
+                BoundsLambda cameraFactory = new BoundsLambda(bounds, 0);
                 composer.startReplaceGroup(-1911106014);
                 Saver saver = CameraPositionState.Saver;
                 // There are no inputs, so the bounds set the camera only when the state is first
                 // created or nothing is restored. New points do not move an existing camera state.
                 CameraPositionState cameraState = (CameraPositionState) RememberSaveableKt.rememberSaveable(
-                        new Object[0], saver, null, new FunctionWrapper(2, cameraFactory), composer, 0, 0);
+                        new Object[0], saver, null, new StateHolderProvider(2, cameraFactory), composer, 0, 0);
                 composer.end(false);
                 MapProperties properties = new MapProperties(MapType.HYBRID, 447);
                 MapUiSettings uiSettings = new MapUiSettings(67);
                 composer.startReplaceGroup(1045358237);
                 Object rememberedOptions = composer.rememberedValue();
                 if (rememberedOptions == empty) {
-                    rememberedOptions = new EmptyCallbacks(0);
+                    rememberedOptions = new NoOpAction(0);
                     composer.updateRememberedValue(rememberedOptions);
                 }
                 Function0 optionsFactory = (Function0) rememberedOptions;
@@ -333,7 +332,7 @@ public final class ValreRexCardContent implements Function2 {
                 // bounds.
                 GoogleMapKt.GoogleMap(fillMaxSize, false, cameraState, null, optionsFactory, properties, uiSettings,
                         null, null, null, null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(42945991, new RoutePolylineContent(0, latLngs),
+                        ComposableLambdaKt.rememberComposableLambda(42945991, new MarkersContent(0, latLngs),
                                 composer),
                         composer, 24582, 12582912, 130890);
                 // Transparent overlay that takes the taps instead of the map
@@ -346,7 +345,7 @@ public final class ValreRexCardContent implements Function2 {
                 boolean callbackChanged = composer.changedInstance(onMapClick);
                 Object rememberedOverlayClick = composer.rememberedValue();
                 if (callbackChanged || rememberedOverlayClick == empty) {
-                    rememberedOverlayClick = new CallbackInvoker(onMapClick, 1);
+                    rememberedOverlayClick = new OptionalCallback((j6.a_2) onMapClick, 1);
                     composer.updateRememberedValue(rememberedOverlayClick);
                 }
                 Function0 overlayClick = (Function0) rememberedOverlayClick;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 static bag under an obfuscated name; j is kotlin.comparisons compareValues (kotlin-stdlib); t/A are material icon getters (placeholder ImageVectors), l a cached icon; g is the app's section header.
+// Stand-in for an R8 static bag under an obfuscated name; j is kotlin.comparisons compareValues (kotlin-stdlib); t/A are material icon getters (placeholder ImageVectors), l a cached icon; g is the app's section header; d, e the app's yes/no row and utility card.
 package android.support.v4.media.session;
 
 public class b_2 {
@@ -44,6 +44,14 @@ public class b_2 {
             Q.UiNodes.open(composer, "IconButton", "Remove", null).onClick = onRemove;
             Q.UiNodes.close(composer);
         }
+        Q.UiNodes.close(composer);
+    }
+
+    /** The app's yes/no field row of a utility: its label and "Yes", "No" or "Not set" for "true", "false" or none. */
+    public static void d(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        Q.UiNodes.open(composer, "Row", null, null);
+        Q.UiNodes.leaf(composer, "Text", label, null);
+        Q.UiNodes.leaf(composer, "Text", "true".equals(value) ? "Yes" : "false".equals(value) ? "No" : "Not set", null);
         Q.UiNodes.close(composer);
     }
 }
