@@ -17,4 +17,13 @@ public final class Icons {
     public static app.ui.graphics.vector.VectorIcon z() {
         return new app.ui.graphics.vector.VectorIcon("Filled.Person");
     }
+
+    /** The app's icon-row text and its caption: a text node each. */
+    public static void iconText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        Q.UiNodes.leaf(composer, "Text", text, null);
+    }
+
+    public static void iconCaption(String text, androidx.compose.runtime.Composer composer, int changed) {
+        Q.UiNodes.leaf(composer, "Text", text, null);
+    }
 }

@@ -30,4 +30,41 @@ public class CoroutineResult {
 
     /** Material icons' Filled.CalendarToday (a placeholder). */
     public static app.ui.graphics.vector.VectorIcon e0() { return new app.ui.graphics.vector.VectorIcon("Filled.CalendarToday"); }
+
+    /**
+     * The bore-log form's rod card: "Rod n" with its depth and pitch fields (each edit hands the
+     * changed rod to onUpdate with its index) and, when the rod can be removed, a Remove button.
+     */
+    public static void RodCard(app.valrerex.ui.RodEntry rod, int index, boolean removable, functions.PairCallback onUpdate,
+            functions.ValueCallback onRemove, androidx.compose.runtime.Composer composer, int changed) {
+        Q.UiNodes.open(composer, "Card", "Rod " + rod.rodNumber, null);
+        kotlin.jvm.functions.Function1<Object, Object> onDepth = text -> onUpdate.invoke(index, app.valrerex.ui.RodEntry.copy(rod, 0, (String) text, null, null, null, 0x35));
+        Q.p2.field(composer, rod.depth, onDepth, null, true, null, null, null, null, null).text = "Depth (ft)";
+        kotlin.jvm.functions.Function1<Object, Object> onPitch = text -> onUpdate.invoke(index, app.valrerex.ui.RodEntry.copy(rod, 0, null, (String) text, null, null, 0x33));
+        Q.p2.field(composer, rod.pitch, onPitch, null, true, null, null, null, null, null).text = "Pitch (%)";
+        if (removable) {
+            kotlin.jvm.functions.Function0<Object> remove = () -> onRemove.invoke(index);
+            Q.UiNodes.open(composer, "TextButton", "Remove", null).onClick = remove;
+            Q.UiNodes.close(composer);
+        }
+        Q.UiNodes.close(composer);
+    }
+
+    /**
+     * The bore-log form's rod length choice: one item per option (onSelect gets the option) and, for a
+     * custom length, its text field (onCustomChange gets the text).
+     */
+    public static void RodLengthSelector(app.valrerex.ui.RodLengthOption selected, String customLength, functions.ValueCallback onSelect,
+            functions.ValueCallback onCustomChange, androidx.compose.runtime.Composer composer, int changed) {
+        Q.UiNodes.open(composer, "Dropdown", "Rod Length", null).value = selected.name;
+        for (Object option : app.valrerex.ui.RodLengthOption.ALL) {
+            kotlin.jvm.functions.Function0<Object> select = () -> onSelect.invoke(option);
+            Q.UiNodes.open(composer, "DropdownMenuItem", ((app.valrerex.ui.RodLengthOption) option).name, null).onClick = select;
+            Q.UiNodes.close(composer);
+        }
+        Q.UiNodes.close(composer);
+        if (selected == app.valrerex.ui.RodLengthOption.CUSTOM) {
+            Q.p2.field(composer, customLength, onCustomChange, null, true, null, null, null, null, null).text = "Custom Length (ft)";
+        }
+    }
 }

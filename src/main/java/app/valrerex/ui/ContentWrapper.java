@@ -1,7 +1,6 @@
 package app.valrerex.ui;
 
 import app.model.LocalValreRex;
-import app.widgets.ValreRexItems;
 import base.Unit;
 import functions.ClickCallback;
 import functions.Function2;
@@ -41,7 +40,7 @@ public final class ContentWrapper implements Function2 {
         // The low bit is ORed into the captured flags, which marks the call as forced rather than
         // skippable.
         int a0 = ComposeNodes.updateChangedFlags(this.changed | 1);
-        ValreRexItems.valreRexRow(this.logEntry, this.getindex, this.getisSelected, this.photos, this.getonClick, this.onDelete, this.isEnabled, (Composer) composer, a0);
+        app.ui2.AppUiHelpers.SubmissionCard(this.logEntry, this.getindex, this.getisSelected, this.photos, (j6.a_2) this.getonClick, (j6.a_2) this.onDelete, this.isEnabled, (U.p_2) composer, a0);
         return Unit.INSTANCE;
     }
 }

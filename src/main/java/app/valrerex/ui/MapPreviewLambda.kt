@@ -13,11 +13,17 @@ import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import N4.UtilityMarkers
 
-private class MapPreviewLambda(
-    private val branch: Int, private val state: LocalUtility,
-    ) {
+internal class MapPreviewLambda(
+    private val state: LocalUtility, private val branch: Int,
+    ) : Function2<Any?, Any?, Any?> {
+    /** The content as the composable lambda that the Java callers invoke with (composer, changed). */
+    private val content: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? = (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+
     @Composable
-    internal operator fun invoke() {
+    private fun Content() {
         when(branch) {
             // Branch 0 shows the sync status with its first letter capitalised, e.g. "pending"
             // becomes "Pending"; an empty status stays empty.

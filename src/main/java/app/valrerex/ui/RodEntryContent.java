@@ -86,7 +86,7 @@ public final class RodEntryContent implements functions.TripleCallback {
                         // between them therefore discards the other branch's slots instead of
                         // reusing them.
                         composer2.startReplaceGroup(584405567);
-                        ui.Modifier2 scrollingModifier = app.chat.ui.FormComponentsKt.withScrollable(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, paddingValues), app.chat.ui.FormComponentsKt.viewModelOf(composer2));
+                        ui.Modifier2 scrollingModifier = app.chat.ui.FormComponentsKt.withScrollable(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, paddingValues), app.chat.ui.FormComponentsKt.rememberScrollState((U.p_2) composer2));
                         // This single value of 16 feeds the scroll modifier, the column gap and
                         // the trailing spacer. Changing it changes all three.
                         float f = 16;
@@ -161,7 +161,7 @@ public final class RodEntryContent implements functions.TripleCallback {
                         composer2.endGroup(false);
                         ui.Modifier2 jobNameModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                         functions.ValueCallback onJobNameChange = (functions.ValueCallback) clickHandler;
-                        app.chat.ui.FormComponentsKt.FormTextField("Job Name (optional)", valreRexFormState2.jobName, onJobNameChange, jobNameModifier, "Location description", false, false, null, 0, 0, null, false, false, composer2, 24582, 0, 8160);
+                        app.chat.ui.FormComponentsKt.ValidatedTextField("Job Name (optional)", valreRexFormState2.jobName, (j6.c_2) onJobNameChange, (g0.q_2) jobNameModifier, "Location description", false, false, null, 0, 0, null, false, false, (U.p_2) composer2, 24582, 0, 8160);
                         ui.Modifier2 boxWeightModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                         measure.LayoutPolicy boxPolicy = layout.BoxLayout.boxPolicy(ui.Alignment2.topStart, false);
                         int boxKeyHash = composer2.compoundKeyHash;
@@ -234,7 +234,7 @@ public final class RodEntryContent implements functions.TripleCallback {
                         composer2.endGroup(false);
                         functions.ValueCallback onOperatorNameChange = (functions.ValueCallback) clickHandler5;
                         ui.Modifier2 operatorModifier = rowScope.weight(modifierCompanion, 1.0f, true);
-                        app.chat.ui.FormComponentsKt.FormTextField("Operator (optional)", valreRexFormState2.operatorName, onOperatorNameChange, operatorModifier, null, false, false, null, 0, 0, null, false, false, composer2, 6, 0, 8176);
+                        app.chat.ui.FormComponentsKt.ValidatedTextField("Operator (optional)", valreRexFormState2.operatorName, (j6.c_2) onOperatorNameChange, (g0.q_2) operatorModifier, null, false, false, null, 0, 0, null, false, false, (U.p_2) composer2, 6, 0, 8176);
                         composer2.startReplaceGroup(790534016);
                         boolean locatorChanged = composer2.changed(rodListViewModel);
                         Object rememberedLocator = composer2.nextSlot();
@@ -246,7 +246,7 @@ public final class RodEntryContent implements functions.TripleCallback {
                         composer2.endGroup(false);
                         functions.ValueCallback onLocatorNameChange = (functions.ValueCallback) clickHandler6;
                         ui.Modifier2 locatorModifier = rowScope.weight(modifierCompanion, 1.0f, true);
-                        app.chat.ui.FormComponentsKt.FormTextField("Locator (optional)", valreRexFormState2.locatorName, onLocatorNameChange, locatorModifier, null, false, false, null, 0, 0, null, false, false, composer2, 6, 0, 8176);
+                        app.chat.ui.FormComponentsKt.ValidatedTextField("Locator (optional)", valreRexFormState2.locatorName, (j6.c_2) onLocatorNameChange, (g0.q_2) locatorModifier, null, false, false, null, 0, 0, null, false, false, (U.p_2) composer2, 6, 0, 8176);
                         composer2.endGroup(true);
                         // The rest of this block reads `rods` in the order held by state. The card
                         // indices below are positions in this list, not positions on screen.
@@ -305,7 +305,7 @@ public final class RodEntryContent implements functions.TripleCallback {
                         // receives `hasAnyRodDepth`.
                         boolean zHasPendingRod = valreRexFormState2.hasPendingRod();
                         app.permissions.ButtonStyle buttonStyle = app.permissions.ButtonStyle.Secondary;
-                        graphics.VectorIcon addIcon = app.ui3.UiHelpers.getAddIcon();
+                        graphics.VectorIcon addIcon = (graphics.VectorIcon) app.ui3.UiHelpers.getAddIcon();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer2.startReplaceGroup(-1080234789);
                         boolean addChanged = composer2.changed(rodListViewModel);
@@ -316,7 +316,7 @@ public final class RodEntryContent implements functions.TripleCallback {
                         }
                         functions.ClickCallback onAddRod = (functions.ClickCallback) rememberedAdd;
                         composer2.endGroup(false);
-                        app.chat.ui.FormComponentsKt.FormButton("Add Rod", onAddRod, fillWidth, addIcon, false, zHasPendingRod, buttonStyle, composer2, 1573254, 16);
+                        app.chat.ui.FormComponentsKt.AppButton("Add Rod", (j6.a_2) onAddRod, (g0.q_2) fillWidth, (t0.d_2) addIcon, false, zHasPendingRod, buttonStyle, (U.p_2) composer2, 1573254, 16);
                         composer2.startReplaceGroup(-1080223783);
                         // With no deepest rod the list is empty. In that case no rod cards are
                         // drawn at all, even when `rods` is not empty.
