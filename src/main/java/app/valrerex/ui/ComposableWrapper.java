@@ -97,8 +97,8 @@ public final class ComposableWrapper implements Function2 {
                 // Setting bit 0 forces the restarted call to recompose instead of skipping.
                 int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
                 ComposeFunction4 itemContent = (ComposeFunction4) this.payload;
-                SyncViewModel syncViewModel = (SyncViewModel) this.state;
-                AppUiHelpers.SyncScreen(this.extra, this.id, (Function0) this.content, itemContent, syncViewModel, composer, updatedFlags);
+                TieInListViewModel syncViewModel = (TieInListViewModel) this.state;
+                AppUiHelpers.MapScreen(this.extra, this.id, (j6.a_2) this.content, (j6.g_2) itemContent, syncViewModel, (U.p_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -113,7 +113,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
                 Function3 itemContent = (Function3) this.payload;
-                RecordListViewModel recordListViewModel = (RecordListViewModel) this.state;
+                RodViewModel recordListViewModel = (RodViewModel) this.state;
                 UiHelpers.RecordListScreen(this.extra, this.id, (Function0) this.content, itemContent, recordListViewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
                 Function0 onBack = (Function0) this.content;
-                RecordDetailViewModel recordDetailViewModel = (RecordDetailViewModel) this.state;
+                LocationViewModel recordDetailViewModel = (LocationViewModel) this.state;
                 GifIcons.RecordDetailScreen(this.extra, this.id, (Integer) this.payload, onBack, recordDetailViewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -137,7 +137,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
                 Function2 function2 = (Function2) this.payload;
-                RecordFormViewModel recordFormViewModel = (RecordFormViewModel) this.state;
+                UtilityFormViewModel recordFormViewModel = (UtilityFormViewModel) this.state;
                 android.support.v4.media.session.b_2.f(this.extra, this.id, (Function0) this.content, function2, recordFormViewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -164,7 +164,7 @@ public final class ComposableWrapper implements Function2 {
                 int updatedFlags = ComposeNodes.updateChangedFlags(this.id | 1);
                 SubmissionSyncer submissionSyncer = (SubmissionSyncer) this.state;
                 int defaults = this.changed;
-                AppUiHelpers.SubmissionScreen(this.extra, (Integer) this.payload, (Function0) this.content, submissionSyncer, composer, updatedFlags, defaults);
+                AppUiHelpers.WorkDetailScreen(this.extra, (Integer) this.payload, (j6.a_2) this.content, submissionSyncer, (U.p_2) composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             }
             default: {

@@ -86,7 +86,7 @@ public final class RodEntryContent implements functions.TripleCallback {
                         // between them therefore discards the other branch's slots instead of
                         // reusing them.
                         composer2.startReplaceGroup(584405567);
-                        ui.Modifier2 scrollingModifier = app.chat.ui.FormComponentsKt.withScrollable(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, paddingValues), app.chat.ui.FormComponentsKt.rememberScrollState((U.p_2) composer2));
+                        ui.Modifier2 scrollingModifier = (ui.Modifier2) app.chat.ui.FormComponentsKt.withScrollable(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, paddingValues), app.chat.ui.FormComponentsKt.rememberScrollState((U.p_2) composer2));
                         // This single value of 16 feeds the scroll modifier, the column gap and
                         // the trailing spacer. Changing it changes all three.
                         float f = 16;
