@@ -194,7 +194,7 @@ public final class ComposableLambdas implements Function2 {
          case 8: {
             p_2 composer = (p_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.C()) {
-               d1_2.a(CoroutineResult.getLeadingIcon(), null, null, 0L, composer, 48, 12);
+               d1_2.a(CoroutineResult.getEdit(), null, null, 0L, composer, 48, 12);
             } else {
                composer.P();
             }

@@ -20,18 +20,18 @@ import app.callbacks.ActionReference;
 import app.chat.ChatUiState;
 import app.chat.ChatViewModel;
 
+import app.equipment.EquipmentUiState;
+import app.equipment.EquipmentViewModel2;
+
 import app.common.CommonSingletons;
 import app.common.IndexAction;
-import app.common.InputUiState;
-import app.common.InputViewModel;
-import app.common.StateAction;
 import app.common.StateContent;
 
 import app.field.sync.EditorSlotContent;
 import app.field.sync.SlotEditorSingletons;
 import app.field.sync.SlotEditorViewModel;
 
-import app.field.theme.AppColors;
+import theme.AppColors;
 
 import app.handlers.ItemCheckedHandler;
 import app.handlers.MapNodeFactory;
@@ -44,6 +44,7 @@ import app.project.detail.ProjectDetailViewModel;
 import app.project.detail.ProjectsSingletons;
 import app.project.detail.ProjectsUiState;
 import app.project.detail.ProjectsViewModel;
+import app.project.detail.ProjectsViewModel2;
 
 import app.settings.StateUpdateAdapter;
 
@@ -484,11 +485,11 @@ public final class FieldComposable implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        c0.b_2 title = FieldComposableSingletons.topBarTitle;
-                        TopBarController controller = (TopBarController) dataValue;
+                        c0.b_2 title = ComposableLambdas2.cancelButtonLambda;
+                        FilesViewModel controller = (FilesViewModel) dataValue;
                         // The navigation icon and the actions both get the controller from data.
                         // Only the actions also get the launcher from arg.
-                        c0.b_2 navigationIcon = c0.c_2.b(1748663007, new TopBarNavigationContent(controller, 1),
+                        c0.b_2 navigationIcon = c0.c_2.b(1748663007, new DialogContent(controller, 1),
                                 composer);
                         e.g_2 launcher = (e.g_2) argValue;
                         c0.b_2 actions = c0.c_2.b(-1934212472, new TopBarActionsContent(controller, 0, launcher),
@@ -596,9 +597,9 @@ public final class FieldComposable implements Function2 {
                     U.p_2 composer = (U.p_2) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
-                    } else if (!s6.h_2.Q(((InputUiState) ((U.Y_2) argValue).getValue()).text)) {
+                    } else if (!s6.h_2.Q(((EquipmentUiState) ((U.Y_2) argValue).getValue()).searchQuery)) {
                         composer.W(-2087214684);
-                        InputViewModel viewModel = (InputViewModel) dataValue;
+                        EquipmentViewModel2 viewModel = (EquipmentViewModel2) dataValue;
                         boolean changed = composer.i(viewModel);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
@@ -646,13 +647,13 @@ public final class FieldComposable implements Function2 {
                         composer.P();
                     } else {
                         composer.W(257587295);
-                        ProjectDetailViewModel viewModel = (ProjectDetailViewModel) dataValue;
+                        ProjectsViewModel2 viewModel = (ProjectsViewModel2) dataValue;
                         boolean changed = composer.i(viewModel);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
                             // The method is named by strings, "confirmDelete" and its descriptor
                             // "confirmDelete()V". Renaming the method means updating both strings.
-                            MethodReference reference = new MethodReference(0, viewModel, ProjectDetailViewModel.class,
+                            ShowSubmitConfirmReference reference = new ShowSubmitConfirmReference(0, viewModel, ProjectsViewModel2.class,
                                     "confirmDelete", "confirmDelete()V", 0, 26);
                             composer.g0(reference);
                             remembered = reference;
@@ -660,7 +661,7 @@ public final class FieldComposable implements Function2 {
                         k6.h_2 confirmDelete = (k6.h_2) remembered;
                         composer.q(false);
                         q1_2.i((Function0) confirmDelete, null,
-                                !((ProjectsUiState) ((U.Y_2) argValue).getValue()).inProgress, null, null, null, null,
+                                !((ProjectsUiState) ((U.Y_2) argValue).getValue()).isDeleting, null, null, null, null,
                                 null, null, ProjectDetailSingletons.deleteButtonLabel, composer, 805306368, 506);
                     }
                     return unit;

@@ -145,7 +145,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     composer.W(452238635);
                     Object rememberedStateAction = composer.L();
                     if (rememberedStateAction == empty) {
-                        rememberedStateAction = new StateAction(mutableState, 0);
+                        rememberedStateAction = new FlagSetter((U.Y_2) mutableState, 0);
                         composer.g0(rememberedStateAction);
                     }
                     Function0 stateAction = (Function0) rememberedStateAction;
@@ -161,7 +161,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     boolean changedAny = changedViewModel | composer.i(context);
                     Object rememberedItemAction = composer.L();
                     if (changedAny || rememberedItemAction == empty) {
-                        rememberedItemAction = new ItemClickAction(localFile, filesViewModel, context, 0);
+                        rememberedItemAction = new ActionRunner(localFile, filesViewModel, context, 0);
                         composer.g0(rememberedItemAction);
                     }
                     Function0 itemAction = (Function0) rememberedItemAction;
