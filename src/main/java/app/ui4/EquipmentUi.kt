@@ -3,10 +3,12 @@
 package app.ui4
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Scaffold
@@ -25,14 +27,19 @@ import app.equipment.EquipmentListContent
 import app.equipment.EquipmentUiState
 import app.equipment.EquipmentViewModel2
 import app.equipment.ListLambdas
+import app.equipment.SwitchingContentLambda
 import app.field.ui.FieldComposable
 import app.field.ui.ListBuilder
+import app.model.LocalUSASubmission
 import app.navigation.ScreenLambda
 import app.theme.AppColors
+import app.chat.ui.resolveUrl
 import app.ui.graphics.vector.VectorIcon
+import coil.compose.SubcomposeAsyncImage
 import com.zalvarex.field.data.api.models.CheckoutInfo
 import com.zalvarex.field.data.api.models.Equipment
 import com.zalvarex.field.data.api.models.EquipmentCategory
+import com.zalvarex.field.data.api.models.MediaItem
 
 /** The ArrowBack and FileUpload icons, built once by their screens and kept here (material icons' cache). */
 @JvmField var arrowBackIcon: t0.d_2? = null
@@ -109,4 +116,30 @@ fun InfoRow(label: String, value: String, onClick: Function0<*>, modifier: Modif
         Spacer(Modifier.width(8.dp))
         Text(value, color = AppColors.textPrimary)
     }
+}
+
+/** Media thumbnails three to a row (pending items are local files); a tap hands the item to onSelect. */
+@Composable
+fun MediaGrid(items: List<*>, onSelect: Function1<*, *>) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp)) {
+        for (row in items.chunked(3)) {
+            Row(modifier = Modifier.fillMaxWidth()) {
+                for (item in row) {
+                    val media = item as MediaItem
+                    val path = media.thumbnailPath ?: media.filePath
+                    val model: Any? = if (media.id < 0 && path != null) java.io.File(path) else path?.let { resolveUrl(it) }
+                    SubcomposeAsyncImage(model = model, contentDescription = media.caption ?: if (media.isVideo == true) "Video" else "Photo",
+                        modifier = Modifier.size(112.dp).padding(2.dp).clickable { (onSelect as (Any?) -> Any?).invoke(media) })
+                }
+            }
+        }
+    }
+}
+
+/** A local USA submission's row: its ticket, address and type, with the sync button unless the project is locked; a tap selects it. */
+@Composable
+fun CheckoutButton(draft: LocalUSASubmission, isProjectLocked: Boolean, onSyncClick: Function0<*>, onSelect: Function0<*>) {
+    Surface(onClick = { onSelect.invoke() }, shape = RoundedCornerShape(12.dp), color = AppColors.surface,
+        content = rememberComposableLambda(-1193436271, true,
+            SwitchingContentLambda(4, onSyncClick, draft, isProjectLocked)) as @Composable () -> Unit)
 }

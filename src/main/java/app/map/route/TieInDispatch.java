@@ -87,7 +87,7 @@ public final class TieInDispatch implements j6.e_2 {
             case 3:
                 U.p_2 composer4 = (U.p_2) obj;
                 ((Number) obj2).intValue();
-                EquipmentUi.EmptySearchResults((EquipmentUiState) first, (j6.c_2) this.second, composer4, U.d_2.a0(this.changed | 1));
+                EquipmentUi.searchResultsList((EquipmentUiState) first, (j6.c_2) this.second, composer4, U.d_2.a0(this.changed | 1));
                 return W5.q_2.a;
             case 4:
                 U.p_2 composer5 = (U.p_2) obj;
