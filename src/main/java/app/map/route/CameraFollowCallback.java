@@ -1,6 +1,6 @@
 package app.map.route;
 
-import K6.UiHelpers;
+import app.ui2.AppUiHelpers;
 
 import U.MutableState;
 
@@ -41,7 +41,7 @@ public final class CameraFollowCallback implements Function1 {
         LatLng anchor = (LatLng) this.anchorState.getValue();
         if (anchor != null && this.modeState.getValue() == PathInputMode.AUTO) {
             this.autoFlagState.setValue(Boolean.TRUE);
-            target = UiHelpers.destinationPoint(anchor, latLng, this.distance);
+            target = AppUiHelpers.destinationPoint(anchor, latLng, this.distance);
         } else {
             target = latLng;
         }
@@ -53,7 +53,7 @@ public final class CameraFollowCallback implements Function1 {
             // With no anchor or an empty route, the route is left as it is. Only an existing route
             // is redrawn from the anchor to the new position.
             if (!((List) route.getValue()).isEmpty()) {
-                route.setValue(UiHelpers.interpolatePath(anchor, target));
+                route.setValue(AppUiHelpers.interpolatePath(anchor, target));
             }
         }
         return Unit.INSTANCE;

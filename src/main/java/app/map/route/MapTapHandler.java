@@ -1,7 +1,7 @@
 package app.map.route;
 
 import U.Y_2;
-import K6.AppUiHelpers;
+import app.ui2.AppUiHelpers;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -66,12 +66,12 @@ public final class MapTapHandler implements j6.c_2 {
             // In AUTO mode the point is limited by distanceLimit first, so endPoint and the path
             // both use the adjusted point.
             if ((PathInputMode) this.modeState.getValue() == PathInputMode.AUTO) {
-                latLng = AppUiHelpers.limitDistance(start, latLng, this.distanceLimit);
+                latLng = AppUiHelpers.destinationPoint(start, latLng, this.distanceLimit);
             }
             this.endPoint.setValue(latLng);
             // Replaces every existing waypoint, including manual ones, with the result of
             // pathBetween.
-            this.waypoints.setValue(AppUiHelpers.pathBetween(start, latLng));
+            this.waypoints.setValue(AppUiHelpers.interpolatePath(start, latLng));
         }
         return W5.q_2.a;
     }

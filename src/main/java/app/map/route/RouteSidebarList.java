@@ -1,19 +1,19 @@
 package app.map.route;
 
-import A.KeyFunction;
+import A.G0;
 
 import B.ItemBlock;
 import B.LazyListScope;
 
-import B5.ItemContent;
-import B5.ScreenContentLambda;
+import app.field.ui.ItemContent;
+import app.field.ui.ScreenContentLambda;
 
-import C0.ContentType;
+import app.field.ui.IndexAccessor;
 
-import F5.CollaboratorsUiState;
-import F5.PrimaryIcons;
+import app.project.detail.CollaboratorsUiState;
+import app.project.detail.PrimaryIcons;
 
-import K6.UiHelpers;
+import app.ui2.AppUiHelpers;
 
 import U.MutableState;
 import U.State;
@@ -59,7 +59,7 @@ public final class RouteSidebarList implements Function1 {
                 // already non-empty. An empty route stays empty here.
                 if (latLng != null && !((List) route.getValue()).isEmpty()) {
                     // The new path runs from the new position to the other point.
-                    route.setValue(UiHelpers.interpolatePath((LatLng) arg, latLng));
+                    route.setValue(AppUiHelpers.interpolatePath((LatLng) arg, latLng));
                 }
                 return unit;
             default:
@@ -86,19 +86,19 @@ public final class RouteSidebarList implements Function1 {
                 // appears.
                 if (!owners.isEmpty()) {
                     LazyListScope.item(lazyListScope, null, PrimaryIcons.ownerSection, 3);
-                    D5.NavKeySelector navKeySelector = new D5.NavKeySelector(8);
+                    app.navigation2.NavKeySelector navKeySelector = new app.navigation2.NavKeySelector(8);
                     int size = owners.size();
-                    KeyFunction keyFunction = new KeyFunction(navKeySelector, 21, owners);
-                    ContentType contentType = new ContentType(1, owners);
+                    G0 keyFunction = new G0(navKeySelector, 21, owners);
+                    IndexAccessor contentType = new IndexAccessor(1, owners);
                     ItemBlock itemBlock = new ItemBlock(1, owners);
                     lazyListScope.items(size, keyFunction, contentType, new c0.ComposableLambda(-632812321, itemBlock, true));
                 }
                 if (!members.isEmpty()) {
                     LazyListScope.item(lazyListScope, null, PrimaryIcons.memberSection, 3);
-                    D5.NavKeySelector memberKeySelector = new D5.NavKeySelector(9);
+                    app.navigation2.NavKeySelector memberKeySelector = new app.navigation2.NavKeySelector(9);
                     int memberCount = members.size();
-                    KeyFunction memberKeyFunction = new KeyFunction(memberKeySelector, 22, members);
-                    ContentType memberContentType = new ContentType(2, members);
+                    G0 memberKeyFunction = new G0(memberKeySelector, 22, members);
+                    IndexAccessor memberContentType = new IndexAccessor(2, members);
                     // Member rows receive the UI state and otherPointState.
                     ItemContent itemContent = new ItemContent(members, state, this.otherPointState, 3);
                     lazyListScope.items(memberCount, memberKeyFunction, memberContentType, new c0.ComposableLambda(-632812321, itemContent, true));

@@ -1,14 +1,11 @@
 package app.map.route;
 
-import G5.AnimateCameraCoroutine;
-import G5.AnimateCameraZoomAction;
-import G5.MapZoomContinuation;
-import G5.MoveCameraJob;
 
 import android.content.Context;
 
 /**
  * Starts the coroutine chosen by caseId, passing context and cameraState unchanged to each one.
+ * Every case is the same job (the camera to the device location at zoom 17), ZoomToCurrentLocation.
  */
 public final class TutorialLaunchAction implements j6.a_2 {
     public final int caseId;
@@ -31,28 +28,28 @@ public final class TutorialLaunchAction implements j6.a_2 {
         // argument and 3 to t6.v_2.r, then returns W5.q_2.a straight away.
         switch (caseId) {
             case 0:
-                t6.v_2.r(this.scope, null, null, new ProjectViewModel(this.context, this.cameraState, null), 3);
+                t6.v_2.r(this.scope, null, null, new ZoomToCurrentLocation(this.context, this.cameraState, null), 3);
                 return W5.q_2.a;
             case 1:
                 t6.v_2.r(this.scope, null, null, new ZoomToCurrentLocation(this.context, this.cameraState, null), 3);
                 return W5.q_2.a;
             case 2:
-                t6.v_2.r(this.scope, null, null, new AnimateCameraZoomAction(this.context, this.cameraState, null), 3);
+                t6.v_2.r(this.scope, null, null, new ZoomToCurrentLocation(this.context, this.cameraState, null), 3);
                 return W5.q_2.a;
             case 3:
-                t6.v_2.r(this.scope, null, null, new AnimateCameraCoroutine(this.context, this.cameraState, null), 3);
+                t6.v_2.r(this.scope, null, null, new ZoomToCurrentLocation(this.context, this.cameraState, null), 3);
                 return W5.q_2.a;
             case 4:
-                t6.v_2.r(this.scope, null, null, new MapZoomContinuation(this.context, this.cameraState, null), 3);
+                t6.v_2.r(this.scope, null, null, new ZoomToCurrentLocation(this.context, this.cameraState, null), 3);
                 return W5.q_2.a;
             case 5:
-                t6.v_2.r(this.scope, null, null, new MoveCameraJob(this.context, this.cameraState, null), 3);
+                t6.v_2.r(this.scope, null, null, new ZoomToCurrentLocation(this.context, this.cameraState, null), 3);
                 return W5.q_2.a;
             case 6:
-                t6.v_2.r(this.scope, null, null, new K5.FetchLocationAction(this.context, this.cameraState, null), 3);
+                t6.v_2.r(this.scope, null, null, new ZoomToCurrentLocation(this.context, this.cameraState, null), 3);
                 return W5.q_2.a;
             default:
-                t6.v_2.r(this.scope, null, null, new K5.CenterMapCoroutine(this.context, this.cameraState, null), 3);
+                t6.v_2.r(this.scope, null, null, new ZoomToCurrentLocation(this.context, this.cameraState, null), 3);
                 return W5.q_2.a;
         }
     }

@@ -17,3 +17,10 @@ suspend fun zoomToLatLng(
         durationMs = Int.MAX_VALUE
     )
 }
+
+/** zoomToLatLng as the suspend lambda the bore map's tap handler launches. */
+class ZoomToLatLng(val mapController: MapController2, val target: LatLng) : suspend (Any?) -> Unit {
+    constructor(mapController: MapController2, target: LatLng, continuation: kotlin.coroutines.Continuation<*>?) : this(mapController, target)
+
+    override suspend fun invoke(scope: Any?) = zoomToLatLng(mapController, target)
+}

@@ -6,10 +6,11 @@ import W5.Unit;
 import j6.Function2;
 
 /**
- * A text body for a composable lambda: the value as text (a badge's count, kind 0) or a button's
- * label (kind 1).
+ * A text body for a composable lambda: the value as text (a badge's count, kind 0), a button's
+ * label or a section header (kind 1), or nothing (kind 2, a list's footer). As a lazy list item's
+ * content it takes the item scope first.
  */
-public final class BadgeLabel implements Function2 {
+public final class BadgeLabel implements Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value;
     public final int kind;
 
@@ -21,11 +22,19 @@ public final class BadgeLabel implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
+        if (kind == 2) {
+            return Unit.INSTANCE;
+        }
         if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
             X3_2.b(String.valueOf(value), null, kind == 0 ? n0.t_2.e : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
