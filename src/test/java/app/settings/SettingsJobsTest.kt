@@ -48,7 +48,7 @@ class SettingsJobsTest {
     private fun profile() = ProfileViewModel(repository, component.providerFive.get() as NetworkStateMonitor, api,
         RuntimeEnvironment.getApplication())
 
-    private fun run(viewModel: ViewModel, job: suspend (Any?) -> Unit) {
+    private fun run(viewModel: ViewModel, job: Any) {
         t6.v_2.r(viewModel.viewModelScope, null, null, job as Function2<*, *, *>, 3)
         val scopeJob = viewModel.viewModelScope.coroutineContext[Job]!!
         val deadline = System.currentTimeMillis() + 10_000
@@ -81,6 +81,25 @@ class SettingsJobsTest {
         run(viewModel, UpdateEmailContinuation(viewModel, "maria@crew.example", null))
         assertEquals("maria@crew.example", (viewModel.uiState.value as SettingsUiState).email)
         assertEquals("maria@crew.example", runBlocking { api.fetchWorkerProfile() }.worker!!.email)
+    }
+
+    @Test
+    fun bugReportIsSentAsTheWorker() {
+        val reports = mutableListOf<io.sentry.SentryEvent>()
+        io.sentry.Sentry.init { options ->
+            options.dsn = "https://key@sentry.invalid/1"
+            options.beforeSend = io.sentry.SentryOptions.BeforeSendCallback { event, _ -> reports += event; null }
+        }
+        try {
+            val viewModel = BugReportViewModel(repository)
+            run(viewModel, SubmitBugReportJob(viewModel, BugReportState("App froze", "Open map", false, false, null), null))
+            assertTrue((viewModel.stateFlow.value as BugReportState).sent)
+            val report = reports.single()
+            assertEquals("App froze\n\nSteps to reproduce:\nOpen map", report.message!!.formatted)
+            assertEquals(repository.worker.value!!.email, report.user!!.email)
+        } finally {
+            io.sentry.Sentry.close()
+        }
     }
 
     @Test
