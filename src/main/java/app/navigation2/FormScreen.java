@@ -9,12 +9,12 @@ import A.z0_2;
 
 import app.field.ui.RenameCallback;
 import actions.LaunchAction;
-import actions.MapClickHandler;
+import app.field.ui.CallbackAction;
 import actions.MapMarkers;
 
 import app.map.route.TutorialLaunchAction;
-import callbacks.SaveableInit;
-import callbacks.StateAction;
+import app.map.route.StateHolderProvider;
+import app.map.route.SetFlagAction;
 import app.map.route.StateSetter;
 import app.map.route.StateUpdateAction;
 import callbacks.TabLabel;
@@ -22,7 +22,7 @@ import callbacks.TabLabel;
 import chips.TypeChips;
 
 import forms.ButtonContent;
-import forms.CameraInit;
+import app.valrerex.ui.CameraPositionUpdate;
 import app.valrerex.ui.FormFunctionAdapter;
 import forms.FormMapContent;
 import forms.FormMode;
@@ -31,12 +31,12 @@ import forms.RestorationComposables;
 import app.valrerex.ui.RestorationFormState;
 import app.valrerex.ui.UtilityViewModel;
 import app.valrerex.ui.FormSaveRef;
-import forms.StatusCycle;
+import app.valrerex.ui.PotholeActions;
 import forms.TrafficComposables;
 import app.valrerex.ui.TrafficSafetyFormState;
 import app.valrerex.ui.LocationViewModel;
-import forms.TrafficMapClick;
-import forms.UtilityCallbacks;
+import app.valrerex.ui.LatLngLambda;
+import app.valrerex.ui.FormFieldUpdater;
 import forms.UtilityComposables;
 import app.valrerex.ui.UtilityFormState;
 import forms.UtilityOptions;
@@ -102,6 +102,7 @@ import com.zalvarex.field.data.api.models.UtilityPhoto;
 import java.util.Arrays;
 import java.util.List;
 
+import app.chat.ui.FormComponentsKt;
 import app.chat.ui.M;
 import app.chat.ui.W_2;
 
@@ -225,8 +226,8 @@ public final class FormScreen implements j6.f_2 {
             // The scaffold padding is applied before the scroll and before the 16 inner padding.
             // This keeps the scrolled area clear of the bars, while the 16 gap scrolls along with
             // the fields.
-            g0.q_2 scrolled = m5.s_2.s(androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding),
-                    m5.s_2.q(composer));
+            g0.q_2 scrolled = FormComponentsKt.verticalScroll(androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding),
+                    FormComponentsKt.rememberScrollState(composer));
             float contentPadding = 16;
             g0.q_2 paddedColumn = androidx.compose.foundation.layout.a_2.j(scrolled, contentPadding);
             // Children of this column are spaced 16 apart, the same value as the inner padding, so
@@ -289,7 +290,7 @@ public final class FormScreen implements j6.f_2 {
             composer.q(false);
             // "Asphalt patch" is only the placeholder. Every edit goes straight to updateType, and
             // the shown value is whatever RestorationState.type holds on the next draw.
-            m5.s_2.e("Restoration Type", type, (j6.c_2) typeReference, null, "Asphalt patch", false, false, null, 0,
+            FormComponentsKt.ValidatedTextField("Restoration Type", type, (j6.c_2) typeReference, null, "Asphalt patch", false, false, null, 0,
                     0, null, false, false, composer, 24582, 0, 8168);
             String surface = ((RestorationFormState) uiState.getValue()).surfaceType;
             composer.W(-1819643122);
@@ -303,7 +304,7 @@ public final class FormScreen implements j6.f_2 {
             k6.h_2 surfaceReference = (k6.h_2) surfaceHolder;
             composer.q(false);
             j6.c_2 onSurfaceChange = (j6.c_2) surfaceReference;
-            m5.s_2.e("Surface Type", surface, onSurfaceChange, null, "Asphalt", false, false, null, 0, 0, null, false,
+            FormComponentsKt.ValidatedTextField("Surface Type", surface, onSurfaceChange, null, "Asphalt", false, false, null, 0, 0, null, false,
                     false, composer, 24582, 0, 8168);
             U0_2 typography = f4_2.a;
             N0.J_2 labelStyle = ((e4_2) composer.l(typography)).n;
@@ -351,7 +352,7 @@ public final class FormScreen implements j6.f_2 {
             g0.q_2 lengthModifier = rowScope.a(modifier, 1.0F, true);
             // The label is the empty string because the shared "Dimensions" line above serves all
             // three. "Length" here is only the placeholder.
-            m5.s_2.c("", length, (j6.c_2) lengthReference, lengthModifier, "Length", null, false, false, composer,
+            FormComponentsKt.OutlinedTextInput("", length, (j6.c_2) lengthReference, lengthModifier, "Length", null, false, false, composer,
                     24582, 224);
             X3_2.b("x", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((e4_2) composer.l(typography)).k, composer, 390, 0, 65530);
@@ -367,7 +368,7 @@ public final class FormScreen implements j6.f_2 {
             k6.h_2 widthReference = (k6.h_2) widthHolder;
             composer.q(false);
             g0.q_2 widthModifier = rowScope.a(modifier, 1.0F, true);
-            m5.s_2.c("", width, (j6.c_2) widthReference, widthModifier, "Width", null, false, false, composer, 24582,
+            FormComponentsKt.OutlinedTextInput("", width, (j6.c_2) widthReference, widthModifier, "Width", null, false, false, composer, 24582,
                     224);
             X3_2.b("x", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((e4_2) composer.l(typography)).k, composer, 390, 0, 65530);
@@ -383,7 +384,7 @@ public final class FormScreen implements j6.f_2 {
             k6.h_2 depthReference = (k6.h_2) depthHolder;
             composer.q(false);
             g0.q_2 depthModifier = rowScope.a(modifier, 1.0F, true);
-            m5.s_2.c("", depth, (j6.c_2) depthReference, depthModifier, "Depth", null, false, false, composer, 24582,
+            FormComponentsKt.OutlinedTextInput("", depth, (j6.c_2) depthReference, depthModifier, "Depth", null, false, false, composer, 24582,
                     224);
             composer.q(true);
             String notes = ((RestorationFormState) uiState.getValue()).notes;
@@ -397,7 +398,7 @@ public final class FormScreen implements j6.f_2 {
             }
             k6.h_2 notesReference = (k6.h_2) notesHolder;
             composer.q(false);
-            m5.s_2.d("Notes", notes, (j6.c_2) notesReference, null, "Describe what restoration was performed...", 3,
+            FormComponentsKt.TextFieldWithSupport("Notes", notes, (j6.c_2) notesReference, null, "Describe what restoration was performed...", 3,
                     false, composer, 221190, 72);
             x0_2 locationPolicy = v0_2.b(A.m_2.a, g0.b_2.r, composer, 0);
             int locationHash = composer.P;
@@ -515,7 +516,7 @@ public final class FormScreen implements j6.f_2 {
                 boolean clickChanged = composer.i(viewModel);
                 Object clickHolder = composer.L();
                 if (clickChanged || clickHolder == empty) {
-                    clickHolder = new MapClickHandler(3, viewModel);
+                    clickHolder = new CallbackAction(3, viewModel);
                     composer.g0(clickHolder);
                 }
                 onMapClick = (j6.c_2) clickHolder;
@@ -526,7 +527,7 @@ public final class FormScreen implements j6.f_2 {
                 composer.W(-267133833);
                 Object clickHolder = composer.L();
                 if (clickHolder == empty) {
-                    clickHolder = new NoopCallback(20);
+                    clickHolder = new NavKeySelector(20);
                     composer.g0(clickHolder);
                 }
                 onMapClick = (j6.c_2) clickHolder;
@@ -651,7 +652,7 @@ public final class FormScreen implements j6.f_2 {
                 k6.h_2 saveReference = (k6.h_2) saveHolder;
                 composer.q(false);
                 boolean canSave = ((RestorationFormState) uiState.getValue()).canSubmit();
-                m5.s_2.a("Save", (j6.a_2) saveReference, fillMaxWidth, null, false, canSave, null, composer, 390, 88);
+                FormComponentsKt.AppButton("Save", (j6.a_2) saveReference, fillMaxWidth, null, false, canSave, null, composer, 390, 88);
             }
             composer.q(false);
             // A trailing 32-tall entry keeps the Save button away from the bottom of the scrolled
@@ -676,8 +677,8 @@ public final class FormScreen implements j6.f_2 {
         } else {
             g0.n_2 modifier = g0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            g0.q_2 scrolled = m5.s_2.s(androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding),
-                    m5.s_2.q(composer));
+            g0.q_2 scrolled = FormComponentsKt.verticalScroll(androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding),
+                    FormComponentsKt.rememberScrollState(composer));
             float contentPadding = 16;
             g0.q_2 paddedColumn = androidx.compose.foundation.layout.a_2.j(scrolled, contentPadding);
             A.D_2 columnPolicy = A.B_2.a(A.m_2.g(contentPadding), g0.b_2.u, composer, 6);
@@ -728,7 +729,7 @@ public final class FormScreen implements j6.f_2 {
             }
             k6.h_2 safetyPlanReference = (k6.h_2) safetyPlanHolder;
             composer.q(false);
-            m5.s_2.e("Safety Plan Used", safetyPlan, (j6.c_2) safetyPlanReference, null, "TC-1", false, false, null, 0,
+            FormComponentsKt.ValidatedTextField("Safety Plan Used", safetyPlan, (j6.c_2) safetyPlanReference, null, "TC-1", false, false, null, 0,
                     0, null, false, false, composer, 24582, 0, 8168);
             String speedLimit = ((TrafficSafetyFormState) uiState.getValue()).speedLimit;
             composer.W(846152770);
@@ -741,7 +742,7 @@ public final class FormScreen implements j6.f_2 {
             }
             k6.h_2 speedLimitReference = (k6.h_2) speedLimitHolder;
             composer.q(false);
-            m5.s_2.e("Speed Limit", speedLimit, (j6.c_2) speedLimitReference, null, "45 MPH", false, false, null, 0, 0,
+            FormComponentsKt.ValidatedTextField("Speed Limit", speedLimit, (j6.c_2) speedLimitReference, null, "45 MPH", false, false, null, 0, 0,
                     null, false, false, composer, 24582, 0, 8168);
             String workType = ((TrafficSafetyFormState) uiState.getValue()).workType;
             composer.W(846158208);
@@ -754,7 +755,7 @@ public final class FormScreen implements j6.f_2 {
             }
             k6.h_2 workTypeReference = (k6.h_2) workTypeHolder;
             composer.q(false);
-            m5.s_2.e("Work Type", workType, (j6.c_2) workTypeReference, null, "Bore Pit", false, false, null, 0, 0,
+            FormComponentsKt.ValidatedTextField("Work Type", workType, (j6.c_2) workTypeReference, null, "Bore Pit", false, false, null, 0, 0,
                     null, false, false, composer, 24582, 0, 8168);
             String duration = ((TrafficSafetyFormState) uiState.getValue()).duration;
             composer.W(846163584);
@@ -767,7 +768,7 @@ public final class FormScreen implements j6.f_2 {
             }
             k6.h_2 durationReference = (k6.h_2) durationHolder;
             composer.q(false);
-            m5.s_2.e("Duration", duration, (j6.c_2) durationReference, null, "4 hours", false, false, null, 0, 0, null,
+            FormComponentsKt.ValidatedTextField("Duration", duration, (j6.c_2) durationReference, null, "4 hours", false, false, null, 0, 0, null,
                     false, false, composer, 24582, 0, 8168);
             String notes = ((TrafficSafetyFormState) uiState.getValue()).notes;
             composer.W(846168605);
@@ -780,7 +781,7 @@ public final class FormScreen implements j6.f_2 {
             }
             k6.h_2 notesReference = (k6.h_2) notesHolder;
             composer.q(false);
-            m5.s_2.d("Notes", notes, (j6.c_2) notesReference, null,
+            FormComponentsKt.TextFieldWithSupport("Notes", notes, (j6.c_2) notesReference, null,
                     "Any additional notes about traffic safety measures...", 3, false, composer, 221190, 72);
             // noSpacing is shared by the start and end rows, so the label, "*" or "(Optional)" sit
             // side by side with only the explicit entries between them.
@@ -892,7 +893,7 @@ public final class FormScreen implements j6.f_2 {
                 boolean clickChanged = composer.i(viewModel);
                 Object clickHolder = composer.L();
                 if (clickChanged || clickHolder == empty) {
-                    clickHolder = new TrafficMapClick(viewModel, 0);
+                    clickHolder = new LatLngLambda(viewModel, 0);
                     composer.g0(clickHolder);
                 }
                 onMapClick = (j6.c_2) clickHolder;
@@ -903,7 +904,7 @@ public final class FormScreen implements j6.f_2 {
                 composer.W(481464840);
                 Object clickHolder = composer.L();
                 if (clickHolder == empty) {
-                    clickHolder = new NoopCallback(24);
+                    clickHolder = new NavKeySelector(24);
                     composer.g0(clickHolder);
                 }
                 onMapClick = (j6.c_2) clickHolder;
@@ -1026,14 +1027,14 @@ public final class FormScreen implements j6.f_2 {
                 CameraPosition position = (CameraPosition) positionHolder;
                 composer.q(false);
                 k6.j_2.c(position);
-                CameraInit cameraInit = new CameraInit(position, 3);
+                CameraPositionUpdate cameraInit = new CameraPositionUpdate(position, 3);
                 composer.W(-1911106014);
                 io.sentry.internal.debugmeta.c_2 endCameraSaver = m5.g_2.h;
                 io.sentry.internal.debugmeta.c_2 saver = m5.g_2.h;
                 // The end map has its own camera state, separate from cameraState. Panning or
                 // zooming one map never moves the other.
                 m5.g_2 endCameraState = (m5.g_2) android.support.v4.media.session.b_2.K(new Object[0], saver, null,
-                        new SaveableInit(7, cameraInit), composer, 0, 0);
+                        new StateHolderProvider(7, cameraInit), composer, 0, 0);
                 composer.t();
                 g0.q_2 fillBox = androidx.compose.foundation.layout.c_2.c(modifier);
                 app.chat.ui.S_2 endMapProperties = new app.chat.ui.S_2(mapType, 447);
@@ -1045,7 +1046,7 @@ public final class FormScreen implements j6.f_2 {
                     boolean endClickChanged = composer.i(viewModel);
                     Object endClickHolder = composer.L();
                     if (endClickChanged || endClickHolder == empty) {
-                        endClickHolder = new TrafficMapClick(viewModel, 1);
+                        endClickHolder = new LatLngLambda(viewModel, 1);
                         composer.g0(endClickHolder);
                     }
                     onEndMapClick = (j6.c_2) endClickHolder;
@@ -1056,7 +1057,7 @@ public final class FormScreen implements j6.f_2 {
                     composer.W(481584712);
                     Object endClickHolder = composer.L();
                     if (endClickHolder == empty) {
-                        endClickHolder = new NoopCallback(25);
+                        endClickHolder = new NavKeySelector(25);
                         composer.g0(endClickHolder);
                     }
                     onEndMapClick = (j6.c_2) endClickHolder;
@@ -1170,7 +1171,7 @@ public final class FormScreen implements j6.f_2 {
                 composer.t();
                 boolean canSave = StateAccess.trafficState(uiState).canSave();
                 g0.q_2 saveModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                m5.s_2.a("Save", (j6.a_2) saveReference, saveModifier, null, false, canSave, null, composer, 390, 88);
+                FormComponentsKt.AppButton("Save", (j6.a_2) saveReference, saveModifier, null, false, canSave, null, composer, 390, 88);
             }
             composer.t();
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 32));
@@ -1193,8 +1194,8 @@ public final class FormScreen implements j6.f_2 {
         } else {
             g0.n_2 modifier = g0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            g0.q_2 scrolled = m5.s_2.s(androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding),
-                    m5.s_2.q(composer));
+            g0.q_2 scrolled = FormComponentsKt.verticalScroll(androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding),
+                    FormComponentsKt.rememberScrollState(composer));
             float contentPadding = 16;
             g0.q_2 paddedColumn = androidx.compose.foundation.layout.a_2.j(scrolled, contentPadding);
             A.D_2 columnPolicy = A.B_2.a(A.m_2.g(contentPadding), g0.b_2.u, composer, 6);
@@ -1240,7 +1241,7 @@ public final class FormScreen implements j6.f_2 {
             }
             k6.h_2 styleReference = (k6.h_2) styleHolder;
             composer.q(false);
-            m5.s_2.e("Style", style, (j6.c_2) styleReference, null, "Round", false, false, null, 0, 0, null, false,
+            FormComponentsKt.ValidatedTextField("Style", style, (j6.c_2) styleReference, null, "Round", false, false, null, 0, 0, null, false,
                     false, composer, 24582, 0, 8168);
             String contents = ((VaultFormState) uiState.getValue()).contents;
             composer.W(-401898301);
@@ -1254,7 +1255,7 @@ public final class FormScreen implements j6.f_2 {
             k6.h_2 contentsReference = (k6.h_2) contentsHolder;
             composer.q(false);
             j6.c_2 onContentsChange = (j6.c_2) contentsReference;
-            m5.s_2.e("Vault Contents", contents, onContentsChange, null, "Fiber", false, false, null, 0, 0, null, false,
+            FormComponentsKt.ValidatedTextField("Vault Contents", contents, onContentsChange, null, "Fiber", false, false, null, 0, 0, null, false,
                     false, composer, 24582, 0, 8168);
             // The vault has two separate depth values. depth is the single "Depth (inches)" field
             // bound to updateDepth. depthDimension is the D box in the dimensions row, bound to
@@ -1272,7 +1273,7 @@ public final class FormScreen implements j6.f_2 {
             composer.q(false);
             // The depth field shows "48" only as a placeholder. The value is stored as a string
             // through updateDepth.
-            m5.s_2.c("Depth (inches)", depth, (j6.c_2) depthReference, null, "48", null, false, false, composer, 24582,
+            FormComponentsKt.OutlinedTextInput("Depth (inches)", depth, (j6.c_2) depthReference, null, "48", null, false, false, composer, 24582,
                     232);
             U0_2 typography = f4_2.a;
             N0.J_2 labelStyle = ((e4_2) composer.l(typography)).n;
@@ -1312,7 +1313,7 @@ public final class FormScreen implements j6.f_2 {
             k6.h_2 lengthReference = (k6.h_2) lengthHolder;
             composer.q(false);
             g0.q_2 lengthModifier = rowScope.a(modifier, 1.0F, true);
-            m5.s_2.c("", length, (j6.c_2) lengthReference, lengthModifier, "L", null, false, false, composer, 24582,
+            FormComponentsKt.OutlinedTextInput("", length, (j6.c_2) lengthReference, lengthModifier, "L", null, false, false, composer, 24582,
                     224);
             X3_2.b("x", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((e4_2) composer.l(typography)).k, composer, 390, 0, 65530);
@@ -1328,7 +1329,7 @@ public final class FormScreen implements j6.f_2 {
             k6.h_2 widthReference = (k6.h_2) widthHolder;
             composer.q(false);
             g0.q_2 widthModifier = rowScope.a(modifier, 1.0F, true);
-            m5.s_2.c("", width, (j6.c_2) widthReference, widthModifier, "W", null, false, false, composer, 24582, 224);
+            FormComponentsKt.OutlinedTextInput("", width, (j6.c_2) widthReference, widthModifier, "W", null, false, false, composer, 24582, 224);
             X3_2.b("x", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((e4_2) composer.l(typography)).k, composer, 390, 0, 65530);
             String depthDimension = ((VaultFormState) uiState.getValue()).depthDim;
@@ -1343,7 +1344,7 @@ public final class FormScreen implements j6.f_2 {
             k6.h_2 depthDimensionReference = (k6.h_2) depthDimensionHolder;
             composer.q(false);
             g0.q_2 depthDimensionModifier = rowScope.a(modifier, 1.0F, true);
-            m5.s_2.c("", depthDimension, (j6.c_2) depthDimensionReference, depthDimensionModifier, "D", null, false,
+            FormComponentsKt.OutlinedTextInput("", depthDimension, (j6.c_2) depthDimensionReference, depthDimensionModifier, "D", null, false,
                     false, composer, 24582, 224);
             composer.q(true);
             String notes = ((VaultFormState) uiState.getValue()).notes;
@@ -1357,7 +1358,7 @@ public final class FormScreen implements j6.f_2 {
             }
             k6.h_2 notesReference = (k6.h_2) notesHolder;
             composer.q(false);
-            m5.s_2.d("Notes", notes, (j6.c_2) notesReference, null, "Any additional notes about this vault...", 3,
+            FormComponentsKt.TextFieldWithSupport("Notes", notes, (j6.c_2) notesReference, null, "Any additional notes about this vault...", 3,
                     false, composer, 221190, 72);
             x0_2 locationPolicy = v0_2.b(A.m_2.a, g0.b_2.r, composer, 0);
             int locationHash = composer.P;
@@ -1455,7 +1456,7 @@ public final class FormScreen implements j6.f_2 {
                 boolean clickChanged = composer.i(viewModel);
                 Object clickHolder = composer.L();
                 if (clickChanged || clickHolder == empty) {
-                    clickHolder = new MapClickHandler(5, viewModel);
+                    clickHolder = new CallbackAction(5, viewModel);
                     composer.g0(clickHolder);
                 }
                 onMapClick = (j6.c_2) clickHolder;
@@ -1581,7 +1582,7 @@ public final class FormScreen implements j6.f_2 {
                 k6.h_2 saveReference = (k6.h_2) saveHolder;
                 composer.q(false);
                 boolean canSave = ((VaultFormState) uiState.getValue()).isSubmittable();
-                m5.s_2.a("Save", (j6.a_2) saveReference, fillMaxWidth, null, false, canSave, null, composer, 390, 88);
+                FormComponentsKt.AppButton("Save", (j6.a_2) saveReference, fillMaxWidth, null, false, canSave, null, composer, 390, 88);
             }
             composer.q(false);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 32));
@@ -1607,13 +1608,13 @@ public final class FormScreen implements j6.f_2 {
             boolean loading = FormWidgets.utilityState(formState).loading;
             g0.n_2 modifier = g0.n_2.a;
             if (loading) {
-                m5.s_2.i(androidx.compose.foundation.layout.a_2.i(modifier, padding), composer, 0, 0);
+                FormComponentsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.i(modifier, padding), composer, 0, 0);
                 composer.t();
                 return;
             }
             composer.t();
-            g0.q_2 scrolled = m5.s_2.s(androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.c_2.c(modifier), padding), m5.s_2.q(composer));
+            g0.q_2 scrolled = FormComponentsKt.verticalScroll(androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.c_2.c(modifier), padding), FormComponentsKt.rememberScrollState(composer));
             A.f_2 top = A.m_2.c;
             g0.g_2 start = g0.b_2.u;
             A.D_2 outerPolicy = A.B_2.a(top, start, composer, 0);
@@ -1739,7 +1740,7 @@ public final class FormScreen implements j6.f_2 {
                 }
                 k6.h_2 otherTypeReference = (k6.h_2) otherTypeHolder;
                 composer.t();
-                m5.s_2.e("Specify Type", otherType, (j6.c_2) otherTypeReference,
+                FormComponentsKt.ValidatedTextField("Specify Type", otherType, (j6.c_2) otherTypeReference,
                         androidx.compose.foundation.layout.c_2.d(modifier), null, false, false, null, 0, 0, null, false,
                         false, composer, 3078, 0, 8176);
             }
@@ -1759,7 +1760,7 @@ public final class FormScreen implements j6.f_2 {
                 }
                 k6.h_2 otherOwnerReference = (k6.h_2) otherOwnerHolder;
                 composer.t();
-                m5.s_2.e("Specify Owner", otherOwner, (j6.c_2) otherOwnerReference,
+                FormComponentsKt.ValidatedTextField("Specify Owner", otherOwner, (j6.c_2) otherOwnerReference,
                         androidx.compose.foundation.layout.c_2.d(modifier), null, false, false, null, 0, 0, null, false,
                         false, composer, 3078, 0, 8176);
             }
@@ -1801,7 +1802,7 @@ public final class FormScreen implements j6.f_2 {
             boolean depthChanged = composer.i(viewModel);
             Object depthHolder = composer.L();
             if (depthChanged || depthHolder == empty) {
-                depthHolder = new UtilityCallbacks(viewModel, 0);
+                depthHolder = new FormFieldUpdater(viewModel, 0);
                 composer.g0(depthHolder);
             }
             j6.c_2 onDepthChange = (j6.c_2) depthHolder;
@@ -1837,7 +1838,7 @@ public final class FormScreen implements j6.f_2 {
                 }
                 k6.h_2 otherAlignmentReference = (k6.h_2) otherAlignmentHolder;
                 composer.t();
-                m5.s_2.e("Specify Alignment", otherAlignment, (j6.c_2) otherAlignmentReference,
+                FormComponentsKt.ValidatedTextField("Specify Alignment", otherAlignment, (j6.c_2) otherAlignmentReference,
                         androidx.compose.foundation.layout.c_2.d(modifier), null, false, false, null, 0, 0, null, false,
                         false, composer, 3078, 0, 8176);
             }
@@ -1883,7 +1884,7 @@ public final class FormScreen implements j6.f_2 {
             composer.W(1445412133);
             Object searchChangeHolder = composer.L();
             if (searchChangeHolder == empty) {
-                searchChangeHolder = new NoopCallback(28);
+                searchChangeHolder = new NavKeySelector(28);
                 composer.g0(searchChangeHolder);
             }
             j6.c_2 onSearchChange = (j6.c_2) searchChangeHolder;
@@ -1928,7 +1929,7 @@ public final class FormScreen implements j6.f_2 {
             if (clickChanged || clickHolder == empty) {
                 // Map taps are passed to UtilityCallbacks(viewModel, 2). The callback depends only
                 // on the view model.
-                clickHolder = new UtilityCallbacks(viewModel, 2);
+                clickHolder = new FormFieldUpdater(viewModel, 2);
                 composer.g0(clickHolder);
             }
             j6.c_2 onMapClick = (j6.c_2) clickHolder;
@@ -2032,7 +2033,7 @@ public final class FormScreen implements j6.f_2 {
                 // Each status box has its own StatusCycle number. Exists is 2, Affected 3,
                 // Identified 4, Potholed 0 and Depth Estimate 1. The numbers do not follow display
                 // order, so moving a box means moving its number with it.
-                existsHolder = new StatusCycle(viewModel, 2);
+                existsHolder = new PotholeActions(viewModel, 2);
                 composer.g0(existsHolder);
             }
             j6.a_2 onExistsClick = (j6.a_2) existsHolder;
@@ -2043,7 +2044,7 @@ public final class FormScreen implements j6.f_2 {
             boolean affectedChanged = composer.i(viewModel);
             Object affectedHolder = composer.L();
             if (affectedChanged || affectedHolder == empty) {
-                affectedHolder = new StatusCycle(viewModel, 3);
+                affectedHolder = new PotholeActions(viewModel, 3);
                 composer.g0(affectedHolder);
             }
             j6.a_2 onAffectedClick = (j6.a_2) affectedHolder;
@@ -2074,7 +2075,7 @@ public final class FormScreen implements j6.f_2 {
             boolean identifiedChanged = composer.i(viewModel);
             Object identifiedHolder = composer.L();
             if (identifiedChanged || identifiedHolder == empty) {
-                identifiedHolder = new StatusCycle(viewModel, 4);
+                identifiedHolder = new PotholeActions(viewModel, 4);
                 composer.g0(identifiedHolder);
             }
             j6.a_2 onIdentifiedClick = (j6.a_2) identifiedHolder;
@@ -2086,7 +2087,7 @@ public final class FormScreen implements j6.f_2 {
             boolean potholedChanged = composer.i(viewModel);
             Object potholedHolder = composer.L();
             if (potholedChanged || potholedHolder == empty) {
-                potholedHolder = new StatusCycle(viewModel, 0);
+                potholedHolder = new PotholeActions(viewModel, 0);
                 composer.g0(potholedHolder);
             }
             j6.a_2 onPotholedClick = (j6.a_2) potholedHolder;
@@ -2117,7 +2118,7 @@ public final class FormScreen implements j6.f_2 {
             boolean depthEstimateChanged = composer.i(viewModel);
             Object depthEstimateHolder = composer.L();
             if (depthEstimateChanged || depthEstimateHolder == empty) {
-                depthEstimateHolder = new StatusCycle(viewModel, 1);
+                depthEstimateHolder = new PotholeActions(viewModel, 1);
                 composer.g0(depthEstimateHolder);
             }
             j6.a_2 onDepthEstimateClick = (j6.a_2) depthEstimateHolder;
@@ -2269,7 +2270,7 @@ public final class FormScreen implements j6.f_2 {
             boolean resultChanged = composer.i(viewModel);
             Object resultHolder = composer.L();
             if (resultChanged || resultHolder == empty) {
-                resultHolder = new UtilityCallbacks(viewModel, 1);
+                resultHolder = new FormFieldUpdater(viewModel, 1);
                 composer.g0(resultHolder);
             }
             j6.c_2 onPhotosPicked = (j6.c_2) resultHolder;
@@ -2400,7 +2401,7 @@ public final class FormScreen implements j6.f_2 {
                     // This callback is built only when the slot is empty and is never rebuilt. It
                     // keeps the `extra` state it saw first, so `extra` must stay the same state
                     // object for as long as this screen is shown.
-                    secondaryHolder = new StateAction((Y_2) extra, 28);
+                    secondaryHolder = new SetFlagAction((Y_2) extra, 28);
                     composer.g0(secondaryHolder);
                 }
                 j6.a_2 onSecondaryAction = (j6.a_2) secondaryHolder;
@@ -2609,7 +2610,7 @@ public final class FormScreen implements j6.f_2 {
                             boolean clickChanged = composer.i(viewModel);
                             Object clickHolder = composer.L();
                             if (clickChanged || clickHolder == empty) {
-                                clickHolder = new MapClickHandler(9, viewModel);
+                                clickHolder = new CallbackAction(9, viewModel);
                                 composer.g0(clickHolder);
                             }
                             onMapClick = (j6.c_2) clickHolder;
@@ -2678,8 +2679,8 @@ public final class FormScreen implements j6.f_2 {
                         composer.q(true);
                         // The form column has its own background, scroll, 16 padding and 16
                         // spacing. Only this part scrolls; the map above stays in place.
-                        g0.q_2 formBackground = m5.s_2.s(androidx.compose.foundation.a_2.a(fillMaxSize,
-                                AppColors.background, n0.I_2.a), m5.s_2.q(composer));
+                        g0.q_2 formBackground = FormComponentsKt.verticalScroll(androidx.compose.foundation.a_2.a(fillMaxSize,
+                                AppColors.background, n0.I_2.a), FormComponentsKt.rememberScrollState(composer));
                         float large = 16;
                         g0.q_2 formPadding = androidx.compose.foundation.layout.a_2.j(formBackground, large);
                         A.D_2 formPolicy = A.B_2.a(A.m_2.g(large), start, composer, 6);
@@ -2722,7 +2723,7 @@ public final class FormScreen implements j6.f_2 {
                         }
                         k6.h_2 ownerReference = (k6.h_2) ownerHolder;
                         composer.q(false);
-                        m5.s_2.e("Utility Owner", owner, (j6.c_2) ownerReference, null, "e.g. PG&E", false, false,
+                        FormComponentsKt.ValidatedTextField("Utility Owner", owner, (j6.c_2) ownerReference, null, "e.g. PG&E", false, false,
                                 null, 0, 0, null, false, !(Boolean) savingView.getValue(), composer, 24582, 0, 4072);
                         String depth = ((UtilityEditState) editView.getValue()).depth;
                         composer.W(1956116478);
@@ -2737,7 +2738,7 @@ public final class FormScreen implements j6.f_2 {
                         composer.q(false);
                         // Depth is shown with an "in" suffix and stored as a string through
                         // updateDepth.
-                        m5.s_2.c("Depth", depth, (j6.c_2) depthReference, null, null, "in", false,
+                        FormComponentsKt.OutlinedTextInput("Depth", depth, (j6.c_2) depthReference, null, null, "in", false,
                                 !(Boolean) savingView.getValue(), composer, 196614, 88);
                         String notes = ((UtilityEditState) editView.getValue()).notes;
                         composer.W(1956121246);
@@ -2751,7 +2752,7 @@ public final class FormScreen implements j6.f_2 {
                         k6.h_2 notesReference = (k6.h_2) notesHolder;
                         composer.q(false);
                         // Notes here pass 2 where the utility form's notes field passes 3.
-                        m5.s_2.d("Notes", notes, (j6.c_2) notesReference, null, "Optional notes...", 2,
+                        FormComponentsKt.TextFieldWithSupport("Notes", notes, (j6.c_2) notesReference, null, "Optional notes...", 2,
                                 !(Boolean) savingView.getValue(), composer, 221190, 8);
                         String error = ((UtilityEditState) editView.getValue()).error;
                         composer.W(1956125558);

@@ -9,7 +9,7 @@ import k6.Intrinsics;
  * All variants behave the same and apply the stored position to the camera state passed in. The
  * variant value changes nothing, and any int, unknown ones included, takes this path.
  */
-public final class CameraPositionUpdate implements Function1 {
+public final class CameraPositionUpdate implements j6.c_2 {
     public final int variant;
     public final CameraPosition position;
 

@@ -6,9 +6,9 @@ package app.valrerex.ui;
  */
 public final class PotholeActions implements functions.ClickCallback {
     public final int variant;
-    public final ValreRexViewModel viewModel;
+    public final UtilityFormViewModel viewModel;
 
-    public PotholeActions(ValreRexViewModel viewModel, int variant) {
+    public PotholeActions(UtilityFormViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -17,19 +17,19 @@ public final class PotholeActions implements functions.ClickCallback {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.viewModel.toggleFlag("potholed");
+                this.viewModel.updateField("potholed");
                 return core.Unit.INSTANCE;
             case 1:
-                this.viewModel.toggleFlag("depthEstimate");
+                this.viewModel.updateField("depthEstimate");
                 return core.Unit.INSTANCE;
             case 2:
-                this.viewModel.toggleFlag("exists");
+                this.viewModel.updateField("exists");
                 return core.Unit.INSTANCE;
             case 3:
-                this.viewModel.toggleFlag("affected");
+                this.viewModel.updateField("affected");
                 return core.Unit.INSTANCE;
             default:
-                this.viewModel.toggleFlag("identified");
+                this.viewModel.updateField("identified");
                 return core.Unit.INSTANCE;
         }
     }
