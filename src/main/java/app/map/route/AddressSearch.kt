@@ -30,3 +30,10 @@ suspend fun searchAddress(
         }
     }
 }
+
+/** searchAddress as the suspend lambda the search field's query change launches. */
+class AddressSearch(val query: Y_2<String>, val geocoder: Geocoder?, val results: Y_2<List<Address>>) : suspend (Any?) -> Unit {
+    constructor(query: Y_2<String>, geocoder: Geocoder?, results: Y_2<List<Address>>, continuation: kotlin.coroutines.Continuation<*>?) : this(query, geocoder, results)
+
+    override suspend fun invoke(scope: Any?) = searchAddress(query, geocoder, results)
+}

@@ -50,7 +50,7 @@ import app.model.LocalTrafficSafety;
 import app.model.LocalUtility;
 import app.model.LocalVault;
 
-import app.chat.ChatScreenState;
+import app.chat.TypingState;
 import app.chat.ChatViewModel;
 import app.chat.NewChannelViewModel;
 import app.chat.ShapeTokens;
@@ -717,7 +717,7 @@ public final class ScreenContentLambda implements j6.e_2 {
                 T0_2 chatState = (U.Y_2) stateValue;
                 // The bar and the label both use editAccent while a message is being edited, and
                 // accent otherwise. Both read editingMessage from the current state.
-                A.t_2.a(androidx.compose.foundation.a_2.a(indicatorModifier, ((ChatScreenState) chatState.getValue()).editingMessage != null ? AppColors.editAccent : AppColors.accent, G.e_2.a(2)), composer17, 0);
+                A.t_2.a(androidx.compose.foundation.a_2.a(indicatorModifier, ((TypingState) chatState.getValue()).editingMessage != null ? AppColors.editAccent : AppColors.accent, G.e_2.a(2)), composer17, 0);
                 A.e_2.b(composer17, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
                 g0.q_2 textColumnWeight = rowScope.a(modifierCompanion, 1.0f, true);
                 A.D_2 measurePolicyA7 = A.B_2.a(A.m_2.c, g0.b_2.u, composer17, 0);
@@ -736,7 +736,7 @@ public final class ScreenContentLambda implements j6.e_2 {
                     p5.a_2.n(keyHash9, composer17, keyHash9, composeNodeModifier5);
                 }
                 U.d_2.V(composer17, E0.j_2.d, modifierD9);
-                ChatMessage editingMessage = ((ChatScreenState) chatState.getValue()).editingMessage;
+                ChatMessage editingMessage = ((TypingState) chatState.getValue()).editingMessage;
                 ChatMessage message = (ChatMessage) secondaryValue;
                 String bannerLabel;
                 // Editing takes precedence over replying. A reply with a null sender name reads
@@ -749,7 +749,7 @@ public final class ScreenContentLambda implements j6.e_2 {
                 }
                 U0_2 localTypography3 = f4_2.a;
                 N0.J_2 labelStyle = ((e4_2) composer17.l(localTypography3)).o;
-                X3_2.b(bannerLabel, null, ((ChatScreenState) chatState.getValue()).editingMessage != null ? AppColors.editAccent : AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer17, 0, 0, 65530);
+                X3_2.b(bannerLabel, null, ((TypingState) chatState.getValue()).editingMessage != null ? AppColors.editAccent : AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer17, 0, 0, 65530);
                 String body = message.getBody();
                 // A null body is shown as an empty line rather than failing.
                 String bodyText = body == null ? "" : body;

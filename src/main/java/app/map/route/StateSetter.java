@@ -4,8 +4,6 @@ import app.chat.TypingState;
 
 import com.zalvarex.field.data.api.models.ChatMessage;
 
-import app.ui.screens.NotificationComposablesKt;
-
 /**
  * One setter class for many states, selected by variant. Most cases store the argument as is.
  * Cases 1, 4 and 9 cast to Boolean first, so a non-Boolean argument throws ClassCastException.
@@ -77,7 +75,7 @@ public final class StateSetter implements j6.Function1 {
                 return ((ChatMessage) ((TypingState) mutableState.getValue()).messages.get(iIntValue)).getId();
             default:
                 // The argument is ignored; the flag is always updated with true.
-                NotificationComposablesKt.updateFlag(mutableState, true);
+                mutableState.setValue(Boolean.TRUE);
                 return unit;
         }
     }
