@@ -15,7 +15,7 @@ import k6.Intrinsics;
  * Any other kind may add a text shape, then always sets the fourth state to false and the first to
  * an empty string.
  */
-public final class EditorCallbacks implements Function0 {
+public final class EditorCallbacks implements j6.a_2 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;

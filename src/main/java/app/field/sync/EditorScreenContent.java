@@ -32,7 +32,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Body of the editor screen: a padded column holding the tab row and the content of the selected
  * tab. Tab 0 shows the ticket form, tab 1 shows the map, and any other index shows nothing.
  */
-public final class EditorScreenContent implements Function3 {
+public final class EditorScreenContent implements j6.f_2 {
     public final SubmissionSyncer viewModel;
     public final MapController2 mapController;
     public final y6.c_2 scope;

@@ -19,7 +19,7 @@ import k6.Intrinsics;
  * primary is the tab state, secondary is the title. Kind 1 is a top-bar action: primary is the
  * click callback, secondary is the list state.
  */
-public final class EditorSlotContent implements Function3 {
+public final class EditorSlotContent implements j6.f_2 {
     public final int kind;
     public final Object primary;
     public final int index;

@@ -39,7 +39,7 @@ public final class SavedStateCheckJob extends SuspendLambda implements j6.e_2 {
         // Reads the state when the coroutine runs, not when it was created. If saved is false,
         // nothing happens and the check is not repeated.
         if (((UsaEditorState) this.editorState.getValue()).saved) {
-            this.onSaved.b();
+            this.onSaved.invoke();
         }
         return Unit.a;
     }

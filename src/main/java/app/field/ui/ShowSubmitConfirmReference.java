@@ -194,7 +194,7 @@ public final class ShowSubmitConfirmReference extends k6.h_2 implements j6.a_2 {
                 // the syncing message. Both are set before the submit job starts.
                 do {
                     detailState = mutableStateFlow6.getValue();
-                } while (!mutableStateFlow6.i(detailState, ProjectDetailUiState.copy$default((ProjectDetailUiState) detailState, null, 0, 0, 0, false, true, "Syncing local data...", false, false, false, false, null, null, 927)));
+                } while (!mutableStateFlow6.i(detailState, ProjectDetailUiState.copy((ProjectDetailUiState) detailState, null, 0, 0, 0, false, true, "Syncing local data...", false, false, false, false, null, null, 927)));
                 t6.v_2.r(S_2.i(projectDetailViewModel), null, null, new SubmitProjectCoroutine(projectDetailViewModel, null), 3);
                 return W5.q_2.a;
             case 16:
@@ -212,7 +212,7 @@ public final class ShowSubmitConfirmReference extends k6.h_2 implements j6.a_2 {
                 // Mask 7167 clears only bit 10, so only the eleventh field becomes true.
                 do {
                     detailState2 = mutableStateFlow7.getValue();
-                } while (!mutableStateFlow7.i(detailState2, ProjectDetailUiState.copy$default((ProjectDetailUiState) detailState2, null, 0, 0, 0, false, false, null, false, false, false, true, null, null, 7167)));
+                } while (!mutableStateFlow7.i(detailState2, ProjectDetailUiState.copy((ProjectDetailUiState) detailState2, null, 0, 0, 0, false, false, null, false, false, false, true, null, null, 7167)));
                 return W5.q_2.a;
             case 20:
                 ((ProjectDetailViewModel) this.j).dismissDeleteConfirm();
@@ -225,7 +225,7 @@ public final class ShowSubmitConfirmReference extends k6.h_2 implements j6.a_2 {
                 // false and the twelfth null, all before the delete job starts.
                 do {
                     detailState3 = mutableStateFlow8.getValue();
-                } while (!mutableStateFlow8.i(detailState3, ProjectDetailUiState.copy$default((ProjectDetailUiState) detailState3, null, 0, 0, 0, false, false, null, true, false, false, false, null, null, 5503)));
+                } while (!mutableStateFlow8.i(detailState3, ProjectDetailUiState.copy((ProjectDetailUiState) detailState3, null, 0, 0, 0, false, false, null, true, false, false, false, null, null, 5503)));
                 t6.v_2.r(S_2.i(projectDetailViewModel2), null, null, new DeleteProjectContinuation(projectDetailViewModel2, null), 3);
                 return W5.q_2.a;
             case 22:
@@ -265,7 +265,7 @@ public final class ShowSubmitConfirmReference extends k6.h_2 implements j6.a_2 {
             default:
                 ValreRexViewModel valreRexViewModel = (ValreRexViewModel) this.j;
                 // Clears the selected log first, then the error state.
-                valreRexViewModel.mutableSelection.j(null);
+                valreRexViewModel.mutableSelection.setValue(null);
                 L_2 errorState = valreRexViewModel.mutableError;
                 errorState.getClass();
                 errorState.k(null, "");
