@@ -10,6 +10,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,5 +63,21 @@ class BoreLogSaveTest {
             assertEquals(12.5, rods[0].depth!!, 0.0)
             assertEquals("first", rods[0].notes)
         }
+    }
+
+    @Test
+    fun theFormDeletesItsSavedLog() = runBlocking {
+        val component = AppComponent(D3.j_2(RuntimeEnvironment.getApplication()))
+        val viewModel = RodListViewModel(component.providerSeven.get() as ValreRexRepository, component.providerTen.get() as SyncEngine)
+        val dao = AppComponent.getRecordDao(component)
+        val logId = (component.providerSeven.get() as ValreRexRepository).saveValreRexWithRods(3, null, "Old log", 10.0, null, null, arrayListOf())
+        viewModel.selectedRodNumber = logId
+
+        DeleteValreRexCoroutine(viewModel, null).invoke(this)
+
+        val state = viewModel.state.value as ValreRexFormState
+        assertTrue(state.saved)
+        assertFalse(state.isLoading)
+        assertNull(dao.loadValreRex(logId))
     }
 }
