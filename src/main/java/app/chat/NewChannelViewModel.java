@@ -18,7 +18,7 @@ import w6.L_2;
 /**
  * Holds the new-channel form state and replaces it as a whole value on each change.
  */
-public final class NewChannelViewModel extends androidx.lifecycle.X_2 {
+public final class NewChannelViewModel extends androidx.lifecycle.ViewModel {
     public i0_2 job;
     public final ChatApi chatApi;
     public final FieldPortalApi fieldPortalApi;

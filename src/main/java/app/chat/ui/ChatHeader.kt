@@ -1,11 +1,15 @@
 package app.chat.ui
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.chat.NewChannelState
+import app.chat.NewChannelViewModel
+import app.chat.WorkersScreenContent
+import app.map.route.ScreenContentLambda
 
 /** ChatScreen's open channel: the conversation screen under this name (NotificationsScreen). */
 @Composable
@@ -13,11 +17,23 @@ fun ChatHeader(channelId: Int, channelName: String, channelType: String, onBack:
     app.ui.screens.NotificationsScreen(channelId, channelName, channelType, onBack, viewModel)
 }
 
-/** ChatScreen's new-channel builder: its header, whose back button dismisses it (onCreated takes the new channel's id). */
+/**
+ * ChatScreen's new-channel builder: the new-channel screen (its top bar with back and create, and its
+ * body: mode, members, group name); once the channel is made, onCreated gets its id.
+ */
 @Composable
-fun ChatListBuilder(onCreated: (Int) -> Unit, onDismiss: () -> Unit, modifier: Modifier?) {
-    Row(modifier = modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onDismiss) { Text("Back") }
-        Text(text = "New Channel")
+fun ChatListBuilder(onCreated: (Int) -> Unit, onDismiss: () -> Unit, viewModel: NewChannelViewModel?) {
+    val vm = viewModel ?: viewModel<NewChannelViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val state = vm.stateFlow.collectAsState() as U.Y_2<Any?>
+    val created = (state.value as NewChannelState).createdChannelId
+    LaunchedEffect(created) {
+        if (created != null) onCreated(created)
+    }
+    val onBack = object : j6.a_2 {
+        override fun b(): Any? = onDismiss()
+    }
+    Scaffold(topBar = { ScreenContentLambda(state, onBack, vm, 17).e(currentComposer, 0) }) { padding ->
+        WorkersScreenContent(vm, state, 1).d(padding, currentComposer, 0)
     }
 }
