@@ -1,8 +1,15 @@
-// Stand-in for Compose UI's clip under the name app.ui.util.AppUiUtils.h (see w0.c_2.h).
+// Stand-in for an R8-merged static bag under this name: Compose UI's clip (h, see w0.c_2.h) and material icons
+// (getPersonIcon, a placeholder ImageVector; campaignIcon, the cache field the app fills on first use).
 package app.ui.util;
 
 public final class AppUiUtils {
     public static app.compose.ui.UiModifier h(Object modifier, Object shape) {
         return w0.c_2.h(modifier, shape);
+    }
+
+    public static t0.ImageVector campaignIcon;
+
+    public static t0.ImageVector getPersonIcon() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Person");
     }
 }
