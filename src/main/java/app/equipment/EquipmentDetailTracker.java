@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Logs the resume value under the tag "EquipmentDetail" and never suspends.
  */
-public final class EquipmentDetailTracker extends SuspendLambdaBase implements Function2 {
+public final class EquipmentDetailTracker extends SuspendLambdaBase implements Function2, j6.e_2 {
     public EquipmentDetailTracker(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -34,5 +34,11 @@ public final class EquipmentDetailTracker extends SuspendLambdaBase implements F
     public final Object invokeSuspend(Object obj) {
         BoolHashes.log("EquipmentDetail", obj);
         return Unit.INSTANCE;
+    }
+
+    /** The composer's suspend-lambda name (j6.e_2) for invoke. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

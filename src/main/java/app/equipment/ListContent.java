@@ -21,7 +21,7 @@ import java.util.List;
  * LazyColumn content. The variant picks a set of key lambda, index accessor and row content, all
  * over the same list. When adding or changing a variant, keep each set of numbers together.
  */
-public final class ListContent implements Function1 {
+public final class ListContent implements Function1, j6.c_2 {
     public final int variant;
     public final List items;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenDataLoader extends SuspendLambdaBase implements Function2 {
+public final class ScreenDataLoader extends SuspendLambdaBase implements Function2, j6.e_2 {
     public final EquipmentViewModel viewModel;
     public final int tabIndex;
 
@@ -53,5 +53,11 @@ public final class ScreenDataLoader extends SuspendLambdaBase implements Functio
         Coroutines.launch(ViewModelKt.getViewModelScope(equipmentViewModel), null, null, new EquipmentMaintenanceLoader(equipmentViewModel, i, null), 3);
         Coroutines.launch(ViewModelKt.getViewModelScope(equipmentViewModel), null, null, new EquipmentInventoryLoader(equipmentViewModel, i, null), 3);
         return Unit.INSTANCE;
+    }
+
+    /** The composer's suspend-lambda name (j6.e_2) for invoke. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

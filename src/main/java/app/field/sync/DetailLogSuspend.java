@@ -11,7 +11,7 @@ import W5.Unit;
  * Coroutine body that passes its result to BoolHashes.handleResult under the tag "USADetail", then
  * completes with Unit.
  */
-public final class DetailLogSuspend extends SuspendLambda implements Function2 {
+public final class DetailLogSuspend extends SuspendLambda implements Function2, j6.e_2 {
     public DetailLogSuspend(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -34,5 +34,11 @@ public final class DetailLogSuspend extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         BoolHashes.handleResult("USADetail", result);
         return Unit.a;
+    }
+
+    /** The composer's suspend-lambda name (j6.e_2) for invoke. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import android.location.Geocoder;
  * Runs on each query change. It either empties the results or replaces the running address search
  * with a new one.
  */
-public final class GeocodeSearchTask extends c6.SuspendLambda implements j6.Function2 {
+public final class GeocodeSearchTask extends c6.SuspendLambda implements j6.e_2 {
     public final y6.c_2 scope;
     public final U.MutableState query;
     public final U.MutableState results;
@@ -51,5 +51,11 @@ public final class GeocodeSearchTask extends c6.SuspendLambda implements j6.Func
             this.searchJob.setValue(t6.v_2.r(this.scope, null, null, new AddressSearch(this.query, this.geocoder, this.results, null), 3));
         }
         return W5.Unit.INSTANCE;
+    }
+
+    /** The composer's suspend-lambda name (j6.e_2) for invoke. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

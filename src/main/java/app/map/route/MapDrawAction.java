@@ -24,7 +24,7 @@ import java.util.List;
  * Each variant is a separate click action on the same two states. The types written into those
  * states differ by variant, so each variant must be paired with states that hold those types.
  */
-public final class MapDrawAction implements ClickCallback {
+public final class MapDrawAction implements ClickCallback, j6.a_2 {
     public final int variant;
     public final MutableState points;
     public final MutableState shapes;
@@ -103,5 +103,11 @@ public final class MapDrawAction implements ClickCallback {
                 this.shapes.setValue("");
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The click-callback name (j6.a_2) for invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import com.zalvarex.field.data.api.models.ChatMessage;
  * One setter class for many states, selected by variant. Most cases store the argument as is.
  * Cases 1, 4 and 9 cast to Boolean first, so a non-Boolean argument throws ClassCastException.
  */
-public final class StateSetter implements j6.Function1 {
+public final class StateSetter implements j6.c_2 {
     public final int variant;
     public final U.MutableState state;
 

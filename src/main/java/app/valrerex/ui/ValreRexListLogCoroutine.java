@@ -11,7 +11,7 @@ import suspending.SuspendLambdaBase;
  * Coroutine body that passes its resume result to the log under the "ValreRexList" tag and
  * completes with Unit.
  */
-public final class ValreRexListLogCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ValreRexListLogCoroutine extends SuspendLambdaBase implements Function2, j6.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ValreRexListLogCoroutine valreRexListLogCoroutine = (ValreRexListLogCoroutine) create((CoroutineScope) scope, (Continuation) completion);
@@ -35,5 +35,11 @@ public final class ValreRexListLogCoroutine extends SuspendLambdaBase implements
 
     public ValreRexListLogCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
+    }
+
+    /** The composer's suspend-lambda name (j6.e_2) for invoke. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }
