@@ -1531,8 +1531,8 @@ fun MapEditorScreen(
         // Steps in order: no start gives PLACE_A, and a start without an end gives PLACE_B. With
         // both ends, a non-empty generated path gives GENERATED and an empty one gives
         // ADJUST_PATH.
-        val step = if (startPoint.value as LatLng? == null) app.map.route.EditMode.SET_START
-            else if (endPoint.value as LatLng? == null) app.map.route.EditMode.SET_END
+        val step = if (startPoint.value as LatLng? == null) app.map.route.EditMode.ADD_POINT
+            else if (endPoint.value as LatLng? == null) app.map.route.EditMode.FOLLOW
             else if (!(generatedPath.value as List<*>).isEmpty()) app.map.route.EditMode.GENERATED else app.map.route.EditMode.ADJUST_PATH
         val hasStart = startPoint.value as LatLng? != null
         // Generation is offered only when both ends exist and nothing has been generated yet.
@@ -1600,6 +1600,7 @@ fun MapEditorScreen(
         val referenceChanged = ((dirty and 0x380) == 256) or composer.i(entryPoint)
         var referenceEffect = composer.L()
         if (referenceChanged || referenceEffect === empty) {
+            // fetchUtilities: app.map.route.FetchUtilitiesCoroutine
             referenceEffect = SuspendEffect { app.map.route.fetchUtilities(ticketId, entryPoint, referencePoints) }
             composer.g0(referenceEffect)
         }
@@ -1653,6 +1654,7 @@ fun MapEditorScreen(
         val fitChanged = composer.i(pathPoints) or composer.i(cameraState)
         var fitEffect = composer.L()
         if (fitChanged || fitEffect === empty) {
+            // fitBounds: app.map.route.FitBoundsCoroutine
             fitEffect = SuspendEffect { app.map.route.fitBounds(pathPoints, cameraState, isMapLoaded) }
             composer.g0(fitEffect)
         }
@@ -2615,6 +2617,7 @@ fun WorkDetailScreen(
         val ticketChanged = (ticketDirty == 32) or composer.i(resolvedViewModel) or composer.g(uiState)
         var ticketEffect = composer.L()
         if (ticketChanged || ticketEffect === empty) {
+            // applyLocatesCoroutine: app.field.sync.ApplyLocatesCoroutine
             ticketEffect = SuspendEffect { app.field.sync.applyLocatesCoroutine(currentTicketId, resolvedViewModel, hasLoaded as MutableState<Boolean>, uiState as MutableState<a0_2>, mapPoints as MutableState<List<app.model.LocalUSALocate>>) }
             composer.g0(ticketEffect)
         }
