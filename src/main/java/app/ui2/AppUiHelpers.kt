@@ -1523,7 +1523,7 @@ fun MapEditorScreen(
         composer.W(-661393752)
         var hintEffect = composer.L()
         if (hintEffect === empty) {
-            hintEffect = SuspendEffect { app.map.route.resetFlag(showHint) }
+            hintEffect = SuspendEffect { app.map.route.resetFlag(showHint as MutableState<Boolean>) }
             composer.g0(hintEffect)
         }
         composer.q(false)
@@ -1601,7 +1601,7 @@ fun MapEditorScreen(
         var referenceEffect = composer.L()
         if (referenceChanged || referenceEffect === empty) {
             // fetchUtilities: app.map.route.FetchUtilitiesCoroutine
-            referenceEffect = SuspendEffect { app.map.route.fetchUtilities(ticketId, entryPoint, referencePoints) }
+            referenceEffect = SuspendEffect { app.map.route.fetchUtilities(ticketId, entryPoint, referencePoints as MutableState<List<com.zalvarex.field.data.api.models.Utility>>) }
             composer.g0(referenceEffect)
         }
         composer.q(false)
@@ -1655,7 +1655,7 @@ fun MapEditorScreen(
         var fitEffect = composer.L()
         if (fitChanged || fitEffect === empty) {
             // fitBounds: app.map.route.FitBoundsCoroutine
-            fitEffect = SuspendEffect { app.map.route.fitBounds(pathPoints, cameraState, isMapLoaded) }
+            fitEffect = SuspendEffect { app.map.route.fitBounds(pathPoints, cameraState, isMapLoaded as MutableState<Boolean>) }
             composer.g0(fitEffect)
         }
         composer.q(false)
@@ -1666,7 +1666,7 @@ fun MapEditorScreen(
                 composer.i(context) or composer.i(cameraState)
         var locateEffect = composer.L()
         if (locateChanged || locateEffect === empty) {
-            locateEffect = SuspendEffect { app.map.route.locateAndCenter(pathPoints, hasJobLocation, hasHeadquarters, context, cameraState, hasLocationPermission) }
+            locateEffect = SuspendEffect { app.map.route.locateAndCenter(pathPoints, hasJobLocation, hasHeadquarters, context, cameraState, hasLocationPermission as U.Y_2<Boolean>) }
             composer.g0(locateEffect)
         }
         composer.q(false)
