@@ -15,6 +15,20 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.field.sync.LoadAllCoroutine
+import app.field.sync.LocateScreenContent
+import app.field.sync.SubmissionSyncViewModel
+import app.field.sync.UsaListState
+import app.map.route.TieInDialogs
+import app.valrerex.ui.CompanyWorkerCard
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -142,4 +156,45 @@ fun CheckoutButton(draft: LocalUSASubmission, isProjectLocked: Boolean, onSyncCl
     Surface(onClick = { onSelect.invoke() }, shape = RoundedCornerShape(12.dp), color = AppColors.surface,
         content = rememberComposableLambda(-1193436271, true,
             SwitchingContentLambda(4, onSyncClick, draft, isProjectLocked)) as @Composable () -> Unit)
+}
+
+/**
+ * A project's USA submissions: drafts and synced tickets (a tap opens one by its id), a button for a
+ * new one, and the delete confirmation of the ticket picked for deletion.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun EquipmentListScreen(projectId: Int, onBack: Function0<*>, onOpenSubmission: Function1<*, *>, onNewSubmission: Function1<*, *>,
+                        submissionSyncViewModel: SubmissionSyncViewModel?) {
+    val viewModel = submissionSyncViewModel ?: viewModel<SubmissionSyncViewModel>()
+    val listState = viewModel.uiState.collectAsState()
+    val pendingDelete = remember { mutableStateOf<LocalUSASubmission?>(null) }
+    LaunchedEffect(projectId) { LoadAllCoroutine(viewModel, projectId, null).invokeSuspend(Unit) }
+    Scaffold(
+        topBar = {
+            TopAppBar(title = LocateScreenContent.usaLocates as @Composable () -> Unit,
+                navigationIcon = { IconButton(onClick = { onBack.invoke() }, content = LocateScreenContent.backButton as @Composable () -> Unit) },
+                actions = {
+                    if (!(listState.value as UsaListState).isProjectLocked) {
+                        TextButton(onClick = { (onNewSubmission as (Any?) -> Any?).invoke(projectId) },
+                            content = LocateScreenContent.addUsaLocate as @Composable RowScope.() -> Unit)
+                    }
+                })
+        },
+        containerColor = AppColors.background
+    ) { padding ->
+        a4.a_2.i(Modifier.padding(padding).fillMaxWidth(), null, A.r0_2(16f, 16f, 16f, 16f), false, A.m_2.g(8f), null, null, true,
+            ListBuilder(listState, onOpenSubmission, pendingDelete, 5), currentComposer, 0, 0)
+    }
+    val submission = pendingDelete.value
+    if (submission != null) {
+        val isLocal = submission.serverId == null
+        material.Button.dialog({ pendingDelete.value = null },
+            rememberComposableLambda(-1609347770, true, CompanyWorkerCard(isLocal, viewModel, submission, pendingDelete as runtime.MutableState<*>, 2)),
+            null,
+            @Composable { TextButton(onClick = { pendingDelete.value = null }) { Text("Cancel") } },
+            null, LocateScreenContent.deleteUsaSubmission,
+            rememberComposableLambda(-340617290, true, TieInDialogs(3, isLocal)),
+            null, AppColors.surface, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
+    }
 }
