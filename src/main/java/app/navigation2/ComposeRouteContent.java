@@ -390,7 +390,7 @@ public final class ComposeRouteContent implements Function4 {
          }
          Function1 argAction20 = (Function1) secondValue;
          composer.end(false);
-         CatalogScreens.ProjectCatalogScreen(projectId, onBack, argAction19, argAction20, null, composer, 0);
+         app.ui4.EquipmentUi.EquipmentListScreen(projectId, onBack, argAction19, argAction20, null, composer, 0);
       }
       return Unit.INSTANCE;
    }
