@@ -21,7 +21,7 @@ class NotificationTask(
         // Falls back to "project_id" when "projectId" is missing or not a number
         val projectId = data["projectId"]?.toIntOrNull() ?: data["project_id"]?.toIntOrNull()
         val version = data["version"]
-        val category = NotificationCategoryMapper.categoryFor(token, appId)
+        val category = NotificationCategoryMapper.invoke(token, appId)
         // No category means nothing is stored and no system notification is shown.
         val shouldShowSystemNotification = if (category == null) {
             false
@@ -31,20 +31,20 @@ class NotificationTask(
             val nowMs = System.currentTimeMillis()
             // The Boolean returned here alone decides whether the system notification below is
             // shown.
-            val shouldShow = repository.dao.insertIfWithinCompletionWindow(
+            val shouldShow = repository.dataSource.insertIfWithinCompletionWindow(
                 AppNotification(
-                    id = 0L,
-                    token = token,
-                    appId = appId,
-                    categoryId = category.category,
-                    title = title,
-                    message = body,
-                    reason = reason,
-                    projectId = projectId,
-                    version = version,
-                    isRead = false,
-                    isMuted = category.showsBadge,
-                    createdAtMs = nowMs
+                    0L,
+                    token,
+                    appId,
+                    category.category,
+                    title,
+                    body,
+                    reason,
+                    projectId,
+                    version,
+                    false,
+                    category.showsBadge,
+                    nowMs
                 ),
                 completionCutoffMs
             )
