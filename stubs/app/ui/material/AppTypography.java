@@ -75,4 +75,7 @@ public class AppTypography {
     public N0.J_2 d() {
         return h;
     }
+
+    /** a: the medium body, as the summary screen reads it. */
+    public N0.J_2 a() { return k; }
 }

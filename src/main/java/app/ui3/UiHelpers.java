@@ -1246,4 +1246,12 @@ public abstract class UiHelpers {
         // Same layout as the int arguments, using the object array and its own mask.
         frame.objectArgs[(frame.objectArgsSize - frame.currentOperation().objects) + offset] = value;
     }
+
+    /** The Settings icon, built once by the projects header and kept here. */
+    public static t0.ImageVector settingsIcon;
+
+    /** The tie-ins tool's icon (a material icon, placeholder ImageVector). */
+    public static app.ui.graphics.vector.VectorIcon tieInsIcon() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.CallMerge");
+    }
 }

@@ -71,7 +71,7 @@ public final class NewProjectScreenContent implements Function2 {
         ProjectDetailViewModel projectDetailViewModel = this.$state;
         // The argument order must match ProjectDetailScreen exactly; the second lambda argument is
         // only unboxed.
-        UiHelpers.ProjectDetailScreen(this.$$changed, (functions.ClickCallback) this.$onBack, this.$topBar, this.$body, this.$onNameChange, this.$onJobNameChange, this.$fab, this.$sheet, this.$dialog, this.$onAddressChange, this.$onCrossStreetChange, this.$onDescriptionChange, this.$onSubmit, onDismiss, projectDetailViewModel, composer, changedFlags, defaultFlags);
+        UiHelpers.ProjectDetailScreen(this.$$changed, (functions.ClickCallback) this.$onBack, (functions.Function2) this.$topBar, (functions.Function2) this.$body, (functions.Function1) this.$onNameChange, (functions.Function1) this.$onJobNameChange, (functions.Function2) this.$fab, (functions.Function2) this.$sheet, (functions.Function2) this.$dialog, (functions.Function1) this.$onAddressChange, (functions.Function1) this.$onCrossStreetChange, (functions.Function1) this.$onDescriptionChange, (functions.Function1) this.$onSubmit, (functions.Function1) onDismiss, projectDetailViewModel, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

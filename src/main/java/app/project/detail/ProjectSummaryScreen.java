@@ -112,7 +112,7 @@ public final class ProjectSummaryScreen implements j6.f_2 {
                 int tieinTotal = Math.max(tieinCount != null ? tieinCount.intValue() : 0,
                         ((ProjectDetailUiState) state.getValue()).localTieInCount);
                 g0.q_2 scrollModifier = FormComponentsKt.withScrollable(androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.layout.c_2.b, padding), FormComponentsKt.viewModelOf(composer));
+                        androidx.compose.foundation.layout.c_2.b, padding), FormComponentsKt.rememberScrollState(composer));
                 A.f_2 topArrangement = A.m_2.c;
                 g0.g_2 startAlignment = g0.b_2.u;
                 A.D_2 columnPolicy = A.B_2.a(topArrangement, startAlignment, composer, 0);
@@ -460,8 +460,8 @@ public final class ProjectSummaryScreen implements j6.f_2 {
                     // project affects all ten tools at once, and the cards in a row share its
                     // width equally.
                     for (ToolItem tool : (List<ToolItem>) toolRow) {
-                        UiHelpers.ToolCard(tool.icon, tool.title, tool.count, tool.onClick, editable,
-                                A.y0_2.b(rowScope, modifier, 1.0F), composer, 0);
+                        UiHelpers.IconActionButton((vector.ImageVector) tool.icon, tool.title, tool.count, (functions.ClickCallback) tool.onClick, editable,
+                                (modifier.Modifier2) A.y0_2.b(rowScope, modifier, 1.0F), (runtime.Composer) composer, 0);
                     }
                     composer.t();
                     composer.W(-2070582545);
@@ -692,7 +692,7 @@ public final class ProjectSummaryScreen implements j6.f_2 {
                         // The button stays visible but is enabled only while isSubmitting is
                         // false, so repeated taps during a submit are refused.
                         FormComponentsKt.AppButton("Submit to Inbox", (j6.a_2) submitReference, null, N4.b_2.O(), false,
-                                !UiHelpers.uiStateOf(state).isSubmitting, null, composer, 6, 84);
+                                !((ProjectDetailUiState) state.getValue()).isSubmitting, null, composer, 6, 84);
                     }
                     composer.t();
                     // This banner is tested separately from canSubmit. Because it sits inside the
@@ -718,8 +718,8 @@ public final class ProjectSummaryScreen implements j6.f_2 {
                 composer.W(-886279355);
                 // The error text shows whether or not there are entries. It is read from the state
                 // again here rather than taken from an earlier read.
-                if (UiHelpers.uiStateOf(state).error != null) {
-                    String error = UiHelpers.uiStateOf(state).error;
+                if (((ProjectDetailUiState) state.getValue()).error != null) {
+                    String error = ((ProjectDetailUiState) state.getValue()).error;
                     k6.j_2.c(error);
                     N0.J_2 errorStyle = ((e4_2) composer.l(f4_2.a)).b();
                     long errorColor = AppColors.getErrorColor();

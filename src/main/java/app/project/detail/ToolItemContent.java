@@ -45,7 +45,7 @@ public final class ToolItemContent implements Function2 {
         Modifier modifier = this.$modifier;
         // The order must match IconActionButton: icon, title, count, onClick, enabled, modifier,
         // then composer and flags.
-        UiHelpers.IconActionButton((vector.ImageVector) this.$icon, this.$title, this.$count, this.$onClick, enabled, modifier, composer, changedFlags);
+        UiHelpers.IconActionButton((vector.ImageVector) this.$icon, this.$title, this.$count, (functions.ClickCallback) this.$onClick, enabled, (modifier.Modifier2) modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
