@@ -87,3 +87,8 @@ internal fun ValreRexListState.copy(
 
 internal fun UtilityListState.copy(isRefreshing: Boolean = this.isRefreshing) =
     UtilityListState(localDrafts, syncedUtilities, isLoading, isRefreshing, isProjectLocked)
+
+internal fun TieInListState.copy(
+    drafts: List<*> = this.drafts, synced: List<*> = this.synced, isLoading: Boolean = this.isLoading,
+    isProjectLocked: Boolean = this.isProjectLocked,
+) = TieInListState(drafts, synced, isLoading, isProjectLocked)

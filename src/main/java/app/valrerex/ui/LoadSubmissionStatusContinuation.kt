@@ -4,13 +4,22 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-fun TieInViewModel.loadSubmissionStatus(projectId: Int) {
+fun TieInSyncViewModel2.loadSubmissionStatus(projectId: Int) {
         viewModelScope.launch {
             try {
                 val cached = syncDao.getCachedProjectById(projectId)
                 // Locked only for these four statuses; a missing cached project means unlocked.
                 // Any exception leaves the previous flag.
-                _state.update { it.copy(isProjectLocked = cached?.status in listOf("merged", "assigned", "submitted", "pending")) }
+                mutableUiState.update { it.copy(isProjectLocked = cached?.status in listOf("merged", "assigned", "submitted", "pending")) }
             } catch (e: Exception) {}
         }
     }
+
+/** The tie-in list's lock check: a merged, assigned, submitted or pending project locks the list. */
+class LoadSubmissionStatusContinuation(
+    private val viewModel: TieInSyncViewModel2,
+    private val projectId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadSubmissionStatus(projectId)
+}

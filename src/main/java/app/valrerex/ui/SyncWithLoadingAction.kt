@@ -2,8 +2,12 @@ package app.valrerex.ui
 
 import kotlinx.coroutines.flow.update
 
-internal class SyncWithLoadingAction(private val viewModel: TieInSyncViewModel2, private val projectId: Int) {
-    suspend operator fun invoke() {
+internal class SyncWithLoadingAction(
+    private val viewModel: TieInSyncViewModel2,
+    private val projectId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.mutableUiState.update { it.copy(isLoading = true) }
         try {
             viewModel.syncTieInsForProject(projectId)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class TieInSyncViewModel2(
     val api: FieldPortalApi,
     val tieInDao: SegmentDaoHolder,
-    private val syncDao: CachedProjectDao,
+    val syncDao: CachedProjectDao,
 ) : ViewModel() {
 
     /**
