@@ -12,6 +12,13 @@ abstract class MapController2(position: CameraPosition) : MapController() {
     @JvmField
     val c: U.Y_2<CameraPosition> = mutableStateOf(position) as U.Y_2<CameraPosition>
 
+    /** The lock and the pending awaitMap request (maps-compose's map callback). */
+    @JvmField
+    val lock: Unit = Unit
+
+    @JvmField
+    val active: U.Y_2<Any?> = mutableStateOf(null) as U.Y_2<Any?>
+
     var position: CameraPosition
         get() = c.value
         set(value) {

@@ -53,4 +53,9 @@ public final class CountHolderN {
     public final Object markAllRead(Continuation<? super Unit> continuation) {
         return AppUiHelpers.executeInTransactionSuspend(database, new TransactionCallable(16, this), (Continuation) continuation);
     }
+
+    /** Deletes the notification with the id. */
+    public final Object deleteById(long id, Continuation<? super Unit> continuation) {
+        return AppUiHelpers.executeInTransactionSuspend(database, new TimestampUpdateCallable2(this, id, 1), (Continuation) continuation);
+    }
 }

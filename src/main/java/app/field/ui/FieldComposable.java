@@ -33,7 +33,6 @@ import app.field.sync.SlotEditorViewModel;
 
 import theme.AppColors;
 
-import app.handlers.ItemCheckedHandler;
 import app.handlers.MapNodeFactory;
 
 import app.map.icons.MarkerBitmaps;
@@ -279,7 +278,7 @@ public final class FieldComposable implements Function2 {
             boolean changed = composer.i(viewModel) | composer.g(item);
             Object remembered = composer.L();
             if (changed || remembered == U.l_2.a) {
-                remembered = new ItemCheckedHandler(viewModel, 2, item);
+                remembered = new app.field.ui2.ChecklistActionHandler(viewModel, 2, item);
                 composer.g0(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;

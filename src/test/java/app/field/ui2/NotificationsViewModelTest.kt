@@ -52,8 +52,18 @@ class NotificationsViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        watchers.cancel()
         assertEquals(0, viewModel.unreadBadgeCount.value)
+
+        // Swiping the row from end to start deletes it.
+        val stored = (viewModel.notifications.value as List<*>).single()
+        assertEquals(true, ChecklistActionHandler(viewModel, 0, stored).invoke(material.SwipeToDismissBoxValue.EndToStart))
+        val goneBy = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < goneBy && (viewModel.notifications.value as List<*>).isNotEmpty()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        watchers.cancel()
+        assertEquals(emptyList<Any>(), viewModel.notifications.value)
         db.close()
     }
 }
