@@ -10,7 +10,7 @@ import A.z0_2;
 import app.field.ui.RenameCallback;
 import actions.LaunchAction;
 import app.field.ui.CallbackAction;
-import actions.MapMarkers;
+import app.field.ui.FieldComposable;
 
 import app.map.route.TutorialLaunchAction;
 import app.map.route.StateHolderProvider;
@@ -19,14 +19,14 @@ import app.map.route.StateSetter;
 import app.map.route.StateUpdateAction;
 import callbacks.TabLabel;
 
-import chips.TypeChips;
+import app.field.ui2.ChecklistContent;
 
-import forms.ButtonContent;
+import app.valrerex.ui.DraftSectionContent;
 import app.valrerex.ui.CameraPositionUpdate;
 import app.valrerex.ui.FormFunctionAdapter;
-import forms.FormMapContent;
-import forms.FormMode;
-import forms.IgnoreClick;
+import app.valrerex.ui.LocationMapContent;
+import app.valrerex.ui.EditMode;
+import app.map.route.DispatchLambda;
 import forms.RestorationComposables;
 import app.valrerex.ui.RestorationFormState;
 import app.valrerex.ui.UtilityViewModel;
@@ -45,7 +45,7 @@ import forms.VaultComposables;
 import app.valrerex.ui.VaultFormState;
 import app.valrerex.ui.ReportViewModel;
 
-import handlers.PhotoRemoval;
+import app.equipment.ActionLambda;
 
 import H.U_2;
 import H.V_2;
@@ -67,9 +67,9 @@ import Q.p2;
 import Q.q1_2;
 import Q.q3_2;
 
-import refs.FieldUpdater;
+import app.settings.StateUpdateAdapter;
 
-import search.AddressSearch;
+import app.project.detail.CollaboratorsContent;
 
 import stateaccess.StateAccess;
 
@@ -81,12 +81,12 @@ import U.U0_2;
 import U.Y_2;
 import U.i0_2;
 
-import utilityedit.CoordinateLabel;
+import app.field.sync.CoordinateTextContent;
 import utilityedit.TabIcon;
 import utilityedit.UtilityEditComposables;
-import utilityedit.UtilityEditState;
-import utilityedit.UtilityEditViewModel;
-import utilityedit.UtilityMapContent;
+import app.field.sync.CaptureState;
+import app.field.sync.CaptureViewModel;
+import app.field.sync.MapLocateContent;
 
 import widgets.FormWidgets;
 
@@ -171,7 +171,7 @@ public final class FormScreen implements j6.f_2 {
      * the camera state. second is the UtilityEditViewModel, third the scope and extra the Context.
      * secondaryState holds the UtilityEditState, and fourth is the list of types shown as chips.
      */
-    public FormScreen(Y_2 savingState, m5.g_2 cameraState, UtilityEditViewModel viewModel, y6.c_2 scope,
+    public FormScreen(Y_2 savingState, m5.g_2 cameraState, CaptureViewModel viewModel, y6.c_2 scope,
             Context context, Y_2 editState, List types) {
         variant = 5;
         state = savingState;
@@ -457,7 +457,7 @@ public final class FormScreen implements j6.f_2 {
                 // AddressSearch captures the query state, context, view model and camera state,
                 // and runs from the keyboard action below. Restoration passes 2 as the last
                 // argument, traffic control 3 and vault 4.
-                searchHolder = new AddressSearch(scope, searchQuery, context, viewModel, cameraState, 2);
+                searchHolder = new CollaboratorsContent(scope, searchQuery, context, viewModel, cameraState, 2);
                 composer.g0(searchHolder);
             }
             j6.c_2 onSearch = (j6.c_2) searchHolder;
@@ -536,7 +536,7 @@ public final class FormScreen implements j6.f_2 {
             }
             // FormMapContent draws the markers from the form state plus secondaryState and extra.
             // Its last argument is 1 for restoration, 2 for traffic control and 3 for vault.
-            c0.b_2 mapContent = c0.c_2.b(956012260, new FormMapContent(uiState, secondaryState, (Y_2) this.extra, 1),
+            c0.b_2 mapContent = c0.c_2.b(956012260, new LocationMapContent(uiState, secondaryState, (Y_2) this.extra, 1),
                     composer);
             io.sentry.internal.debugmeta.c_2 cameraSaver = m5.g_2.h;
             m5.s_2.g(fillMaxSize, false, cameraState, null, null, mapProperties, mapUiSettings, null, onMapClick, null,
@@ -840,7 +840,7 @@ public final class FormScreen implements j6.f_2 {
             boolean searchChanged = inputsChanged | composer.i(cameraState);
             Object searchHolder = composer.L();
             if (searchChanged || searchHolder == empty) {
-                AddressSearch search = new AddressSearch(scope, searchQuery, context, viewModel, cameraState, 3);
+                CollaboratorsContent search = new CollaboratorsContent(scope, searchQuery, context, viewModel, cameraState, 3);
                 composer.g0(search);
                 searchHolder = search;
             }
@@ -913,7 +913,7 @@ public final class FormScreen implements j6.f_2 {
             }
             // FormMapContent receives 2 here, which is the traffic control value; restoration
             // passes 1 and vault 3.
-            c0.b_2 mapContent = c0.c_2.b(160677333, new FormMapContent(uiState, secondaryState, (Y_2) this.extra, 2),
+            c0.b_2 mapContent = c0.c_2.b(160677333, new LocationMapContent(uiState, secondaryState, (Y_2) this.extra, 2),
                     composer);
             io.sentry.internal.debugmeta.c_2 cameraSaver = m5.g_2.h;
             m5.s_2.g(fillMaxSize, false, cameraState, null, null, mapProperties, mapUiSettings, null, onMapClick, null,
@@ -1040,7 +1040,7 @@ public final class FormScreen implements j6.f_2 {
                 app.chat.ui.S_2 endMapProperties = new app.chat.ui.S_2(mapType, 447);
                 m5.X_2 endMapUiSettings = new m5.X_2(755);
                 j6.c_2 onEndMapClick;
-                if (!StateAccess.trafficState(uiState).isSaving()) {
+                if (!StateAccess.trafficState(uiState).isSaving) {
                     composer.W(2044089336);
                     composer.W(481580422);
                     boolean endClickChanged = composer.i(viewModel);
@@ -1066,7 +1066,7 @@ public final class FormScreen implements j6.f_2 {
                 }
                 // The markers receive the nullable endLatitude and endLongitude as they are, so a
                 // half-set pair reaches MapMarkers unchanged.
-                c0.b_2 endMapContent = c0.c_2.b(-922940830, new MapMarkers(endLatitude, 9, endLongitude), composer);
+                c0.b_2 endMapContent = c0.c_2.b(-922940830, new FieldComposable(endLatitude, 9, endLongitude), composer);
                 io.sentry.internal.debugmeta.c_2 endMapSaver = m5.g_2.h;
                 m5.s_2.g(fillBox, false, endCameraState, null, null, endMapProperties, endMapUiSettings, null,
                         onEndMapClick, null, null, null, null, null, null, null, endMapContent, composer, 6, 12582912,
@@ -1086,7 +1086,7 @@ public final class FormScreen implements j6.f_2 {
                 List existingPhotos = StateAccess.trafficState(uiState).existingPhotos;
                 composer.W(846420104);
                 k6.h_2 removeExistingReference;
-                if (!StateAccess.trafficState(uiState).isSaving()) {
+                if (!StateAccess.trafficState(uiState).isSaving) {
                     composer.W(846420869);
                     boolean removeChanged = composer.i(viewModel);
                     Object removeHolder = composer.L();
@@ -1109,8 +1109,8 @@ public final class FormScreen implements j6.f_2 {
             composer.W(846423914);
             // As in restoration, the new-photo grid and add button are left out entirely while
             // saving.
-            if (!StateAccess.trafficState(uiState).isSaving()) {
-                List newPhotos = StateAccess.trafficState(uiState).newPhotos;
+            if (!StateAccess.trafficState(uiState).isSaving) {
+                List newPhotos = StateAccess.trafficState(uiState).selectedPhotos;
                 composer.W(846426973);
                 boolean removeChanged = composer.i(viewModel);
                 Object removeHolder = composer.L();
@@ -1159,7 +1159,7 @@ public final class FormScreen implements j6.f_2 {
             composer.W(846436470);
             // Save is hidden while saving and otherwise enabled by canSave(). SaveReference(3,
             // viewModel) is the two-argument form of the save binding.
-            if (!StateAccess.trafficState(uiState).isSaving()) {
+            if (!StateAccess.trafficState(uiState).isSaving) {
                 composer.W(846440054);
                 boolean saveChanged = composer.i(viewModel);
                 Object saveHolder = composer.L();
@@ -1169,7 +1169,7 @@ public final class FormScreen implements j6.f_2 {
                 }
                 k6.h_2 saveReference = (k6.h_2) saveHolder;
                 composer.t();
-                boolean canSave = StateAccess.trafficState(uiState).canSave();
+                boolean canSave = StateAccess.trafficState(uiState).isSubmittable();
                 g0.q_2 saveModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 FormComponentsKt.AppButton("Save", (j6.a_2) saveReference, saveModifier, null, false, canSave, null, composer, 390, 88);
             }
@@ -1408,7 +1408,7 @@ public final class FormScreen implements j6.f_2 {
             boolean searchChanged = inputsChanged | composer.i(cameraState);
             Object searchHolder = composer.L();
             if (searchChanged || searchHolder == empty) {
-                composer.g0(searchHolder = new AddressSearch(scope, searchQuery, context, viewModel, cameraState, 4));
+                composer.g0(searchHolder = new CollaboratorsContent(scope, searchQuery, context, viewModel, cameraState, 4));
             }
             j6.c_2 onSearch = (j6.c_2) searchHolder;
             composer.q(false);
@@ -1467,7 +1467,7 @@ public final class FormScreen implements j6.f_2 {
                 composer.W(77271179);
                 Object clickHolder = composer.L();
                 if (clickHolder == empty) {
-                    clickHolder = new IgnoreClick(0);
+                    clickHolder = new DispatchLambda(0);
                     composer.g0(clickHolder);
                 }
                 onMapClick = (j6.c_2) clickHolder;
@@ -1475,7 +1475,7 @@ public final class FormScreen implements j6.f_2 {
                 composer.q(false);
             }
             // FormMapContent receives 3 here, the vault value.
-            c0.b_2 mapContent = c0.c_2.b(185864440, new FormMapContent(uiState, secondaryState, (Y_2) this.extra, 3),
+            c0.b_2 mapContent = c0.c_2.b(185864440, new LocationMapContent(uiState, secondaryState, (Y_2) this.extra, 3),
                     composer);
             io.sentry.internal.debugmeta.c_2 cameraSaver = m5.g_2.h;
             m5.s_2.g(fillMaxSize, false, cameraState, null, null, mapProperties, mapUiSettings, null, onMapClick, null,
@@ -1605,7 +1605,7 @@ public final class FormScreen implements j6.f_2 {
             // While loading, only m5.s_2.i is drawn inside the padding and the method returns
             // early. composer.t() runs before that return just as it does on the normal path after
             // W(90671701), so both paths make the same calls.
-            boolean loading = FormWidgets.utilityState(formState).loading;
+            boolean loading = FormWidgets.utilityState(formState).isLoading;
             g0.n_2 modifier = g0.n_2.a;
             if (loading) {
                 FormComponentsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.i(modifier, padding), composer, 0, 0);
@@ -1637,7 +1637,7 @@ public final class FormScreen implements j6.f_2 {
             }
             U.d_2.V(composer, E0.j_2.d(), outerModifier);
             composer.W(1181742140);
-            if (FormWidgets.utilityState(formState).saving) {
+            if (FormWidgets.utilityState(formState).isSaving) {
                 // The saving overlay here gets a full-width modifier, unlike the other forms,
                 // which pass null.
                 long scrimColor = n0.t_2.b(0.15F, AppColors.scrimColor());
@@ -1692,7 +1692,7 @@ public final class FormScreen implements j6.f_2 {
             }
             U.d_2.V(composer, E0.j_2.d(), typeRowModifier);
             z0_2 rowScope = z0_2.a;
-            String type = FormWidgets.utilityState(formState).type;
+            String type = FormWidgets.utilityState(formState).utilityType;
             // Type choices come from UtilityOptions.utilityTypes(). Owner choices come from
             // FormWidgets.ownerOptions(secondaryState), so the owner list follows whatever
             // secondaryState holds.
@@ -1712,7 +1712,7 @@ public final class FormScreen implements j6.f_2 {
             composer.t();
             FormWidgets.dropdownField("Utility Type *", type, utilityTypes, (j6.c_2) typeReference,
                     y0_2.b(rowScope, modifier, 1.0F), composer, 6);
-            String owner = FormWidgets.utilityState(formState).owner;
+            String owner = FormWidgets.utilityState(formState).utilityOwner;
             List owners = FormWidgets.ownerOptions(secondaryState);
             composer.W(117332824);
             boolean ownerChanged = composer.i(viewModel);
@@ -1729,8 +1729,8 @@ public final class FormScreen implements j6.f_2 {
             composer.W(1445326977);
             // "Specify Type" appears only when type is exactly "Other". Its text is read back
             // through getOtherType(), and the missing-field check uses getResolvedType().
-            if (k6.j_2.a(FormWidgets.utilityState(formState).type, "Other")) {
-                String otherType = FormWidgets.utilityState(formState).getOtherType();
+            if (k6.j_2.a(FormWidgets.utilityState(formState).utilityType, "Other")) {
+                String otherType = FormWidgets.utilityState(formState).getUtilityTypeOther();
                 composer.W(1445331293);
                 boolean otherTypeChanged = composer.i(viewModel);
                 Object otherTypeHolder = composer.L();
@@ -1749,8 +1749,8 @@ public final class FormScreen implements j6.f_2 {
             // "Specify Owner" appears only when owner is "Other". The missing-field check then
             // reads otherOwner instead of owner, so an empty specification still counts as
             // missing.
-            if (k6.j_2.a(FormWidgets.utilityState(formState).owner, "Other")) {
-                String otherOwner = FormWidgets.utilityState(formState).getOtherOwner();
+            if (k6.j_2.a(FormWidgets.utilityState(formState).utilityOwner, "Other")) {
+                String otherOwner = FormWidgets.utilityState(formState).getUtilityOwnerOther();
                 composer.W(1445339038);
                 boolean otherOwnerChanged = composer.i(viewModel);
                 Object otherOwnerHolder = composer.L();
@@ -1828,7 +1828,7 @@ public final class FormScreen implements j6.f_2 {
             // "Specify Alignment" follows the same "Other" rule as type and owner. Alignment
             // itself is not checked for saving.
             if (k6.j_2.a(FormWidgets.utilityState(formState).alignment, "Other")) {
-                String otherAlignment = FormWidgets.utilityState(formState).getOtherAlignment();
+                String otherAlignment = FormWidgets.utilityState(formState).getAlignmentOther();
                 composer.W(1445392930);
                 boolean otherAlignmentChanged = composer.i(viewModel);
                 Object otherAlignmentHolder = composer.L();
@@ -1936,7 +1936,7 @@ public final class FormScreen implements j6.f_2 {
             composer.t();
             Context context = (Context) this.fourth;
             // The markers are drawn by MapMarkers from the Context and the form state.
-            c0.b_2 mapContent = c0.c_2.b(1858554639, new MapMarkers(context, 10, formState), composer);
+            c0.b_2 mapContent = c0.c_2.b(1858554639, new FieldComposable(context, 10, formState), composer);
             io.sentry.internal.debugmeta.c_2 cameraSaver = m5.g_2.h;
             m5.g_2 cameraState = (m5.g_2) second;
             m5.s_2.g(fillBox, false, cameraState, null, null, mapProperties, mapUiSettings, null, onMapClick, null,
@@ -2231,7 +2231,7 @@ public final class FormScreen implements j6.f_2 {
                     boolean removeChanged = composer.i(viewModel) | composer.g(photo);
                     Object removeHolder = composer.L();
                     if (removeChanged || removeHolder == empty) {
-                        removeHolder = new PhotoRemoval(viewModel, 7, photo);
+                        removeHolder = new ActionLambda(viewModel, 7, photo);
                         composer.g0(removeHolder);
                     }
                     j6.a_2 onRemove = (j6.a_2) removeHolder;
@@ -2248,8 +2248,8 @@ public final class FormScreen implements j6.f_2 {
             composer.W(1182091590);
             // Unlike the other forms, the new-photo grid is drawn only when the list is non-empty.
             // Removal goes through FormFieldReference(12).
-            if (!FormWidgets.utilityState(formState).newPhotos.isEmpty()) {
-                List newPhotos = FormWidgets.utilityState(formState).newPhotos;
+            if (!FormWidgets.utilityState(formState).stagedPhotoUris.isEmpty()) {
+                List newPhotos = FormWidgets.utilityState(formState).stagedPhotoUris;
                 composer.W(1182095264);
                 boolean removeChanged = composer.i(viewModel);
                 Object removeHolder = composer.L();
@@ -2332,13 +2332,13 @@ public final class FormScreen implements j6.f_2 {
             composer.W(1445677410);
             // The missing-field hint shows only when canSave() is false and the form is neither
             // loading nor saving, so it never appears over the saving scrim.
-            if (!FormWidgets.utilityState(formState).canSave() && !FormWidgets.utilityState(formState).loading
-                    && !FormWidgets.utilityState(formState).saving) {
+            if (!FormWidgets.utilityState(formState).isSubmittable() && !FormWidgets.utilityState(formState).isLoading
+                    && !FormWidgets.utilityState(formState).isSaving) {
                 // Collect the required fields that are still missing
                 Y5.b_2 missingFields = io.sentry.config.a_2.s();
                 // "utility type" is checked against getResolvedType(). When type is "Other", the
                 // specified text is what counts.
-                if (s6.h_2.Q(FormWidgets.utilityState(formState).getResolvedType())) {
+                if (s6.h_2.Q(FormWidgets.utilityState(formState).getResolvedUtilityType())) {
                     missingFields.add("utility type");
                 }
                 UtilityFormState current = FormWidgets.utilityState(formState);
@@ -2378,16 +2378,16 @@ public final class FormScreen implements j6.f_2 {
             composer.t();
             // Save stays visible in every state. It is enabled only by canSave(), and its label
             // comes from ButtonContent(formState, 6).
-            boolean canSave = FormWidgets.utilityState(formState).canSave();
+            boolean canSave = FormWidgets.utilityState(formState).isSubmittable();
             g0.q_2 saveModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             A.r0_2 buttonPadding = Q.F_2.a;
             Q.E_2 saveColors = Q.F_2.a(AppColors.accent, AppColors.onAccent, 0L, 0L, composer, 12);
             G.d_2 saveShape = G.e_2.a(small);
             q1_2.b((j6.a_2) saveReference, saveModifier, canSave, saveShape, saveColors, null, null, null, null,
-                    c0.c_2.b(-2108025967, new ButtonContent(formState, 6), composer), composer, 805306416, 480);
+                    c0.c_2.b(-2108025967, new DraftSectionContent(formState, 6), composer), composer, 805306416, 480);
             composer.W(1445720998);
             UtilityFormState modeState = FormWidgets.utilityState(formState);
-            FormMode createMode = FormMode.CREATE;
+            EditMode createMode = EditMode.CREATE;
             // The secondary button in the error color appears for every mode except
             // FormMode.CREATE.
             if (modeState.mode != createMode) {
@@ -2410,7 +2410,7 @@ public final class FormScreen implements j6.f_2 {
                         null, UtilityComposables.secondaryActionContent, composer, 805306422, 484);
             }
             composer.t();
-            String error = FormWidgets.utilityState(formState).getError();
+            String error = FormWidgets.utilityState(formState).getErrorMessage();
             composer.W(1445736339);
             // The error text is drawn only when getError() is non-null, 8 below the buttons.
             if (error != null) {
@@ -2599,7 +2599,7 @@ public final class FormScreen implements j6.f_2 {
                         m5.X_2 mapUiSettings = new m5.X_2(755);
                         composer.W(1955991728);
                         boolean isSaving = (Boolean) savingFlag.getValue();
-                        UtilityEditViewModel viewModel = (UtilityEditViewModel) second;
+                        CaptureViewModel viewModel = (CaptureViewModel) second;
                         j6.c_2 onMapClick;
                         // While saving, the map receives null as its click handler rather than a
                         // no-op callback, so no tap handler exists during a save.
@@ -2620,7 +2620,7 @@ public final class FormScreen implements j6.f_2 {
                         Y_2 editState = this.secondaryState;
                         // UtilityMapContent draws from the edit state and the saving flag, with 0
                         // as its last argument.
-                        c0.b_2 mapContent = c0.c_2.b(-442179963, new UtilityMapContent(editState, savingFlag, 0),
+                        c0.b_2 mapContent = c0.c_2.b(-442179963, new MapLocateContent(editState, savingFlag, 0),
                                 composer);
                         io.sentry.internal.debugmeta.c_2 cameraSaver = m5.g_2.h;
                         m5.g_2 cameraState = (m5.g_2) first;
@@ -2651,7 +2651,7 @@ public final class FormScreen implements j6.f_2 {
                         long textPrimary = AppColors.textPrimary;
                         Y0_2.a(onLocate, locateModifier, circle, surface, textPrimary, null, null,
                                 UtilityEditComposables.locateIcon, composer, 12610560, 96);
-                        Number latitude = ((UtilityEditState) editState.getValue()).latitude;
+                        Number latitude = ((CaptureState) editState.getValue()).latitude;
                         composer.W(1956049710);
                         T0_2 editView;
                         // The coordinate chip appears only when both latitude and longitude are
@@ -2660,7 +2660,7 @@ public final class FormScreen implements j6.f_2 {
                             editView = editState;
                         } else {
                             double latitudeValue = latitude.doubleValue();
-                            Number longitude = ((UtilityEditState) editState.getValue()).longitude;
+                            Number longitude = ((CaptureState) editState.getValue()).longitude;
                             composer.W(1956051304);
                             editView = editState;
                             if (longitude != null) {
@@ -2669,7 +2669,7 @@ public final class FormScreen implements j6.f_2 {
                                         boxScope.a(modifier, g0.b_2.o), small);
                                 long coordinatesBackground = n0.t_2.b(0.9F, surface);
                                 q3_2.a(coordinatesModifier, G.e_2.a(6), coordinatesBackground, 0L, 0.0F, 0.0F, null,
-                                        c0.c_2.b(162506660, new CoordinateLabel(latitudeValue, longitudeValue),
+                                        c0.c_2.b(162506660, new CoordinateTextContent(latitudeValue, longitudeValue),
                                                 composer),
                                         composer, 12583296, 120);
                             }
@@ -2706,18 +2706,18 @@ public final class FormScreen implements j6.f_2 {
                         // list from fourth together with the view model, edit state and saving
                         // flag.
                         A.V_2.a(null, A.m_2.g(small), A.m_2.g(small), 0, 0, null,
-                                c0.c_2.b(-1002412822, new TypeChips((List) fourth, viewModel, editView, savingView, 2),
+                                c0.c_2.b(-1002412822, new ChecklistContent((List) fourth, viewModel, editView, savingView, 2),
                                         composer),
                                 composer, 1573296);
                         // Owner, depth and notes bind through FieldUpdater. Each receives the
                         // negated saving flag, so all three change together when saving starts or
                         // ends.
-                        String owner = ((UtilityEditState) editView.getValue()).owner;
+                        String owner = ((CaptureState) editView.getValue()).utilityOwner;
                         composer.W(1956111166);
                         boolean ownerChanged = composer.i(viewModel);
                         Object ownerHolder = composer.L();
                         if (ownerChanged || ownerHolder == empty) {
-                            ownerHolder = new FieldUpdater(1, viewModel, UtilityEditViewModel.class, "updateOwner",
+                            ownerHolder = new StateUpdateAdapter(1, viewModel, CaptureViewModel.class, "updateOwner",
                                     "updateOwner(Ljava/lang/String;)V", 0, 2);
                             composer.g0(ownerHolder);
                         }
@@ -2725,12 +2725,12 @@ public final class FormScreen implements j6.f_2 {
                         composer.q(false);
                         FormComponentsKt.ValidatedTextField("Utility Owner", owner, (j6.c_2) ownerReference, null, "e.g. PG&E", false, false,
                                 null, 0, 0, null, false, !(Boolean) savingView.getValue(), composer, 24582, 0, 4072);
-                        String depth = ((UtilityEditState) editView.getValue()).depth;
+                        String depth = ((CaptureState) editView.getValue()).depth;
                         composer.W(1956116478);
                         boolean depthChanged = composer.i(viewModel);
                         Object depthHolder = composer.L();
                         if (depthChanged || depthHolder == empty) {
-                            depthHolder = new FieldUpdater(1, viewModel, UtilityEditViewModel.class, "updateDepth",
+                            depthHolder = new StateUpdateAdapter(1, viewModel, CaptureViewModel.class, "updateDepth",
                                     "updateDepth(Ljava/lang/String;)V", 0, 3);
                             composer.g0(depthHolder);
                         }
@@ -2740,12 +2740,12 @@ public final class FormScreen implements j6.f_2 {
                         // updateDepth.
                         FormComponentsKt.OutlinedTextInput("Depth", depth, (j6.c_2) depthReference, null, null, "in", false,
                                 !(Boolean) savingView.getValue(), composer, 196614, 88);
-                        String notes = ((UtilityEditState) editView.getValue()).notes;
+                        String notes = ((CaptureState) editView.getValue()).notes;
                         composer.W(1956121246);
                         boolean notesChanged = composer.i(viewModel);
                         Object notesHolder = composer.L();
                         if (notesChanged || notesHolder == empty) {
-                            notesHolder = new FieldUpdater(1, viewModel, UtilityEditViewModel.class, "updateNotes",
+                            notesHolder = new StateUpdateAdapter(1, viewModel, CaptureViewModel.class, "updateNotes",
                                     "updateNotes(Ljava/lang/String;)V", 0, 4);
                             composer.g0(notesHolder);
                         }
@@ -2754,7 +2754,7 @@ public final class FormScreen implements j6.f_2 {
                         // Notes here pass 2 where the utility form's notes field passes 3.
                         FormComponentsKt.TextFieldWithSupport("Notes", notes, (j6.c_2) notesReference, null, "Optional notes...", 2,
                                 !(Boolean) savingView.getValue(), composer, 221190, 8);
-                        String error = ((UtilityEditState) editView.getValue()).error;
+                        String error = ((CaptureState) editView.getValue()).error;
                         composer.W(1956125558);
                         // The error line appears only when UtilityEditState.error is non-null, in
                         // the error color below the notes.

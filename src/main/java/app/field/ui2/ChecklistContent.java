@@ -90,11 +90,11 @@ import vector.ImageVectorBuilder;
 public final class ChecklistContent implements Function3 {
     public final int kind;
     public final Object state;
-    public final ViewModel owner;
+    public final androidx.lifecycle.X_2 owner;
     public final Object stateHolder;
     public final Object callback;
 
-    public ChecklistContent(Object state, ViewModel owner, Object stateHolder, Object callback, int kind) {
+    public ChecklistContent(Object state, androidx.lifecycle.X_2 owner, Object stateHolder, Object callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.owner = owner;
@@ -106,7 +106,7 @@ public final class ChecklistContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         Unit unit = Unit.INSTANCE;
         ComposeState composeState = ComposerCompanion.empty;
-        ViewModel viewModel = this.owner;
+        androidx.lifecycle.X_2 viewModel = this.owner;
         Object callbackValue = this.callback;
         Object holder = this.stateHolder;
         Object stateValue = this.state;

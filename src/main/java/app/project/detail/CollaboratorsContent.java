@@ -26,7 +26,7 @@ import java.util.List;
  * keyboard actions, and any other value resets the tool state. Each kind expects the five
  * constructor arguments in its own types, so the casts below fail if they are mixed up.
  */
-public final class CollaboratorsContent implements j6.Function1 {
+public final class CollaboratorsContent implements j6.c_2 {
     public final int kind;
 
     public CollaboratorsContent(Object source, Object viewModel, Object onRemove, Object onEdit, Object onAction, int kind) {

@@ -1,0 +1,5 @@
+package forms;
+
+/** This form shares the location form's fixed contents. */
+public class VaultComposables extends RestorationComposables {
+}
