@@ -114,6 +114,10 @@ public class HashCombiner {
         return endGroupAndRead(composer, node, key, state);
     }
 
+    public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }

@@ -4,7 +4,6 @@ import app.assignments.AssignmentDetailViewModel;
 import app.assignments.ToggleChecklistItemJob;
 
 import app.project.detail.InviteCollaboratorCoroutine;
-import app.project.detail.ProjectListViewModel;
 import app.project.detail.ProjectsUiState;
 import app.project.detail.ProjectsViewModel;
 import app.project.detail.ProjectsViewModel2;
@@ -111,7 +110,7 @@ public final class DispatchAction implements j6.a_2 {
                 result = W5.q_2.a;
                 break;
             case 5:
-                ProjectListViewModel viewModel3 = (ProjectListViewModel) this.second;
+                ProjectsViewModel2 viewModel3 = (ProjectsViewModel2) this.second;
                 Project project = (Project) this.first;
                 k6.j_2.f("project", project);
                 L_2 mutableStateFlow;

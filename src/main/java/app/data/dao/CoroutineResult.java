@@ -18,6 +18,14 @@ public class CoroutineResult {
     /** The ExitToApp icon, built once by the settings screen and kept here. */
     public static t0.ImageVector exitToApp;
 
+    /** LazyVerticalGrid (Compose foundation), handed on to its stand-in. */
+    public static void grid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        grids.LazyGrids.verticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, content, composer, changed);
+    }
+
     /** Material icons (placeholder ImageVectors) that the project screens draw. */
     public static app.ui.graphics.vector.VectorIcon getAdd() { return new app.ui.graphics.vector.VectorIcon("Filled.Add"); }
 

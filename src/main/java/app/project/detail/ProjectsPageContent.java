@@ -16,7 +16,7 @@ import app.chat.ChatComposableCache;
 import app.data.dao.CoroutineResult;
 import app.hashing.BoolHashes;
 import app.navigation2.ComposableBannerLambda;
-import app.reference.FunctionReferenceAdapter;
+import app.field.ui.ShowSubmitConfirmReference;
 import app.theme.AppColors;
 
 import java.util.List;
@@ -157,7 +157,7 @@ public final class ProjectsPageContent implements Function3 {
                             // The name and descriptor must match ProjectsViewModel2.refresh, a
                             // no-argument void method. Renaming the method without updating both
                             // strings breaks the reference.
-                            remembered = new FunctionReferenceAdapter(0, viewModel, ProjectsViewModel2.class, "refresh", "refresh()V", 0, 24);
+                            remembered = new ShowSubmitConfirmReference(0, viewModel, ProjectsViewModel2.class, "refresh", "refresh()V", 0, 24);
                             composer.g0(remembered);
                         }
                         k6.h_2 refreshReference = (k6.h_2) remembered;
@@ -214,8 +214,8 @@ public final class ProjectsPageContent implements Function3 {
                         T3_2 fieldColors = i2_2.c(textPrimary, textPrimary, background, background, accent, accent, outline, 0L, 0L, composer, 2147477196);
                         float corner = 12;
                         G.d_2 fieldShape = G.e_2.a(corner);
-                        c0.b_2 placeholder = ChatComposableCache.placeholderContent;
-                        c0.b_2 leadingIcon = ChatComposableCache.leadingIconContent;
+                        lambdas.ComposableSlot placeholder = ChatComposableCache.gifSearchLabelSlot;
+                        lambdas.ComposableSlot leadingIcon = ChatComposableCache.gifSearchIconSlot;
                         String query = (String) primary;
                         // The query is shown as the field value with onSelect passed alongside it.
                         // The field is told nothing about the grid lists.
@@ -239,7 +239,7 @@ public final class ProjectsPageContent implements Function3 {
                             // The grid content is rebuilt when the list or the callback changes,
                             // or when nothing has been stored yet.
                             if (anyChanged || remembered == empty) {
-                                remembered = new LazyListContent(list, onEdit, 2);
+                                remembered = new LazyListContent(list, (functions.Function1) onEdit, 2);
                                 composer.g0(remembered);
                             }
                             Function1 gridContent = (Function1) remembered;
@@ -260,7 +260,7 @@ public final class ProjectsPageContent implements Function3 {
                             boolean anyChanged = listChanged | composer.g(onItem);
                             Object remembered = composer.L();
                             if (anyChanged || remembered == empty) {
-                                remembered = new LazyListContent(otherList, onItem, 3);
+                                remembered = new LazyListContent(otherList, (functions.Function1) onItem, 3);
                                 composer.g0(remembered);
                             }
                             Function1 gridContent = (Function1) remembered;
