@@ -52,4 +52,11 @@ public class BoolHashes extends core.HashCombiner {
     public static void logResult(String tag, Object value) { log(tag, value); }
     public static void checkResult(String tag, Object value) { log(tag, value); }
     public static void p(String tag, Object value) { log(tag, value); }
+
+    /** Ends the open group (a node when endNode is true), opens the group with the key and reads the state's value. */
+    public static Object swapGroupAndRead(androidx.compose.runtime.Composer composer, boolean endNode, int key, androidx.compose.runtime.State<?> state) {
+        ((U.p_2) composer).q(endNode);
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
 }

@@ -10,10 +10,7 @@ public class a_2 extends p5.BoolHashes {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    /** Ends the open group (a node when endNode is true), opens the group with the key and reads the state's value. */
     public static Object g(U.p_2 composer, boolean endNode, int key, androidx.compose.runtime.State<?> state) {
-        composer.q(endNode);
-        composer.W(key);
-        return state.getValue();
+        return swapGroupAndRead(composer, endNode, key, state);
     }
 }

@@ -1,9 +1,18 @@
-// Stand-in for an R8 static bag under an obfuscated name; s/r/A are kotlin-stdlib (buildList, listOf); E is kotlinx.coroutines' CoroutineScope(context); u/x/y/w are material icon getters (placeholder ImageVectors); h is the app's settings row.
+// Stand-in for an R8 static bag under an obfuscated name; s/r/A are kotlin-stdlib (buildList, listOf); E is kotlinx.coroutines' CoroutineScope(context); u/x/y/w are material icon getters (placeholder ImageVectors); h is the app's settings row; a is Compose UI's Dialog.
 package io.sentry.config;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
+    /** Dialog(onDismissRequest, properties, content): a Dialog node holding its content. */
+    public static void a(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composeui.Node node = Q.UiNodes.open(composer, "Dialog", null, null);
+        node.onDismissRequest = onDismissRequest;
+        Q.UiNodes.content(composer, null, content);
+        Q.UiNodes.close(composer);
+    }
+
     // CoroutineScope(job + dispatcher).
     public static context.CoroutineScope E(CoroutineContext job, CoroutineContext dispatcher) {
         return new y6.c_2(job.plus(dispatcher));

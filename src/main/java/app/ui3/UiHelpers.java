@@ -2,7 +2,6 @@ package app.ui3;
 
 import common.BundleUtils;
 
-import locationpicker.AppComponentHolder;
 import app.map.route.CameraMoveAction;
 import app.map.route.CenterOnPoints;
 import app.map.route.InitialLocationCamera;
@@ -22,7 +21,7 @@ import callbacks.ListenerAdapter;
 import app.project.detail.ConditionCardContent;
 import app.project.detail.NewProjectScreenContent;
 import app.project.detail.ProjectDialogActions;
-import projectdetail.ProjectDialogConstants;
+import app.project.detail.ProjectComposables;
 import app.project.detail.ProjectDetailContent;
 import app.project.detail.ProjectDetailLogCoroutine;
 import app.project.detail.ProjectDetailUiState;
@@ -31,7 +30,7 @@ import app.project.detail.ProjectSummaryScreen;
 import app.project.detail.LoadedStateCoroutine;
 import app.project.detail.ToolItemContent;
 
-import projectactions.EmptyAction;
+import app.valrerex.ui.NoOpAction;
 import app.valrerex.ui.UtilityFieldCallback;
 
 import text.Paragraph;
@@ -88,13 +87,6 @@ import extras.ExtraKey;
 
 import io.sentry.ILogger;
 import io.sentry.SentryLevel;
-import io.sentry.protocol.Contexts;
-import io.sentry.protocol.D_2;
-import io.sentry.protocol.DebugMeta;
-import io.sentry.protocol.Request;
-import io.sentry.protocol.SdkVersion;
-import io.sentry.protocol.SentryId;
-import io.sentry.protocol.User;
 
 import functions.ClickCallback;
 import functions.ComposeCoordinateAction;
@@ -132,11 +124,11 @@ import viewmodelprovider.ViewModelFactory;
 import lifecycleowner.LocalLifecycleOwner;
 import lambdas.ComposableLambdaFactory;
 import theme.AppColors;
-import stateread.BoolHashes;
+import p5.BoolHashes;
 import maps.MapController;
 import app.di.AppComponent;
 import flows.MutableStateFlow;
-import app.ui2.EmojiIconCache;
+import entrypoints.EntryPointLookup;
 import coroutines.CoroutineScope;
 import util.HexUtils;
 import buffers.Buffer;
@@ -304,13 +296,13 @@ public abstract class UiHelpers {
             invalid = composer.changedInstance(projectDetailViewModel) | (dirty & 0xe) == 4 | composer.changedInstance(lifecycleOwner);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new UtilityFieldCallback(lifecycleOwner, projectDetailViewModel, projectId);
+                remembered = new UtilityFieldCallback((androidx.lifecycle.u_2) lifecycleOwner, projectDetailViewModel, projectId);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
             ComposeNodes.disposableEffect(lifecycleOwner, (Integer) projectId, (Function1) remembered, composer);
             
-            Boolean exitTrigger = ((ProjectDetailUiState) uiState.getValue()).exitTrigger;
+            Boolean exitTrigger = ((ProjectDetailUiState) uiState.getValue()).deleted;
             composer.startReplaceGroup(-865677144);
             // (dirty & 0x70) == 32 means onNavigateBack changed. The exit effect is rebuilt so it
             // never calls a stale callback. It relaunches each time exitTrigger takes a new value.
@@ -335,7 +327,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                Button.dialog((ClickCallback) remembered, ComposableLambdaFactory.composableLambda(-1264496524, new ProjectDialogActions(projectDetailViewModel, 3), composer), null, ComposableLambdaFactory.composableLambda(1137786162, new ProjectDialogActions(projectDetailViewModel, 4), composer), null, ProjectDialogConstants.deleteConfirmTitle, ComposableLambdaFactory.composableLambda(446242895, new ProjectScreenContent(uiState, 9), composer), null, AppColors.dialogContainer, 0L, 0L, 0L, 0.0f, null, composer, 102435888, 0, 16020);
+                Button.dialog((ClickCallback) remembered, ComposableLambdaFactory.composableLambda(-1264496524, new ProjectDialogActions(projectDetailViewModel, 3), composer), null, ComposableLambdaFactory.composableLambda(1137786162, new ProjectDialogActions(projectDetailViewModel, 4), composer), null, ProjectComposables.deleteProjectQuestion, ComposableLambdaFactory.composableLambda(446242895, new ProjectScreenContent(uiState, 9), composer), null, AppColors.dialogContainer, 0L, 0L, 0L, 0.0f, null, composer, 102435888, 0, 16020);
             }
             
             if (((ProjectDetailUiState) BoolHashes.swapGroupAndRead(composer, false, -865640157, uiState)).showSubmitConfirm) {
@@ -347,16 +339,16 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                Button.dialog((ClickCallback) remembered, ComposableLambdaFactory.composableLambda(-873247189, new ProjectDialogActions(projectDetailViewModel, 0), composer), null, ComposableLambdaFactory.composableLambda(1322976105, new ProjectDialogActions(projectDetailViewModel, 1), composer), null, ProjectDialogConstants.submitConfirmTitle, ComposableLambdaFactory.composableLambda(-1825139898, new ProjectScreenContent(uiState, 5), composer), null, AppColors.dialogContainer, 0L, 0L, 0L, 0.0f, null, composer, 102435888, 0, 16020);
+                Button.dialog((ClickCallback) remembered, ComposableLambdaFactory.composableLambda(-873247189, new ProjectDialogActions(projectDetailViewModel, 0), composer), null, ComposableLambdaFactory.composableLambda(1322976105, new ProjectDialogActions(projectDetailViewModel, 1), composer), null, ProjectComposables.submitProjectQuestion, ComposableLambdaFactory.composableLambda(-1825139898, new ProjectScreenContent(uiState, 5), composer), null, AppColors.dialogContainer, 0L, 0L, 0L, 0.0f, null, composer, 102435888, 0, 16020);
             }
             
-            if (((ProjectDetailUiState) BoolHashes.swapGroupAndRead(composer, false, -865611791, uiState)).showBlockingDialog) {
+            if (((ProjectDetailUiState) BoolHashes.swapGroupAndRead(composer, false, -865611791, uiState)).isSubmitting) {
                 composer.startReplaceGroup(-865610699);
                 // The blocking dialog's dismiss action is remembered with no keys, so it is built
                 // once for the life of this composition.
                 remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new EmptyAction(9);
+                    remembered = new NoOpAction(9);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
@@ -372,7 +364,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                Button.dialog((ClickCallback) remembered, ComposableLambdaFactory.composableLambda(-1100468179, new ProjectDialogActions(projectDetailViewModel, 2), composer), null, null, null, ProjectDialogConstants.syncWarningTitle, ComposableLambdaFactory.composableLambda(-2052360888, new ProjectScreenContent(uiState, 8), composer), null, AppColors.dialogContainer, 0L, 0L, 0L, 0.0f, null, composer, 102432816, 0, 16028);
+                Button.dialog((ClickCallback) remembered, ComposableLambdaFactory.composableLambda(-1100468179, new ProjectDialogActions(projectDetailViewModel, 2), composer), null, null, null, ProjectComposables.syncWarningTitle, ComposableLambdaFactory.composableLambda(-2052360888, new ProjectScreenContent(uiState, 8), composer), null, AppColors.dialogContainer, 0L, 0L, 0L, 0.0f, null, composer, 102432816, 0, 16028);
             }
             
             composer.end(false);
@@ -526,13 +518,13 @@ public abstract class UiHelpers {
             if (remembered == empty) {
                 Context appCtx = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", appCtx);
-                remembered = (AppComponentHolder) EmojiIconCache.getEntryPoint(appCtx, AppComponentHolder.class);
+                remembered = EntryPointLookup.get(AppComponent.class, appCtx);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
             AppComponent appComponent = (AppComponent) remembered;
             
-            FieldWorkerInfo workerInfo = (FieldWorkerInfo) ((MutableStateFlow) appComponent.getRepository().store.workerInfo).getValue();
+            FieldWorkerInfo workerInfo = appComponent.getRepository().getWorker().getValue();
             // Latitude and longitude are each null when there is no worker info.
             Double headquartersLatitude = workerInfo != null ? workerInfo.getHeadquartersLatitude() : null;
             Double headquartersLongitude = workerInfo != null ? workerInfo.getHeadquartersLongitude() : null;
@@ -617,11 +609,11 @@ public abstract class UiHelpers {
             ComposeNodes.launchedEffect(composer, effect3, unit);
             
             long background = AppColors.background;
-            ScaffoldKt.scaffold(null, ComposableLambdaFactory.composableLambda(-822657037, new ItemLabelContent(1, onNavigateBack, autoCalculated), composer), null, null, null, 0, background, 0L, null, ComposableLambdaFactory.composableLambda(1541546494, new MeasureScreen(mapController, autoCalculated, coroutineScope, context, pointAState, pointBState, primaryItemsState, secondaryItemsState, markerTitle, label, useAutoDistanceState, autoCalculatedDistance, manualDistanceState, distanceTextState, distance, onSave), composer), composer, 806879280, 445);
+            ScaffoldKt.scaffold(null, ComposableLambdaFactory.composableLambda(-822657037, new ItemLabelContent(1, onNavigateBack, autoCalculated), composer), null, null, null, 0, background, 0L, null, ComposableLambdaFactory.composableLambda(1541546494, new MeasureScreen(mapController, autoCalculated, (scopes.CoroutineScope) coroutineScope, context, pointAState, pointBState, primaryItemsState, secondaryItemsState, markerTitle, label, useAutoDistanceState, autoCalculatedDistance, manualDistanceState, distanceTextState, distance, onSave), composer), composer, 806879280, 445);
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapCompose(onSave, onNavigateBack, projectId, initialPointA, initialPointB, distanceText, autoCalculated, changed);
+            scope.block = new MapCompose((j6.h_2) onSave, onNavigateBack, projectId, initialPointA, initialPointB, distanceText, autoCalculated, changed);
         }
     }
 
@@ -663,11 +655,11 @@ public abstract class UiHelpers {
             // the fifth slot (bits 13-15) to the third (bits 7-9).
             int clickFlags = dirty >> 9 & 0xe;
             int shifted = dirty >> 6;
-            Surface2.surface(onClick, sized, enabled, shape, background, 0L, 0.0f, 0.0f, null, null, ComposableLambdaFactory.composableLambda(655390765, new ToolItemContent(enabled, label, icon, count), composer), composer, clickFlags | 0x6000 | (shifted & 0x380), 992);
+            Surface2.surface(onClick, sized, enabled, shape, background, 0L, 0.0f, 0.0f, null, null, ComposableLambdaFactory.composableLambda(655390765, new ConditionCardContent(enabled, label, icon, count), composer), composer, clickFlags | 0x6000 | (shifted & 0x380), 992);
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConditionCardContent(icon, label, count, onClick, enabled, modifier, changed);
+            scope.block = new ToolItemContent(icon, label, count, onClick, enabled, modifier, changed);
         }
     }
 
@@ -1091,56 +1083,14 @@ public abstract class UiHelpers {
      * Fills one known event field from the reader. Returns false for a name it does not handle, so
      * the caller can deal with it.
      */
-    public static boolean readSentryEventField(io.sentry.T0_2 event, String name, io.sentry.g0_2 reader, ILogger logger) {
-        switch (name) {
-            case "breadcrumbs":
-                event.u = reader.H(logger, new io.sentry.c_2(0));
-                return true;
-            case "dist":
-                event.t = reader.b0();
-                return true;
-            case "debug_meta":
-                event.v = (DebugMeta) reader.Z(logger, new io.sentry.clientreport.a_2(8));
-                return true;
-            case "tags":
-                // Tags and extra are stored as concurrent maps.
-                event.m = AppUiUtils.toConcurrentMap((Map) reader.Y());
-                return true;
-            case "platform":
-                event.p = reader.b0();
-                return true;
-            case "environment":
-                event.o = reader.b0();
-                return true;
-            case "server_name":
-                event.s = reader.b0();
-                return true;
-            case "extra":
-                event.w = AppUiUtils.toConcurrentMap((Map) reader.Y());
-                return true;
-            case "contexts":
-                Contexts contexts = io.sentry.clientreport.a_2.c(reader, logger);
-                // Parsed contexts are merged into the event's existing contexts rather than
-                // replacing them.
-                event.j.putAll(contexts);
-                return true;
-            case "sdk":
-                event.k = (SdkVersion) reader.Z(logger, new io.sentry.clientreport.a_2(20));
-                return true;
-            case "request":
-                event.l = (Request) reader.Z(logger, new io.sentry.clientreport.a_2(18));
-                return true;
-            case "user":
-                event.q = (User) reader.Z(logger, new D_2(0));
-                return true;
-            case "release":
-                event.n = reader.b0();
-                return true;
-            case "event_id":
-                event.i = (SentryId) reader.Z(logger, new io.sentry.clientreport.a_2(22));
-                return true;
-            default:
-                return false;
+    public static boolean readSentryEventField(io.sentry.SentryBaseEvent event, String name, io.sentry.ObjectReader reader, ILogger logger) {
+        // Sentry's own event deserializer reads the same fields: breadcrumbs, dist, debug_meta,
+        // tags and extra (as concurrent maps), platform, environment, server_name, contexts
+        // (merged into the event's), sdk, request, user, release and event_id.
+        try {
+            return new io.sentry.SentryBaseEvent.Deserializer().deserializeValue(event, name, reader, logger);
+        } catch (Exception e) {
+            throw sneakyThrow(e);
         }
     }
 

@@ -27,3 +27,10 @@ suspend fun centerOnPoints(
         )
     }
 }
+
+/** centerOnPoints as the suspend lambda its Java callers remember and launch. */
+class CenterOnPoints(
+    mapController: Any,
+    points: Y_2<List<LatLng>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : j6.e_2 by app.ui2.SuspendEffect({ centerOnPoints(mapController as MapController2, points) })

@@ -29,3 +29,12 @@ suspend fun initialLocationCamera(
         )
     }
 }
+
+/** initialLocationCamera as the suspend lambda its Java callers remember and launch. */
+class InitialLocationCamera(
+    didInitialZoomToPoint: Boolean,
+    cachedLat: Double?,
+    context: Context,
+    mapController: Any,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : j6.e_2 by app.ui2.SuspendEffect({ initialLocationCamera(didInitialZoomToPoint, cachedLat, context, mapController as MapController2) })

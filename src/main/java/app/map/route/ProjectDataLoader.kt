@@ -39,3 +39,12 @@ suspend fun loadProjectData(
     } catch (_: Exception) {
     }
 }
+
+/** loadProjectData as the suspend lambda its Java callers remember and launch. */
+class ProjectDataLoader(
+    projectId: Int,
+    api: FieldPortalApi,
+    rodPoints: Y_2<List<LatLng>>,
+    utilityPoints: Y_2<List<Utility>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : j6.e_2 by app.ui2.SuspendEffect({ loadProjectData(projectId, api, rodPoints, utilityPoints) })
