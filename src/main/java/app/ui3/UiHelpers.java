@@ -613,7 +613,7 @@ public abstract class UiHelpers {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapCompose((j6.h_2) onSave, onNavigateBack, projectId, initialPointA, initialPointB, distanceText, autoCalculated, changed);
+            scope.block = new MapCompose((j6.h_2) onSave, (j6.a_2) onNavigateBack, projectId, initialPointA, initialPointB, distanceText, autoCalculated, changed);
         }
     }
 
