@@ -14,11 +14,26 @@ internal fun ValreRexFormState.copy(
     showGPSCapture: Boolean = this.showGPSCapture,
     isLoading: Boolean = this.isLoading,
     showDeleteConfirm: Boolean = this.showDeleteConfirm,
+    rods: List<*> = this.rods, jobName: String = this.jobName, operatorName: String = this.operatorName,
+    locatorName: String = this.locatorName, selectedRodLength: RodLengthOption = this.selectedRodLength,
+    customRodLength: String = this.customRodLength, isServerDetail: Boolean = this.isServerDetail, hasGps: Boolean = this.hasGps,
+    initialMapLatitude: Double? = this.initialMapLatitude, initialMapLongitude: Double? = this.initialMapLongitude,
 ) = ValreRexFormState(
     mode, valreRexId, localValreRexId, rods, jobName, operatorName, locatorName, selectedRodLength, customRodLength,
     isLoading, isSaving, error, saved, showDeleteConfirm, showGPSCapture, isServerDetail, hasGps,
     initialMapLatitude, initialMapLongitude,
 )
+
+/** The bore-log form view model's helpers under the names its Kotlin loaders call them. */
+internal fun RodListViewModel.toDepthUnit(length: Double): Pair<RodLengthOption, String> =
+    RodListViewModel.toDepthUnit(this, length).let { it.i as RodLengthOption to it.j as String }
+
+internal fun RodListViewModel.rodEntityToState(rod: app.model.LocalRod): RodEntry = RodListViewModel.rodEntityToState(this, rod)
+
+internal fun RodListViewModel.rodToState(rod: com.zalvarex.field.data.api.models.Rod): RodEntry = RodListViewModel.rodToState(this, rod)
+
+/** The form's GPS prompt was dismissed (the view model's isEditing flag). */
+internal val RodListViewModel.gpsCaptureDismissed: Boolean get() = isEditing
 
 internal fun RestorationFormState.copy(
     restorationType: String = this.restorationType, surfaceType: String = this.surfaceType, lengthDim: String = this.lengthDim,

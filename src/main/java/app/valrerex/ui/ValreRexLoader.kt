@@ -3,11 +3,13 @@ package app.valrerex.ui
 import kotlinx.coroutines.flow.update
 
 internal class ValreRexLoader(
-    private val viewModel: ValreRexFormViewModel,
+    private val viewModel: RodListViewModel,
     private val boreId: Int,
     private val localId: Int?,
-    private val allowEdit: Boolean
-) {
+    private val allowEdit: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     suspend fun load() {
         try {
             val valreRex = viewModel.repository.findValreRexByServerId(boreId, localId!!)
@@ -21,16 +23,16 @@ internal class ValreRexLoader(
                 // A null or empty rod list becomes a single rod numbered 1, so the form always has
                 // a row. The GPS prompt shows only when editing is allowed, no GPS exists and the
                 // prompt was not dismissed.
-                viewModel._state.update { state ->
-                    state.copy(
-                        name = valreRex.filename,
+                viewModel.stateFlow.update { state ->
+                    (state as ValreRexFormState).copy(
+                        jobName = valreRex.filename,
                         operatorName = valreRex.operatorName ?: "",
                         locatorName = valreRex.locatorName ?: "",
                         selectedRodLength = rodUnit,
                         customRodLength = customRodLength,
                         rods = valreRex.rods?.let { rods ->
-                            rods.map { viewModel.rodToState(it) }.ifEmpty { listOf(RodEntry(number = 1)) }
-                        } ?: listOf(RodEntry(number = 1)),
+                            rods.map { viewModel.rodToState(it) }.ifEmpty { listOf(RodEntry(1, null, 126, null)) }
+                        } ?: listOf(RodEntry(1, null, 126, null)),
                         isServerDetail = true,
                         hasGps = hasGps,
                         showGPSCapture = allowEdit && !hasGps && !viewModel.gpsCaptureDismissed,
@@ -38,11 +40,11 @@ internal class ValreRexLoader(
                     )
                 }
             } else {
-                viewModel._state.update { it.copy(isLoading = false, error = "Bore log not found") }
+                viewModel.stateFlow.update { (it as ValreRexFormState).copy(isLoading = false, error = "Bore log not found") }
             }
         } catch (e: Exception) {
             // Any failure clears loading and shows the exception message, which may be null.
-            viewModel._state.update { it.copy(isLoading = false, error = e.message) }
+            viewModel.stateFlow.update { (it as ValreRexFormState).copy(isLoading = false, error = e.message) }
         }
     }
 }

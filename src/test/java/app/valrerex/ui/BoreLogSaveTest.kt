@@ -80,4 +80,33 @@ class BoreLogSaveTest {
         assertFalse(state.isLoading)
         assertNull(dao.loadValreRex(logId))
     }
+
+    @Test
+    fun aSavedLogOpensInTheForm() {
+        val component = AppComponent(D3.j_2(RuntimeEnvironment.getApplication()))
+        val repository = component.providerSeven.get() as ValreRexRepository
+        val viewModel = RodListViewModel(repository, component.providerTen.get() as SyncEngine)
+        val logId = runBlocking {
+            repository.saveValreRexWithRods(4, null, "South bore", 6.0, "Ann", null,
+                arrayListOf(app.model.LocalRod(valreRexLocalId = 0, rodNumber = 1, depth = 4.5)))
+        }
+
+        t6.v_2.r(androidx.lifecycle.S_2.i(viewModel), null, null, UpdateStateCoroutine(viewModel, 4, 9, null, logId, false, null), 3)
+        var state = viewModel.state.value as ValreRexFormState
+        repeat(200) {
+            if (state.isLoading || state.jobName.isEmpty()) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+                state = viewModel.state.value as ValreRexFormState
+            }
+        }
+
+        assertEquals(logId, viewModel.selectedRodNumber)
+        assertEquals("South bore", state.jobName)
+        assertEquals("Ann", state.operatorName)
+        assertEquals("", state.locatorName)
+        assertEquals(RodLengthOption.SIX_FEET, state.selectedRodLength)
+        assertEquals(listOf("4.5"), state.rods.map { (it as RodEntry).depth })
+        assertFalse(state.isLoading)
+    }
 }
