@@ -15,7 +15,8 @@ internal suspend fun applyLocatesCoroutine(
     if (submissionId == null || isSaving.value) {
         return
     }
-    val local = locateStore.loadLocates()
+    @Suppress("UNCHECKED_CAST")
+    val local = locateStore.syncPending() as List<LocalUSALocate>
     // Only take over the stored locates when there is something to show
     if (local.isNotEmpty() || editorState.value.ticketNumber.length > 0) {
         pendingList.value = local

@@ -4,9 +4,10 @@ import kotlinx.coroutines.flow.update
 
 class ClearErrorState(
     private val repository: SubmissionSyncViewModel,
-    private val localId: Int
-) {
-    suspend operator fun invoke() {
+    private val localId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         repository.mutableUiState.update { currentState ->
             currentState.copy(isLoading = true)}
         try {

@@ -34,3 +34,10 @@ fun CaptureState.copy(
     saved: Boolean = this.saved,
     error: String? = this.error
 ): CaptureState = CaptureState(utilityType, utilityOwner, depth, notes, latitude, longitude, isSaving, saved, error)
+
+fun UsaListState.copy(
+    drafts: List<app.model.LocalUSASubmission> = this.drafts,
+    synced: List<app.model.LocalUSASubmission> = this.synced,
+    isLoading: Boolean = this.isLoading,
+    isProjectLocked: Boolean = this.isProjectLocked
+): UsaListState = UsaListState(drafts, synced, isLoading, isProjectLocked)

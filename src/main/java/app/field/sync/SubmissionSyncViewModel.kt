@@ -16,10 +16,10 @@ class SubmissionSyncViewModel(
     val api: FieldPortalApi,
     val submissionDao: LocalUSASubmissionDao,
     private val locateDao: LocalUSALocateDao,
-    private val projectDao: CachedProjectDao
+    val projectDao: CachedProjectDao
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(UsaListState(emptyList(), emptyList(), true, false))
-    val uiState: StateFlow<UsaListState> = _uiState.asStateFlow()
+    val mutableUiState = MutableStateFlow(UsaListState(emptyList(), emptyList(), true, false))
+    val uiState: StateFlow<UsaListState> = mutableUiState.asStateFlow()
 
     val mutableMessage = MutableStateFlow<String?>(null)
     val message: StateFlow<String?> = mutableMessage.asStateFlow()

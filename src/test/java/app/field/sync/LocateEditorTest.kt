@@ -20,7 +20,8 @@ import server.FieldServer
 
 /**
  * The USA locate editor saves a ticket offline and opens it again; the capture form saves a locate;
- * the list deletes a synced ticket on the server and here, and a local one here only.
+ * the list deletes a synced ticket on the server and here, and a local one here only; the list loads
+ * the server's tickets and shows them apart from local drafts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -80,5 +81,29 @@ class LocateEditorTest {
         FormSubmitter(draft, emptyList(), draft.state.value as UsaEditorState, null).invoke(this)
         DeleteLocalSubmissionAction(list, draft.localId!!, null).invoke(this)
         assertNull(dao.getSubmissionByLocalId(draft.localId!!))
+    }
+
+    @Test
+    fun listPullsServerTicketsAndShowsThemApartFromDrafts() {
+        runBlocking { component.repository.login("Maria", "1234").getOrThrow() }
+        val api = component.fieldPortalApiProvider.get() as FieldPortalApi
+        val projectId = runBlocking {
+            val id = api.createProject(CreateProjectRequest("Oak Ave locate")).project!!.id
+            api.createUSASubmission(USASubmissionCreateRequest(id, "T-21"))
+            val draft = editor().apply { selectedTab = id }
+            FormSubmitter(draft, emptyList(), (draft.state.value as UsaEditorState).copy(ticketNumber = "D-1"), null).invoke(this)
+            id
+        }
+        val list = SubmissionSyncViewModel(api, AppComponent.getIndexDao(component), AppComponent.getTableDao(component), AppComponent.getLinkDao(component))
+        t6.v_2.r(androidx.lifecycle.S_2.i(list), null, null, LoadAllCoroutine(list, projectId, null), 3)
+        val deadline = System.currentTimeMillis() + 10_000
+        var state = list.uiState.value
+        while ((state.isLoading || state.synced.isEmpty()) && System.currentTimeMillis() < deadline) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            state = list.uiState.value
+        }
+        assertEquals(listOf("D-1"), state.drafts.map { it.ticketNumber })
+        assertEquals(listOf("T-21"), state.synced.map { it.ticketNumber })
     }
 }
