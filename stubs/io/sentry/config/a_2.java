@@ -63,6 +63,26 @@ public final class a_2 {
         Q.UiNodes.close(composer);
     }
 
+    /** The app's settings section: its title above a card whose content is a column (ColumnScope content). */
+    public static void j(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        Q.UiNodes.open(composer, "Column", null, null);
+        Q.UiNodes.leaf(composer, "Text", title, null);
+        Q.UiNodes.slot(composer, "Card", A.E_2.a, content);
+        Q.UiNodes.close(composer);
+    }
+
+    /** The app's settings switch row: its icon and title beside a switch that hands its new state to onCheckedChange. */
+    public static void k(Object icon, String title, boolean checked, Object onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Q.UiNodes.open(composer, "Row", null, null);
+        if (icon != null) Q.UiNodes.leaf(composer, "Icon", icon.toString(), null);
+        Q.UiNodes.leaf(composer, "Text", title, null);
+        composeui.Node toggle = Q.UiNodes.leaf(composer, "Switch", title, null);
+        toggle.value = checked;
+        toggle.onCheckedChange = onCheckedChange;
+        Q.UiNodes.close(composer);
+    }
+
     /** The TableChart icon, built once by the document list and kept here (material icons' cache). */
     public static t0.d_2 i;
 

@@ -76,6 +76,15 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun biometricSwitchIsRememberedForTheNextProfile() {
+        val viewModel = profile()
+        // The switch's reference, as the account section binds it (toggleBiometric).
+        StateUpdateAdapter(1, viewModel, ProfileViewModel::class.java, "toggleBiometric", "toggleBiometric(Z)V", 0, 0).invoke(true)
+        assertTrue((viewModel.uiState.value as SettingsUiState).biometricEnabled)
+        assertTrue((profile().uiState.value as SettingsUiState).biometricEnabled)
+    }
+
+    @Test
     fun updatedEmailIsTheWorkersOnTheServer() {
         val viewModel = profile()
         run(viewModel, UpdateEmailContinuation(viewModel, "maria@crew.example", null))
