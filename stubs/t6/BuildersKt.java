@@ -13,4 +13,9 @@ public final class BuildersKt {
     public static t6.i0_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return t6.v_2.r(scope, context, start, block, mask);
     }
+
+    /** launch under its R8 name (see t6.v_2.r) */
+    public static t6.i0_2 r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return t6.v_2.r(scope, context, start, block, mask);
+    }
 }

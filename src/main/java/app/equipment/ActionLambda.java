@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 import k6.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
+import t6.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.model.LocalUtility;
@@ -178,7 +178,7 @@ public final class ActionLambda implements j6.a_2 {
             case 7:
                 UtilityFormViewModel utilityFormViewModel = (UtilityFormViewModel) this.receiver;
                 Object value7 = this.value;
-                LocalUtility localUtility = ((UtilityFormState) utilityFormViewModel.getState().getValue()).localUtility;
+                LocalUtility localUtility = ((UtilityFormState) utilityFormViewModel.state.getValue()).localUtility;
                 // The photo delete needs both a local utility and its serverId. If either is null,
                 // nothing happens.
                 if (localUtility != null) {
@@ -194,7 +194,7 @@ public final class ActionLambda implements j6.a_2 {
                 UtilityFormViewModel formViewModel = (UtilityFormViewModel) this.receiver;
                 // The state is read once, before the FileDeleter is built, so it sees the state as
                 // it was at invoke time.
-                UtilityFormState state = (UtilityFormState) formViewModel.getState().getValue();
+                UtilityFormState state = (UtilityFormState) formViewModel.state.getValue();
                 BuildersKt.r(ViewModelKt.getViewModelScope(formViewModel), null, null, new FileDeleter(state, formViewModel, null), 3);
                 return Unit.INSTANCE;
             case 9:
@@ -236,7 +236,7 @@ public final class ActionLambda implements j6.a_2 {
                 // Fails here on a null value, before the state is touched.
                 Intrinsics.f("v", str);
                 while (true) {
-                    MutableStateFlow mutableStateFlow5 = submissionSyncer.get_state();
+                    MutableStateFlow mutableStateFlow5 = submissionSyncer.mutableState;
                     Object value6 = mutableStateFlow5.getValue();
                     UsaEditorState usaEditorState = (UsaEditorState) value6;
                     if (mutableStateFlow5.compareAndSet(value6, UsaEditorState.copy(usaEditorState, null, null, null, null, null, null, str, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, 8388543))) {
@@ -250,7 +250,7 @@ public final class ActionLambda implements j6.a_2 {
                 Intrinsics.f("shapes", list2);
                 // A single snapshot is both checked and handed to FormSubmitter. Nothing is
                 // submitted while the project is locked or a save is in progress.
-                UsaEditorState usaEditorState2 = (UsaEditorState) submissionSyncer2.get_state().getValue();
+                UsaEditorState usaEditorState2 = (UsaEditorState) submissionSyncer2.mutableState.getValue();
                 if (!usaEditorState2.isProjectLocked && !usaEditorState2.isSaving) {
                     BuildersKt.r(ViewModelKt.getViewModelScope(submissionSyncer2), null, null, new FormSubmitter(submissionSyncer2, list2, usaEditorState2, null), 3);
                 }
