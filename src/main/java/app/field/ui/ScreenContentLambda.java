@@ -669,7 +669,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.endGroup(false);
                     } else if (((SubmissionScreenState) screenState.getValue()).submission == null) {
                         composer.startReplaceGroup(-731444192);
-                        FormComponentsKt.emptyState(AppUiHelpers.notFoundIcon(), "Submission not found", null,
+                        FormComponentsKt.emptyState(AppUiHelpers.getErrorIcon(), "Submission not found", null,
                                 PaddingKt.padding(modifierCompanion, padding), composer, 48, 4);
                         composer.endGroup(false);
                     } else {
