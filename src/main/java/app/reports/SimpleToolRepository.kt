@@ -33,7 +33,7 @@ class SimpleToolRepository(
     private val api: FieldPortalApi,
     private val vaultDao: DatabaseDaos,
     val vaultPhotoDao: BidiLayoutHelper,
-    private val trafficSafetyDao: WorkLogDaos,
+    val trafficSafetyDao: WorkLogDaos,
     val trafficSafetyPhotoDao: CountHolderI,
     val restorationDao: SyncDao,
     val restorationPhotoDao: CountHolderF,

@@ -63,6 +63,11 @@ public final class WorkLogDaos {
         return DaoCalls.read(database, new WorkLogQueryCallable(this, DaoCalls.args(app.db.RoomSqlQuery.acquire(0, "SELECT * FROM local_traffic_safety WHERE needsUpdate = 1 AND serverId IS NOT NULL")), 0), continuation);
     }
 
+    /** The row with the local id, or null. */
+    public final Object getByLocalId(int localId, Continuation<? super LocalTrafficSafety> continuation) {
+        return DaoCalls.read(database, new WorkLogQueryCallable(this, DaoCalls.args(app.db.RoomSqlQuery.acquire(1, "SELECT * FROM local_traffic_safety WHERE localId = ? LIMIT 1"), localId), 1), continuation);
+    }
+
     /** The row with the server id, or null. */
     public final Object getByServerId(int serverId, Continuation<? super LocalTrafficSafety> continuation) {
         return DaoCalls.read(database, new WorkLogQueryCallable(this, DaoCalls.args(app.db.RoomSqlQuery.acquire(1, "SELECT * FROM local_traffic_safety WHERE serverId = ? LIMIT 1"), serverId), 1), continuation);

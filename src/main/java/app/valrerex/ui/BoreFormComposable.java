@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class BoreFormComposable implements Function2 {
     public final int variant;
     public final ValreRexFormState viewModel;
-    public final ValreRexFormViewModel form;
+    public final RodListViewModel form;
     public final Function0 onSave;
     public final Function1 onBack;
     public final int flags;
 
-    public BoreFormComposable(ValreRexFormState valreRexFormState, ValreRexFormViewModel valreRexFormViewModel, Function0 clickCallback, Function1 function1, int i, int i2) {
+    public BoreFormComposable(ValreRexFormState valreRexFormState, RodListViewModel valreRexFormViewModel, Function0 clickCallback, Function1 function1, int i, int i2) {
         this.variant = i2;
         this.viewModel = valreRexFormState;
         this.form = valreRexFormViewModel;

@@ -6,12 +6,12 @@ package app.valrerex.ui;
  */
 public final class ConfirmCallbackCoroutine extends c6.j_2 implements j6.e_2 {
 
-    public final ValreRexFormViewModel viewModel;
+    public final RodListViewModel viewModel;
     public final U.Y_2 formState;
     public final j6.c_2 onConfirm;
     public final U.Y_2 hasInvoked;
 
-    public ConfirmCallbackCoroutine(j6.c_2 onConfirm, ValreRexFormViewModel viewModel, U.Y_2 formState, U.Y_2 hasInvoked, a6.d_2 continuation) {
+    public ConfirmCallbackCoroutine(j6.c_2 onConfirm, RodListViewModel viewModel, U.Y_2 formState, U.Y_2 hasInvoked, a6.d_2 continuation) {
         super(2, continuation);
         this.onConfirm = onConfirm;
         this.viewModel = viewModel;
@@ -39,14 +39,14 @@ public final class ConfirmCallbackCoroutine extends c6.j_2 implements j6.e_2 {
                     // Both flags are set before the state update and callback, so a run entered
                     // from within onConfirm already sees hasInvoked true.
                     this.hasInvoked.setValue(Boolean.TRUE);
-                    this.viewModel.confirmHandled = true;
+                    this.viewModel.isEditing = true;
                     w6.L_2 flow;
                     Object value;
                     // Loops until flow.i returns true for the value just read. Mask 507903 =
                     // 524287 - 16384 keeps every field except the one at bit 16384, which becomes
                     // false.
                     do {
-                        flow = this.viewModel.uiState;
+                        flow = this.viewModel.stateFlow;
                     } while (!flow.i(value = flow.getValue(),
                             ValreRexFormState.copy((ValreRexFormState) value, null, null, null, null, null, null, null, null, false, false, null,
                             false, false, false, false, false, null, null, 507903)));

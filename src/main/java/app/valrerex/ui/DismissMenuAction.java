@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissMenuAction implements Function0 {
     public final int variant;
-    public final ValreRexFormViewModel form;
+    public final RodListViewModel form;
     public final U.Y_2 menuOpenState;
 
-    public DismissMenuAction(ValreRexFormViewModel valreRexFormViewModel, U.Y_2 mutableState, int i) {
+    public DismissMenuAction(RodListViewModel valreRexFormViewModel, U.Y_2 mutableState, int i) {
         this.variant = i;
         this.form = valreRexFormViewModel;
         this.menuOpenState = mutableState;

@@ -66,8 +66,13 @@ internal fun LocalVault.copy(
 ) = LocalVault.copy(this, style, depth, depthUnit, contents, dimensionsLength, dimensionsWidth, dimensionsDepth,
     latitude, longitude, notes, needsUpdate, modifiedAt, 0)
 
-internal fun TrafficSafetyFormState.copy(isSaving: Boolean = this.isSaving, saved: Boolean = this.saved, existingPhotos: List<*> = this.existingPhotos) =
-    TrafficSafetyFormState(workType, safetyPlan, speedLimit, signsUsed, equipmentUsed, duration, startLat, startLng, endLat, endLng,
+internal fun TrafficSafetyFormState.copy(
+    isSaving: Boolean = this.isSaving, saved: Boolean = this.saved, existingPhotos: List<*> = this.existingPhotos,
+    workType: String = this.workType, safetyPlan: String = this.safetyPlan, speedLimit: String = this.speedLimit,
+    signsUsed: Set<Any?> = this.signsUsed, equipmentUsed: Set<Any?> = this.equipmentUsed, duration: String = this.duration,
+    startLat: Double? = this.startLat, startLng: Double? = this.startLng, endLat: Double? = this.endLat, endLng: Double? = this.endLng,
+    enableEndLocation: Boolean = this.enableEndLocation, notes: String = this.notes, isReadOnly: Boolean = this.isReadOnly,
+) = TrafficSafetyFormState(workType, safetyPlan, speedLimit, signsUsed, equipmentUsed, duration, startLat, startLng, endLat, endLng,
         enableEndLocation, notes, selectedPhotos, existingPhotos, isSaving, saved, isReadOnly)
 
 /** LocalTrafficSafety's copy with named arguments (every field that copy may change). */

@@ -4,10 +4,10 @@ package app.valrerex.ui;
  * Coroutine body that asks the view model to load the page for one section index.
  */
 public final class RestoreSuspendAction extends c6.j_2 implements j6.e_2 {
-    public final SyncViewModel $vm;
+    public final ProjectSelectionHolder $vm;
     public final int $sectionIndex;
 
-    public RestoreSuspendAction(SyncViewModel syncViewModel, int sectionIndex, a6.d_2 continuation) {
+    public RestoreSuspendAction(ProjectSelectionHolder syncViewModel, int sectionIndex, a6.d_2 continuation) {
         super(2, continuation);
         this.$vm = syncViewModel;
         this.$sectionIndex = sectionIndex;

@@ -7,9 +7,9 @@ public final class StateUpdateCoroutine extends c6.j_2 implements j6.e_2 {
     public final int page;
     public final int width;
     public final Integer selectedId;
-    public final TrafficSafetyViewModel viewModel;
+    public final LocationViewModel viewModel;
 
-    public StateUpdateCoroutine(TrafficSafetyViewModel viewModel, int page, int width, Integer selectedId, a6.d_2 continuation) {
+    public StateUpdateCoroutine(LocationViewModel viewModel, int page, int width, Integer selectedId, a6.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.page = page;
@@ -31,11 +31,11 @@ public final class StateUpdateCoroutine extends c6.j_2 implements j6.e_2 {
     public final Object invokeSuspend(Object result) {
         r5.h_2.z0(result);
         // Stores the page on the view model, then launches the loader in its scope.
-        TrafficSafetyViewModel baseViewModel = this.viewModel;
+        LocationViewModel baseViewModel = this.viewModel;
         int i = this.page;
         // currentPage is set before the launch, so it already holds the new page while the loader
         // has not run yet; both get the same value i.
-        baseViewModel.currentPage = i;
+        baseViewModel.latitudeIndex = i;
         t6.v_2.r(androidx.lifecycle.S_2.i(baseViewModel), null, null, new TrafficSafetyLoader(baseViewModel, this.width, i, this.selectedId, null), 3);
         return W5.q_2.a;
     }

@@ -7,10 +7,12 @@ internal class TrafficSafetyLoader(
     private val viewModel: LocationViewModel,
     private val sequence: Int,
     private val sequenceId: Int,
-    private val localId: Int?
-) {
+    private val localId: Int?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     suspend fun load() {
-        val state = viewModel._state
+        val state = viewModel.stateFlow
         val repository = viewModel.repository
 
         // A positive sequence is used as is; otherwise it is resolved from the id.
@@ -21,7 +23,7 @@ internal class TrafficSafetyLoader(
 
         // An active submission only makes the form read-only; the fields below still load.
         if (repository.hasActiveSubmission(sequenceId)) {
-            state.update { it.copy(isReadOnly = true) }
+            state.update { (it as TrafficSafetyFormState).copy(isReadOnly = true) }
         }
 
         // Without a localId or a stored record, the state keeps only the read-only flag.
@@ -37,18 +39,18 @@ internal class TrafficSafetyLoader(
         // Signs and equipment are comma-separated text: "Cone, ,Sign" gives {"Cone", "Sign"}, and
         // duplicates collapse. Completion depends only on endLatitude.
         state.update { state ->
-            state.copy(
+            (state as TrafficSafetyFormState).copy(
                 workType = location.workType ?: "",
-                safetyPlanUsed = location.safetyPlanUsed ?: "",
+                safetyPlan = location.safetyPlanUsed ?: "",
                 speedLimit = location.speedLimit ?: "",
                 signsUsed = location.signsUsed?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }?.toSet() ?: emptySet(),
                 equipmentUsed = location.equipmentUsed?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }?.toSet() ?: emptySet(),
                 duration = location.duration ?: "",
-                startLatitude = location.startLatitude,
-                startLongitude = location.startLongitude,
-                endLatitude = location.endLatitude,
-                endLongitude = location.endLongitude,
-                isComplete = location.endLatitude != null,
+                startLat = location.startLatitude,
+                startLng = location.startLongitude,
+                endLat = location.endLatitude,
+                endLng = location.endLongitude,
+                enableEndLocation = location.endLatitude != null,
                 notes = location.notes ?: "",
                 existingPhotos = existingPhotos,
             )
