@@ -159,7 +159,7 @@ public final class ProjectsScreenContent implements Function2 {
                         // filled.
                         c0.b_2 title = c0.c_2.b(-1844887638, new ProjectScreenContent(state, 26), composer);
                         Function0 onPrimary = this.onPrimary;
-                        c0.b_2 navigationIcon = c0.c_2.b(-1721605972, new IconContentLambda(onPrimary, 0), composer);
+                        c0.b_2 navigationIcon = c0.c_2.b(-1721605972, new IconContentLambda((j6.Function0) onPrimary, 0), composer);
                         SyncViewModel syncViewModel = (SyncViewModel) tertiary;
                         Function2 action = (Function2) secondary;
                         c0.b_2 actions = c0.c_2.b(-407142187, new ProjectsScreenBody(action, state, count, syncViewModel), composer);
