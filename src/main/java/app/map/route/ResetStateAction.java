@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Two reset presets over five states. The slots hold different kinds of value per variant, so
  * callers must pass states in the order the chosen variant expects.
  */
-public final class ResetStateAction implements Function0, j6.a_2 {
+public final class ResetStateAction implements j6.a_2 {
     public final int variant;
     public final MutableState firstState;
     public final MutableState secondState;

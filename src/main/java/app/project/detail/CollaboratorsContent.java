@@ -6,12 +6,11 @@ import app.valrerex.ui.ValreRexViewModel;
 import app.valrerex.ui.GeocodeAddressAction;
 import app.valrerex.ui.GeocodeAddressCoroutine;
 import app.valrerex.ui.GeocodeCameraJob;
-import app.valrerex.ui.ListItemKeys;
 import app.valrerex.ui.LocationViewModel;
 import app.valrerex.ui.ReportViewModel;
 import app.valrerex.ui.UtilityViewModel;
 import app.chat.ui.MapController2;
-import app.field.sync.ToolType;
+import app.field.sync.MapSelection;
 import app.field.ui.IndexAccessor;
 import app.field.ui2.ListItemLambda;
 import app.navigation2.NavKeySelector;
@@ -62,7 +61,7 @@ public final class CollaboratorsContent implements j6.c_2 {
                 // The owned drafts header appears only if owned drafts exist and another section
                 // (collaborator drafts or invites) would also show. When owned drafts are the only
                 // section, they are listed without a header.
-                if ((!projectsUiState.getCollaboratorDrafts().isEmpty() || !list.isEmpty()) && !projectsUiState.getOwnedDrafts().isEmpty()) {
+                if ((!projectsUiState.getSharedDrafts().isEmpty() || !list.isEmpty()) && !projectsUiState.getOwnedDrafts().isEmpty()) {
                     B.k.U(LazyColumn, null, SectionHeaders.ownedDraftsHeader, 3);
                 }
                 // Owned draft rows are always added, which gives zero rows when the list is empty.
@@ -79,14 +78,14 @@ public final class CollaboratorsContent implements j6.c_2 {
                 j6.Function0 clickCallback = (j6.Function0) this.onAction;
                 ListItemContent listItemContent2 = new ListItemContent(ownedDrafts, function1, function12, projectsViewModel2, clickCallback, 0);
                 LazyColumn.V(size2, itemKeyFactory2, itemTypeProvider, new c0.b_2(-632812321, listItemContent2, true));
-                if (!projectsUiState.getCollaboratorDrafts().isEmpty()) {
+                if (!projectsUiState.getSharedDrafts().isEmpty()) {
                     B.k.U(LazyColumn, null, SectionHeaders.collaboratorDraftsHeader, 3);
-                    List<Project> collaboratorDrafts = projectsUiState.getCollaboratorDrafts();
+                    List<Project> collaboratorDrafts = projectsUiState.getSharedDrafts();
                     NavKeySelector navKeySelector3 = new NavKeySelector(12);
                     int size3 = collaboratorDrafts.size();
                     A.G0 itemKeyFactory3 = new A.G0(navKeySelector3, 23, collaboratorDrafts);
                     C0.U_2 itemTypeProvider2 = new C0.U_2(3, collaboratorDrafts);
-                    ListItemLambda listItemLambda = new ListItemLambda(collaboratorDrafts, function1, function12, clickCallback);
+                    ListItemLambda listItemLambda = new ListItemLambda((java.util.ArrayList) collaboratorDrafts, (j6.c_2) function1, (j6.c_2) function12, (j6.a_2) clickCallback);
                     LazyColumn.V(size3, itemKeyFactory3, itemTypeProvider2, new c0.b_2(-632812321, listItemLambda, true));
                 }
                 return Unit.a;
@@ -97,7 +96,7 @@ public final class CollaboratorsContent implements j6.c_2 {
                 NavKeySelector navKeySelector4 = new NavKeySelector(18);
                 // list2 is read once here, so the count, keys and row content all use the same
                 // snapshot.
-                ListItemKeys listItemKeys = new ListItemKeys(navKeySelector4, 0, list2);
+                A.G0 listItemKeys = new A.G0(navKeySelector4, 0, list2);
                 IndexAccessor indexAccessor2 = new IndexAccessor(13, list2);
                 ListItemContent listItemContent3 = new ListItemContent(list2, (U.Y_2) this.viewModel, (U.Y_2) this.onRemove, (ValreRexViewModel) this.onEdit, (U.c0_2) this.onAction, 1);
                 LazyColumn2.V(list2.size(), listItemKeys, indexAccessor2, new c0.b_2(-632812321, listItemContent3, true));
@@ -128,7 +127,7 @@ public final class CollaboratorsContent implements j6.c_2 {
             // Order matters: both lists and the third value are cleared and the flag is set false
             // in the same call that stores the chosen tool.
             default:
-                ToolType toolType = (ToolType) obj;
+                MapSelection toolType = (MapSelection) obj;
                 k6.Intrinsics.f("tool", toolType);
                 EmptyList emptyList = EmptyList.i;
                 ((U.Y_2) this.source).setValue(emptyList);

@@ -12,7 +12,7 @@ import W5.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListItemContent extends k6.Lambda implements j6.Function4 {
+public final class ListItemContent extends k6.Lambda implements j6.g_2 {
     public final List items;
 
     /**
