@@ -26,4 +26,10 @@ public final class Icons {
     public static void iconCaption(String text, androidx.compose.runtime.Composer composer, int changed) {
         Q.UiNodes.leaf(composer, "Text", text, null);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static app.ui.graphics.vector.VectorIcon getBack() { return new app.ui.graphics.vector.VectorIcon("Filled.ArrowBack"); }
+
+    /** The cache field of the Outlined.NotificationsOff icon (the app builds it on first use). */
+    public static vector.ImageVector notificationsOff;
 }

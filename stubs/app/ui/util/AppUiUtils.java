@@ -12,4 +12,6 @@ public final class AppUiUtils {
     public static t0.ImageVector getPersonIcon() {
         return new app.ui.graphics.vector.VectorIcon("Filled.Person");
     }
+
+    public static app.ui.graphics.vector.VectorIcon getUndoIcon() { return new app.ui.graphics.vector.VectorIcon("Filled.Undo"); }
 }

@@ -30,6 +30,7 @@ public class CoroutineResult {
     public static app.ui.graphics.vector.VectorIcon getAdd() { return new app.ui.graphics.vector.VectorIcon("Filled.Add"); }
 
     public static app.ui.graphics.vector.VectorIcon getEdit() { return new app.ui.graphics.vector.VectorIcon("Filled.Edit"); }
+    public static app.ui.graphics.vector.VectorIcon getToolsIcon() { return new app.ui.graphics.vector.VectorIcon("Filled.Build"); }
 
     public static app.ui.graphics.vector.VectorIcon getPersonIcon() { return new app.ui.graphics.vector.VectorIcon("Filled.Person"); }
 

@@ -25,6 +25,7 @@ import app.equipment.EquipmentViewModel2;
 
 import app.common.CommonSingletons;
 import app.common.IndexAction;
+import app.common.StateAction;
 import app.common.StateContent;
 
 import app.field.sync.EditorSlotContent;
@@ -99,7 +100,7 @@ import app.chat.ui.W_2;
 import app.chat.ui.Y_2;
 import app.chat.ui.Z_2;
 import app.chat.ui.b0_2;
-import app.chat.ui.g0_2;
+import m5.g0_2;
 
 import n0.O;
 
