@@ -55,7 +55,7 @@ public class SignInTest {
         view.type("First name", "Maria");
         view.type("PIN", "12a34");
         view = StartMain.screen(activity);
-        assertEquals("1234", view.find("PIN").parent.value);
+        assertEquals("the PIN keeps its first four digits, shown masked", "••••", view.find("PIN").parent.value);
         assertTrue(view.click("Sign In"));
         view = StartMain.screen(activity);
         assertNotNull(token());
