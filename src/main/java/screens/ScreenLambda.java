@@ -946,7 +946,7 @@ public final class ScreenLambda implements Function3 {
             }
             Function1 onMonthChanged = (Function1) rememberedValue2;
             composer.end(false);
-            AssignmentCalendar.calendarContent(assignments, selectedDate, onDateSelected, onMonthChanged, null, (U.Composer) composer, 3072);
+            AssignmentCalendar.CalendarView(assignments, selectedDate, onDateSelected, onMonthChanged, null, (U.Composer) composer, 3072);
             // Labels and counts are paired by index: 0 is pending, 1 is in progress, 2 is
             // completed. For example, 3 pending, 1 in progress and 5 completed give [3, 1, 5]
             // under the three labels. Both lists must keep this order.
@@ -1625,7 +1625,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             Function0 closeCallback = (Function0) rememberedValue4;
                             composer.end(false);
-                            PickerSupport.GifPickerSheet(gifs, gifCategories, gifQuery, (functions.ValueCallback) queryCallback, (functions.ValueCallback) catsCallback, (functions.ValueCallback) pickCallback, (functions.ClickCallback) closeCallback, composer, 0);
+                            PickerSupport.GifPicker(gifs, gifCategories, gifQuery, (functions.ValueCallback) queryCallback, (functions.ValueCallback) catsCallback, (functions.ValueCallback) pickCallback, (functions.ClickCallback) closeCallback, composer, 0);
                         }
                         if (((ChatUiState) ComposeHelpers.readState(composer, false, -417368476, chatState)).showEmojiPicker) {
                             composer.startReplaceGroup(-417365681);
@@ -1646,7 +1646,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             Function0 emojiCloseCallback = (Function0) rememberedValue6;
                             composer.end(false);
-                            PickerSupport.EmojiPickerSheet((functions.ValueCallback) emojiCallback, (functions.ClickCallback) emojiCloseCallback, composer, 0);
+                            PickerSupport.EmojiPicker((functions.ValueCallback) emojiCallback, (functions.ClickCallback) emojiCloseCallback, composer, 0);
                         }
                         composer.end(false);
                         // Loading replaces the message list but not the pickers above it.

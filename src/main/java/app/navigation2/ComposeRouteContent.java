@@ -185,7 +185,7 @@ public final class ComposeRouteContent implements Function4 {
          }
          Function3 onOpen = (Function3) actionValue;
          composer.end(false);
-         UiHelpers.SubmissionReviewScreen(submissionId, projectId, onBack, onOpen, null, composer, 0);
+         forms.FormScreens.RestorationListScreen(submissionId, projectId, onBack, onOpen, null, composer, 0);
       }
       return Unit.INSTANCE;
    }
@@ -505,7 +505,7 @@ public final class ComposeRouteContent implements Function4 {
             }
             Function0 onBack = (Function0) remembered;
             composer.end(false);
-            UiHelpers.InfoScreen(onBack, null, composer, 0);
+            forms.FormScreens.InfoScreen(onBack, null, composer, 0);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -1233,7 +1233,7 @@ public final class ComposeRouteContent implements Function4 {
                }
                Function0 onBack = (Function0) remembered;
                composer.end(false);
-               UiHelpers.UtilityScreen(submissionId, utilityId, onBack, null, composer, 0);
+               forms.FormScreens.UtilityScreen(submissionId, utilityId, onBack, null, composer, 0);
             }
             return Unit.INSTANCE;
          }

@@ -1,0 +1,62 @@
+@file:JvmName("RouteScreens")
+
+package app.navigation2
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+
+/** The route's view model: of the back stack entry's store, made by the entry's (Hilt) factory, as hiltViewModel() gives it. */
+@Composable
+fun <T> routeViewModel(modelClass: Class<T>): T {
+    val owner = viewmodelcompose.LocalViewModelStoreOwner.getCurrent(currentComposer)
+        ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras as? extras.CreationExtras
+        ?: (viewmodel.EmptyCreationExtras.INSTANCE as extras.CreationExtras)
+    @Suppress("UNCHECKED_CAST")
+    return l4.d_2.B(modelClass, owner, r5.g_2.r(owner, currentComposer), extras, currentComposer) as T
+}
+
+/** A route's screen: a top bar with its title and the back button over the content (a lambda taking the padding). */
+@Composable
+fun RouteScaffold(title: String, onBack: () -> Any?, content: Any) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    IconButton(onClick = { onBack() }) { Icon(app.ui.graphics.vector.VectorIcon("Filled.ArrowBack"), "Back") }
+                },
+            )
+        },
+        content = rememberComposableLambda(-1, true, content) as @Composable (A.q0_2) -> Unit,
+    )
+}
+
+/** A record list's screen whose rows are not loaded here: the title, back, and the button that opens a new record's form. */
+@Composable
+fun RecordListScaffold(title: String, addLabel: String, onBack: () -> Any?, onAdd: () -> Unit) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    IconButton(onClick = { onBack() }) { Icon(app.ui.graphics.vector.VectorIcon("Filled.ArrowBack"), "Back") }
+                },
+            )
+        },
+    ) { _ ->
+        TextButton(onClick = onAdd) { Text(addLabel) }
+    }
+}
+
+/** No content under the top bar. */
+@JvmField
+val emptyContent: Any = { _: Any?, _: Any?, _: Any? -> }

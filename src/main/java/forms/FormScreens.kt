@@ -1,0 +1,107 @@
+@file:JvmName("FormScreens")
+
+package forms
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.navigation2.FormScreen
+import app.navigation2.RecordListScaffold
+import app.navigation2.RouteScaffold
+import app.navigation2.routeViewModel
+import app.valrerex.ui.LocationViewModel
+import app.valrerex.ui.ReportViewModel
+import app.valrerex.ui.RestorationFormState
+import app.valrerex.ui.TrafficSafetyFormState
+import app.valrerex.ui.UtilityFormState
+import app.valrerex.ui.UtilityFormViewModel
+import app.valrerex.ui.UtilityViewModel
+import app.valrerex.ui.VaultFormState
+
+/** The restoration form (route restorationForm): FormScreen's variant 1 for the submission and project; back once saved. */
+@Composable
+fun FormEntryScreen(submissionId: Int, projectId: Int, localId: Int?, onBack: () -> Any?, viewModel: UtilityViewModel?) {
+    val vm = viewModel ?: routeViewModel(UtilityViewModel::class.java)
+    // The restoration job reads the project from errorCount and the submission from requestCount.
+    vm.errorCount = projectId
+    vm.requestCount = submissionId
+    val state = vm.uiState.collectAsState()
+    LaunchedEffect((state.value as RestorationFormState).saved) { if ((state.value as RestorationFormState).saved) onBack() }
+    LocationForm("Restoration", onBack, vm, state as U.Y_2<*>, 1)
+}
+
+/** The traffic control form (route trafficSafetyForm): FormScreen's variant 2; back once saved. */
+@Composable
+fun TrafficFormScreen(submissionId: Int, projectId: Int, onBack: () -> Any?, viewModel: LocationViewModel?) {
+    val vm = viewModel ?: routeViewModel(LocationViewModel::class.java)
+    // The traffic safety job reads the project from longitudeIndex and the submission from latitudeIndex.
+    vm.longitudeIndex = projectId
+    vm.latitudeIndex = submissionId
+    val state = vm.state.collectAsState()
+    LaunchedEffect((state.value as TrafficSafetyFormState).saved) { if ((state.value as TrafficSafetyFormState).saved) onBack() }
+    LocationForm("Traffic Control", onBack, vm, state as U.Y_2<*>, 2)
+}
+
+/** The vault form (route vaultForm): FormScreen's variant 4; back once saved. */
+@Composable
+fun VaultFormScreen(submissionId: Int, projectId: Int, onBack: () -> Any?, viewModel: ReportViewModel?) {
+    val vm = viewModel ?: routeViewModel(ReportViewModel::class.java)
+    vm.projectId = projectId
+    vm.jobId = submissionId
+    val state = vm.uiState.collectAsState()
+    LaunchedEffect((state.value as VaultFormState).saved) { if ((state.value as VaultFormState).saved) onBack() }
+    LocationForm("Vault", onBack, vm, state as U.Y_2<*>, 4)
+}
+
+/** The utility form (route utilityForm): FormScreen's variant 3; an existing utility (id other than -1) is loaded first. */
+@Composable
+fun UtilityScreen(submissionId: Int, utilityId: Int?, onBack: () -> Any?, viewModel: UtilityFormViewModel?) {
+    val vm = viewModel ?: routeViewModel(UtilityFormViewModel::class.java)
+    vm.versionId = submissionId
+    LaunchedEffect(utilityId) { if (utilityId != null && utilityId != -1) vm.initEdit(utilityId) }
+    val state = vm.state.collectAsState()
+    val form = state.value as UtilityFormState
+    LaunchedEffect(form.saved || form.deleted) { if (form.saved || form.deleted) onBack() }
+    val owners = vm.owners.collectAsState()
+    val deleteAsked = remember { mutableStateOf(false) }
+    RouteScaffold("Utility", onBack, FormScreen(state as U.Y_2<*>, vm, owners as U.Y_2<*>, rememberFormCamera(),
+        rememberCoroutineScope() as y6.c_2, LocalContext.current, deleteAsked as U.Y_2<*>))
+}
+
+/** The traffic control records of a submission (route trafficSafety); a new record opens the form. */
+@Composable
+fun FormReviewScreen(submissionId: Int, projectId: Int, onBack: () -> Any?, onOpen: Function3<Any?, Any?, Any?, Any?>, viewModel: Any?) {
+    RecordListScaffold("Traffic Control", "Add Traffic Control", onBack) { onOpen.invoke(submissionId, projectId, null) }
+}
+
+/** The restorations of a submission (route restorations); a new record opens the form. */
+@Composable
+fun RestorationListScreen(submissionId: Int, projectId: Int, onBack: () -> Any?, onOpen: Function3<Any?, Any?, Any?, Any?>, viewModel: Any?) {
+    RecordListScaffold("Restorations", "Add Restoration", onBack) { onOpen.invoke(submissionId, projectId, null) }
+}
+
+/** The tutorials (routes tutorials and settings): loaded once; a page's state is shared by the items. */
+@Composable
+fun InfoScreen(onBack: () -> Any?, viewModel: app.tutorials.TutorialsViewModel?) {
+    val vm = viewModel ?: routeViewModel(app.tutorials.TutorialsViewModel::class.java)
+    LaunchedEffect(Unit) { vm.loadTutorials() }
+    val state = vm.uiState.collectAsState()
+    val page = remember { mutableStateOf<Any?>(null) }
+    RouteScaffold("Tutorials", onBack, screens.ScreenLambda(state as runtime.MutableState<*>, vm, page, 7))
+}
+
+@Composable
+internal fun rememberFormCamera(): m5.g_2 = remember { m5.a_2.a() as m5.g_2 }
+
+@Composable
+private fun LocationForm(title: String, onBack: () -> Any?, vm: androidx.lifecycle.X_2, state: U.Y_2<*>, variant: Int) {
+    val nearbyPoints = remember { mutableStateOf(emptyList<Any>()) }
+    val nearbyUtilities = remember { mutableStateOf(emptyList<Any>()) }
+    RouteScaffold(title, onBack, FormScreen(vm, rememberCoroutineScope() as y6.c_2, LocalContext.current, rememberFormCamera(),
+        state, nearbyPoints as U.Y_2<*>, nearbyUtilities as U.Y_2<*>, variant))
+}
