@@ -233,9 +233,9 @@ object AssignmentUi : O {
     }
 
     @Composable
-    fun AssignmentItem(assignment: Assignment, onClick: () -> Unit) {
+    fun AssignmentItem(assignment: Assignment, onClick: Function0<*>) {
         Surface(
-            onClick = onClick,
+            onClick = { onClick.invoke() },
             shape = RoundedCornerShape(12.dp),
             color = AppColors.SurfaceDark
         ) {
@@ -245,7 +245,7 @@ object AssignmentUi : O {
 
     @Composable
     fun AssignmentsScreen(
-        onItemClick: (Assignment) -> Unit,
+        onItemClick: Function1<*, *>,
         assignmentsViewModel: AssignmentsViewModel?
     ) {
         val viewModel = assignmentsViewModel ?: viewModel<AssignmentsViewModel>()
