@@ -143,6 +143,12 @@ public final class ProfileViewModel extends ViewModel {
         }
     }
 
+    /** The logout dialog's confirm: the dialog closes (as dismissing it does) and the session ends. */
+    public final void confirmLogout() {
+        clearLoading();
+        authService.logout();
+    }
+
     /**
      * 131007 is 0x1FFFF less bit 6 (64), the position of the seventh argument, which carries
      * enabled.

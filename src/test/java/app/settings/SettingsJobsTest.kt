@@ -85,6 +85,13 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun confirmedLogoutEndsTheSession() {
+        val viewModel = profile()
+        viewModel.confirmLogout()
+        assertFalse(repository.isLoggedIn.value)
+    }
+
+    @Test
     fun updatedEmailIsTheWorkersOnTheServer() {
         val viewModel = profile()
         run(viewModel, UpdateEmailContinuation(viewModel, "maria@crew.example", null))
