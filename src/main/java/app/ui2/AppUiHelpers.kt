@@ -1822,7 +1822,7 @@ fun SubmissionCard(
     isRetrying: Boolean,
     items: List<*>,
     onRetry: j6.a_2?,
-    onCancel: j6.a_2,
+    onCancel: j6.a_2?,
     isUploading: Boolean,
     composer: U.p_2,
     changed: Int
