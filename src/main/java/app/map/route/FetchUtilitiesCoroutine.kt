@@ -4,7 +4,7 @@ import com.zalvarex.field.data.api.FieldPortalApi
 import com.zalvarex.field.data.api.models.Utility
 import androidx.compose.runtime.MutableState as ObservableState
 import app.di.AppComponent
-import app.di.AppComponentImpl
+import app.di.AppComponent as AppComponentImpl
 
 /**
  * Fetches utilities from the server API and keeps those with coordinates.
