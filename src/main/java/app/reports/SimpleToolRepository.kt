@@ -31,7 +31,7 @@ import retrofit2.HttpException
 
 class SimpleToolRepository(
     private val api: FieldPortalApi,
-    private val vaultDao: DatabaseDaos,
+    val vaultDao: DatabaseDaos,
     val vaultPhotoDao: BidiLayoutHelper,
     val trafficSafetyDao: WorkLogDaos,
     val trafficSafetyPhotoDao: CountHolderI,

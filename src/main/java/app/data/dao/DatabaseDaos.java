@@ -68,6 +68,11 @@ public final class DatabaseDaos {
         return DaoCalls.read(database, new SpecimenQuery(this, DaoCalls.args(X2.RoomSQLiteQuery.acquire(1, "SELECT * FROM local_vaults WHERE serverId = ? LIMIT 1"), serverId), 1), continuation);
     }
 
+    /** The project's vaults, newest first; emits again after each write to the table. */
+    public final kotlinx.coroutines.flow.Flow<List<LocalVault>> getVaultsByProjectIdFlow(int projectId) {
+        return (kotlinx.coroutines.flow.Flow) AppUiHelpers.createFlowForTables(database, new String[] {"local_vaults"}, new SpecimenQuery(this, DaoCalls.args(X2.RoomSQLiteQuery.acquire(1, "SELECT * FROM local_vaults WHERE projectId = ? ORDER BY createdAt DESC"), projectId), 0));
+    }
+
     /** The row with the local id, or null. */
     public final Object getByLocalId(int localId, Continuation<? super LocalVault> continuation) {
         return DaoCalls.read(database, new SpecimenQuery(this, DaoCalls.args(X2.RoomSQLiteQuery.acquire(1, "SELECT * FROM local_vaults WHERE localId = ? LIMIT 1"), localId), 1), continuation);

@@ -112,3 +112,8 @@ internal fun TieInListState.copy(
     drafts: List<*> = this.drafts, synced: List<*> = this.synced, isLoading: Boolean = this.isLoading,
     isProjectLocked: Boolean = this.isProjectLocked,
 ) = TieInListState(drafts, synced, isLoading, isProjectLocked)
+
+internal fun VaultListState.copy(
+    drafts: List<*> = this.drafts, synced: List<*> = this.synced, isLoading: Boolean = this.isLoading,
+    isProjectLocked: Boolean = this.isProjectLocked,
+) = VaultListState(drafts, synced, isLoading, isProjectLocked)

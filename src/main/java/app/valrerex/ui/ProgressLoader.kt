@@ -9,21 +9,21 @@ import kotlinx.coroutines.flow.update
 class ProgressLoader(
     private val companyId: Int,
     private val vId: Int,
-    private val repository: ProjectRepository
+    private val repository: ValreRexViewModel2
 ) {
     suspend fun run() {
-        repository.mutableState.update { it.copy(isLoading = true) }
+        repository.mutableUiState.update { (it as VaultListState).copy(isLoading = true) }
 
         try {
             // A non-positive company id skips the load but still toggles the flag.
             if (companyId > 0) {
-                repository.repository.loadTotalLoads(vId, companyId)
+                repository.repository.hydrateVaults(vId, companyId)
             }
         } catch (e: Exception) {
             // A failed load only ends the loading state below.
         }
 
         // Runs after a success, a caught failure or a skipped load.
-        repository.mutableState.update { it.copy(isLoading = false) }
+        repository.mutableUiState.update { (it as VaultListState).copy(isLoading = false) }
     }
 }

@@ -10,8 +10,11 @@ import kotlinx.coroutines.launch
 class ProjectLoadCoordinator(
     private val vId: Int,
     private val companyId: Int,
-    private val repository: ProjectRepository
-) {
+    private val repository: ValreRexViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
+
     /**
      * Returns once the three jobs are launched; they run in the receiver scope.
      */
@@ -19,7 +22,7 @@ class ProjectLoadCoordinator(
         // Without a local id, look it up from the company id.
         val effectiveProjectId = vId.takeIf { it > 0 } ?: repository.repository.resolveLocalId(companyId)
         // Falls back to the passed company id when none is stored for the project.
-        val effectiveCompanyId = repository.repository.getCompanyId(effectiveProjectId) ?: companyId
+        val effectiveCompanyId = repository.repository.getSubmissionDetail(effectiveProjectId) ?: companyId
 
         // The three jobs run concurrently and finish in no fixed order.
         launch {

@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.update
  * `isProjectLocked` field of the state. Failures are ignored.
  */
 class StatePoller(
-    private val repository: ProjectRepository,
+    private val repository: ValreRexViewModel2,
     private val projectId: Int
 ) {
     suspend fun run() {
         try {
             // The query runs inside the update lambda, which update may call again under
             // contention; a throw leaves the state unchanged.
-            repository.mutableState.update {
-                it.copy(isProjectLocked = repository.repository.hasActiveSubmission(projectId))
+            repository.mutableUiState.update {
+                (it as VaultListState).copy(isProjectLocked = repository.repository.hasActiveSubmission(projectId))
             }
         } catch (e: Exception) {
             // The lock flag keeps its previous value.

@@ -1,17 +1,20 @@
 package app.valrerex.ui
 
+import kotlinx.coroutines.flow.update
+
 /**
  * Collects the locally stored vaults of the project identified by [projectId] and hands every
  * emission to [ProjectRepository.updateVaults].
  */
 class VaultObserver(
-    private val repository: ProjectRepository,
+    private val repository: ValreRexViewModel2,
     private val projectId: Int
 ) {
     suspend fun run() {
         // Suspends until the flow completes or the calling job is cancelled.
-        repository.repository.getVaultsByProjectIdFlow(projectId).collect { vaults ->
-            repository.updateVaults(vaults)
+        repository.repository.vaultDao.getVaultsByProjectIdFlow(projectId).collect { vaults ->
+            // Unsent vaults are the list's drafts, submitted ones its synced section.
+            repository.mutableUiState.update { (it as VaultListState).copy(drafts = vaults.filter { v -> v.syncStatus != "submitted" }, synced = vaults.filter { v -> v.syncStatus == "submitted" }) }
         }
     }
 }
