@@ -11,6 +11,15 @@ import app.project.detail.AcceptInviteAction
 import app.project.detail.CollaboratorsUiState
 import app.project.detail.CreateProjectContinuation
 import app.project.detail.DeleteProjectAction
+import app.project.detail.DeleteProjectContinuation
+import app.project.detail.FetchProjectContinuation
+import app.project.detail.LoadProjectCoroutine
+import app.project.detail.ProjectDetailUiState
+import app.project.detail.ProjectDetailViewModel
+import app.project.detail.SubmitProjectCoroutine
+import app.project.detail.UpdateProjectContinuation
+import com.zalvarex.field.data.local.AppDatabase
+import app.messaging.SyncEngine
 import app.project.detail.InviteCollaboratorCoroutine
 import app.project.detail.LoadCompanyWorkersAction
 import app.project.detail.NewProjectUiState
@@ -43,11 +52,12 @@ class ProjectJobsTest {
     private lateinit var server: FieldServer
     private lateinit var repository: AuthRepository
     private lateinit var portal: FieldPortalApi
+    private lateinit var component: AppComponent
 
     @Before
     fun setUp() {
         server = FieldServer.start()
-        val component = AppComponent(D3.j_2(RuntimeEnvironment.getApplication()))
+        component = AppComponent(D3.j_2(RuntimeEnvironment.getApplication()))
         repository = component.repository
         portal = component.fieldPortalApiProvider.get() as FieldPortalApi
         runBlocking { repository.login("Maria", "1234").getOrThrow() }
@@ -117,6 +127,41 @@ class ProjectJobsTest {
         until { listState().projects.any { it.id == id } && !listState().isLoading }
         launch(list, DeleteProjectAction(list, listState().projects.single { it.id == id }, null))
         until { listState().projects.none { it.id == id } && !listState().isDeleting }
+        assertTrue(runBlocking { portal.fetchProjects() }.projectList.none { it.id == id })
+    }
+
+    @Test
+    fun editingAProjectLoadsTheFormAndSavesIt() {
+        val id = runBlocking { portal.createProject(CreateProjectRequest("Birch Ct", location = "4 Birch Ct")) }.project!!.id
+        val viewModel = NewProjectViewModel(portal, SavedStateHandle())
+        fun state() = viewModel.uiState.value as NewProjectUiState
+        launch(viewModel, FetchProjectContinuation(viewModel, id, null))
+        until { state().isEditMode }
+        assertEquals("4 Birch Ct", state().address)
+
+        launch(viewModel, UpdateProjectContinuation(viewModel, id, NewProjectUiState.copy(state(), "Birch Ct west", null, null, null, null,
+            false, null, null, false, null, false, 1022), null))
+        until { state().updated }
+        assertEquals("Birch Ct west", runBlocking { portal.fetchProjectDetail(id) }.project!!.displayName)
+    }
+
+    @Test
+    fun projectDetailLoadsSubmitsAndDeletesTheProject() {
+        val id = runBlocking { portal.createProject(CreateProjectRequest("Cedar Ln")) }.project!!.id
+        val db = component.databaseProvider.get() as AppDatabase
+        // Built as the view-model factory builds it.
+        val viewModel = ProjectDetailViewModel(portal, component.providerTen.get() as SyncEngine, AppComponent.getRecordDao(component),
+            db.countHolderK(), AppComponent.getItemDao(component))
+        viewModel.pendingRequests = id
+        fun state() = viewModel.uiState.value as ProjectDetailUiState
+        launch(viewModel, LoadProjectCoroutine(viewModel, id, null))
+        until { state().project?.id == id && !state().isLoading }
+
+        launch(viewModel, SubmitProjectCoroutine(viewModel, null))
+        until { state().project?.status == "submitted" && state().submitProgress == null }
+
+        launch(viewModel, DeleteProjectContinuation(viewModel, null))
+        until { state().deleted }
         assertTrue(runBlocking { portal.fetchProjects() }.projectList.none { it.id == id })
     }
 }
