@@ -6,14 +6,14 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Three form setters on ValreRexViewModel, chosen by variant: 0 filters numeric text, 1 appends
+ * Three utility form setters on UtilityFormViewModel, chosen by variant: 0 filters numeric text, 1 appends
  * photo URIs, and any other value stores a picked location.
  */
 public final class FormFieldUpdater implements functions.Function1 {
     public final int variant;
-    public final ValreRexViewModel viewModel;
+    public final UtilityFormViewModel viewModel;
 
-    public FormFieldUpdater(ValreRexViewModel viewModel, int variant) {
+    public FormFieldUpdater(UtilityFormViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -37,16 +37,16 @@ public final class FormFieldUpdater implements functions.Function1 {
                         }
                     }
                     String strSb = sb.toString();
-                    ValreRexViewModel viewModel = this.viewModel;
+                    UtilityFormViewModel viewModel = this.viewModel;
                     intrinsics.Intrinsics.checkNotNullParameter("value", strSb);
-                    flow.MutableStateFlow state;
+                    kotlinx.coroutines.flow.MutableStateFlow state;
                     Object value;
                     // Compare-and-set loop. The copy is rebuilt from the latest value on each
                     // retry, so a write from another thread in between is not lost.
                     do {
-                        state = viewModel.uiState;
+                        state = viewModel.state;
                     } while (!state.compareAndSet(value = state.getValue(),
-                            ValreRexFormState.copy((ValreRexFormState) value, null, null, null, null, null, strSb, null, null, null, null, null,
+                            UtilityFormState.copy$default((UtilityFormState) value, null, null, null, null, null, strSb, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, false, false, null, null, false,
                             67108831)));
                     return core.Unit.INSTANCE;
@@ -58,17 +58,17 @@ public final class FormFieldUpdater implements functions.Function1 {
                     // An empty selection returns early, leaving the state untouched and emitting
                     // nothing.
                     if (!uris.isEmpty()) {
-                        ValreRexViewModel viewModel = this.viewModel;
-                        flow.MutableStateFlow state;
+                        UtilityFormViewModel viewModel = this.viewModel;
+                        kotlinx.coroutines.flow.MutableStateFlow state;
                         Object value;
-                        ValreRexFormState current;
+                        UtilityFormState current;
                         do {
-                            state = viewModel.uiState;
+                            state = viewModel.state;
                             value = state.getValue();
-                            current = (ValreRexFormState) value;
+                            current = (UtilityFormState) value;
                         } while (!state.compareAndSet(value,
-                                ValreRexFormState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, collections.CollectionUtils.plus(current.photoUris, uris), null, null, false, false,
+                                UtilityFormState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, collections.CollectionUtils.plus(current.stagedPhotoUris, uris), null, null, false, false,
                                 false, null, null, false, 67043327)));
                     }
                     return core.Unit.INSTANCE;
@@ -77,15 +77,15 @@ public final class FormFieldUpdater implements functions.Function1 {
                 {
                     LatLng latLng = (LatLng) obj;
                     intrinsics.Intrinsics.checkNotNullParameter("latLng", latLng);
-                    ValreRexViewModel viewModel = this.viewModel;
-                    flow.MutableStateFlow state;
+                    UtilityFormViewModel viewModel = this.viewModel;
+                    kotlinx.coroutines.flow.MutableStateFlow state;
                     Object value;
                     // Same retry loop. Only the two fields taken from latLng change, and every
                     // other field is carried over from the current value.
                     do {
-                        state = viewModel.uiState;
+                        state = viewModel.state;
                     } while (!state.compareAndSet(value = state.getValue(),
-                            ValreRexFormState.copy((ValreRexFormState) value, null, null, null, null, null, null, null, null, latLng.i, latLng.j, null,
+                            UtilityFormState.copy$default((UtilityFormState) value, null, null, null, null, null, null, null, null, latLng.i, latLng.j, null,
                             null, null, null, null, null, null, null, null, false, false, false, null, null, false,
                             67108095)));
                     return core.Unit.INSTANCE;
