@@ -11,4 +11,9 @@ public class BoolHashes extends p5.BoolHashes {
         ((androidx.room.RoomSQLiteQuery) query).bindLong(index, value);
         return new android.os.CancellationSignal();
     }
+
+    /** The composite key hash of a node (see p5.a_2.n). */
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

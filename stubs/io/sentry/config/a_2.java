@@ -103,4 +103,13 @@ public final class a_2 {
         }
         Q.UiNodes.close(composer);
     }
+
+    /** The app's notification row: a clickable surface with the title and the message. */
+    public static void e(app.model.AppNotification notification, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        Q.q3_2.b(onClick, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null, (j6.e_2) (c, ch) -> {
+            Q.X3_2.b(notification.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
+            Q.X3_2.b(notification.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
+            return W5.q_2.a;
+        }, composer, 0, 1022);
+    }
 }

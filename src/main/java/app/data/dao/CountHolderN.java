@@ -58,4 +58,9 @@ public final class CountHolderN {
     public final Object deleteById(long id, Continuation<? super Unit> continuation) {
         return AppUiHelpers.executeInTransactionSuspend(database, new TimestampUpdateCallable2(this, id, 1), (Continuation) continuation);
     }
+
+    /** Marks the notification with the id read. */
+    public final Object markRead(long id, Continuation<? super Unit> continuation) {
+        return AppUiHelpers.executeInTransactionSuspend(database, new TimestampUpdateCallable2(this, id, 0), (Continuation) continuation);
+    }
 }

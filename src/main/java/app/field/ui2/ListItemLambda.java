@@ -40,15 +40,15 @@ import com.zalvarex.field.data.api.models.USASubmission;
 import java.util.ArrayList;
 import java.util.List;
 
-import models.ListEntry;
-import models.SubmissionEntry;
+import app.model.AppNotification;
+import app.model.LocalValreRex;
 
 import n0.t_2;
 
 import projectcard.ProjectCardKt;
-import submissioncard.SubmissionCardKt;
-import submissions.SubmissionsState;
-import submissions.SubmissionsViewModel;
+import app.ui2.AppUiHelpers;
+import app.valrerex.ui.TieInListViewModel;
+import app.valrerex.ui.ValreRexListState;
 import theme.AppColors;
 
 /**
@@ -113,18 +113,18 @@ public final class ListItemLambda extends k6.k implements j6.g_2 {
                     return unit;
                 }
                 // index must lie within items, and the element must be a ListEntry.
-                ListEntry entry = (ListEntry) this.items.get(index);
+                AppNotification entry = (AppNotification) this.items.get(index);
                 composer.W(-2032673825);
                 composer.W(-619757855);
                 // callback must be an ItemListViewModel and extra a Context (see 141). Otherwise
                 // these casts throw ClassCastException.
-                ItemListViewModel viewModel = (ItemListViewModel) this.callback;
+                NotificationsViewModel viewModel = (NotificationsViewModel) this.callback;
                 boolean changed = composer.i(viewModel) | composer.g(entry);
                 Object dismissValue = composer.L();
                 // Rebuilt when the view model or entry changed, or when the slot still holds
                 // empty. A different entry at the same index therefore gets a new dismissHandler.
                 if (changed || dismissValue == empty) {
-                    dismissValue = new ItemDismissHandler(viewModel, 0, entry);
+                    dismissValue = new ChecklistActionHandler(viewModel, 0, entry);
                     composer.g0(dismissValue);
                 }
                 j6.c_2 dismissHandler = (j6.c_2) dismissValue;
@@ -158,7 +158,7 @@ public final class ListItemLambda extends k6.k implements j6.g_2 {
                 v3_2 swipeState = (v3_2) android.support.v4.media.session.b_2.K(inputs, saver, null, (j6.a_2) stateInit, composer, 0, 4);
                 c0.b_2 defaultContent = ListComposables.defaultContent;
                 u3_2.a(swipeState, null, false, false, false,
-                        c0.c_2.b(-1953998028, new SwipeItemContent(entry, viewModel, (Context) this.extra, (j6.c_2) this.handler, 0), composer),
+                        c0.c_2.b(-1953998028, new ChecklistContent(entry, viewModel, (Context) this.extra, (j6.c_2) this.handler, 0), composer),
                         composer, 1575984);
                 composer.q(false);
                 return unit;
@@ -249,22 +249,22 @@ public final class ListItemLambda extends k6.k implements j6.g_2 {
                     composer.P();
                     return unit;
                 }
-                SubmissionEntry submission = (SubmissionEntry) this.items.get(index);
+                LocalValreRex submission = (LocalValreRex) this.items.get(index);
                 composer.W(-2044976775);
                 // Status drives three things. Draft, failed and submitted all get
                 // submissionAction. Only draft and failed get the second action. The last
                 // SubmissionCard argument is true only for any other status.
-                boolean draftOrFailed = k6.j_2.a(submission.status, "draft") || k6.j_2.a(submission.status, "failed");
-                boolean submitted = k6.j_2.a(submission.status, "submitted");
+                boolean draftOrFailed = k6.j_2.a(submission.syncStatus, "draft") || k6.j_2.a(submission.syncStatus, "failed");
+                boolean submitted = k6.j_2.a(submission.syncStatus, "submitted");
                 // extra must be a Y_2 whose value is a SubmissionsState, handler a Y_2 (see 245),
                 // and callback a SubmissionsViewModel.
                 T0_2 state = (Y_2) this.extra;
-                Integer count = (Integer) ((SubmissionsState) state.getValue()).countsById.get(submission.id);
+                Integer count = (Integer) ((ValreRexListState) state.getValue()).localDraftRodCounts.get(submission.localId);
                 // An id missing from countsById reads as 0, and one missing from listsById falls
                 // back to w_2.i. Neither can pass null to SubmissionCard.
                 int countValue = count != null ? count.intValue() : 0;
-                boolean contains = ((SubmissionsState) state.getValue()).activeIds.contains(submission.id);
-                List list = (List) ((SubmissionsState) state.getValue()).listsById.get(submission.id);
+                boolean contains = ((ValreRexListState) state.getValue()).localLogsWithGps.contains(submission.localId);
+                List list = (List) ((ValreRexListState) state.getValue()).localGpsWaypoints.get(submission.localId);
                 if (list == null) {
                     list = w_2.i;
                 }
@@ -291,10 +291,10 @@ public final class ListItemLambda extends k6.k implements j6.g_2 {
                 j6.a_2 noArgNoResult;
                 if (draftOrFailed) {
                     composer.W(-1312870593);
-                    boolean viewModelChanged = composer.i((SubmissionsViewModel) this.callback) | composer.g(submission);
+                    boolean viewModelChanged = composer.i((TieInListViewModel) this.callback) | composer.g(submission);
                     Object viewModelValue = composer.L();
                     if (viewModelChanged || viewModelValue == empty) {
-                        viewModelValue = new DispatchAction((SubmissionsViewModel) this.callback, 7, submission);
+                        viewModelValue = new DispatchAction((TieInListViewModel) this.callback, 7, submission);
                         composer.g0(viewModelValue);
                     }
                     noArgNoResult = (j6.a_2) viewModelValue;
@@ -304,7 +304,7 @@ public final class ListItemLambda extends k6.k implements j6.g_2 {
                     composer.q(false);
                     noArgNoResult = null;
                 }
-                SubmissionCardKt.SubmissionCard(submission, countValue, contains, list, submissionAction, noArgNoResult, (draftOrFailed || submitted) ? false : true, composer, 0);
+                AppUiHelpers.SubmissionCard(submission, countValue, contains, list, submissionAction, noArgNoResult, (draftOrFailed || submitted) ? false : true, composer, 0);
                 composer.q(false);
                 return unit;
             }
