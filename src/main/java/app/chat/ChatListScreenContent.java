@@ -32,14 +32,14 @@ public final class ChatListScreenContent implements e_2 {
     }
 
     /**
-     * Passes the arguments captured at construction straight on to PickerSupport.GifPickerSheet.
+     * Passes the arguments captured at construction straight on to PickerSupport.GifPicker.
      */
     @Override
     public final Object e(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 1 is always set before the flags go through d_2.a0; for example, flags 6 becomes 7.
         int updateChangedFlags = d_2.a0(this.flags | 1);
-        PickerSupport.GifPickerSheet(this.channels, this.members, this.title, this.onSelect, this.onCreate, this.onBack, this.onRefresh, (p_2) obj, updateChangedFlags);
+        PickerSupport.GifPicker(this.channels, this.members, this.title, this.onSelect, this.onCreate, this.onBack, this.onRefresh, (p_2) obj, updateChangedFlags);
         return q_2.a;
     }
 }
