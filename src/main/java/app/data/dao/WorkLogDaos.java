@@ -63,6 +63,11 @@ public final class WorkLogDaos {
         return DaoCalls.read(database, new WorkLogQueryCallable(this, DaoCalls.args(app.db.RoomSqlQuery.acquire(0, "SELECT * FROM local_traffic_safety WHERE needsUpdate = 1 AND serverId IS NOT NULL")), 0), continuation);
     }
 
+    /** The project's traffic-safety records, newest first; emits again after each write to the table. */
+    public final kotlinx.coroutines.flow.Flow<List<LocalTrafficSafety>> getAllTrafficSafety(int projectId) {
+        return (kotlinx.coroutines.flow.Flow) app.ui2.AppUiHelpers.createFlowForTables(database, new String[] {"local_traffic_safety"}, new WorkLogQueryCallable(this, DaoCalls.args(app.db.RoomSqlQuery.acquire(1, "SELECT * FROM local_traffic_safety WHERE projectId = ? ORDER BY createdAt DESC"), projectId), 0));
+    }
+
     /** The row with the local id, or null. */
     public final Object getByLocalId(int localId, Continuation<? super LocalTrafficSafety> continuation) {
         return DaoCalls.read(database, new WorkLogQueryCallable(this, DaoCalls.args(app.db.RoomSqlQuery.acquire(1, "SELECT * FROM local_traffic_safety WHERE localId = ? LIMIT 1"), localId), 1), continuation);

@@ -117,3 +117,8 @@ internal fun VaultListState.copy(
     drafts: List<*> = this.drafts, synced: List<*> = this.synced, isLoading: Boolean = this.isLoading,
     isProjectLocked: Boolean = this.isProjectLocked,
 ) = VaultListState(drafts, synced, isLoading, isProjectLocked)
+
+internal fun TrafficSafetyListState.copy(
+    drafts: List<*> = this.drafts, synced: List<*> = this.synced, isLoading: Boolean = this.isLoading,
+    isProjectLocked: Boolean = this.isProjectLocked,
+) = TrafficSafetyListState(drafts, synced, isLoading, isProjectLocked)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 internal suspend fun CoroutineScope.launchSequenceJob(
     index: Int,
-    viewModel: SyncViewModel,
+    viewModel: RepositoryViewModel,
     startIndex: Int
 ) {
     val repo = viewModel.repository
@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.launchSequenceJob(
     val count = repo.getSubmissionDetail(actualId) ?: startIndex
     // 1. Observe local data
     launch {
-        observeTrafficSafety(viewModel, actualId)
+        ObserveTrafficSafetyContinuation(viewModel, actualId)
     }
 
     // 2. Perform initial fetch
@@ -28,4 +28,14 @@ internal suspend fun CoroutineScope.launchSequenceJob(
     launch {
         pollStateJob(viewModel, actualId)
     }
+}
+
+/** The traffic-safety list load the list screen launches (LaunchSyncJob): its records, the server load and the lock. */
+class LaunchSequenceJob(
+    private val index: Int,
+    private val startIndex: Int,
+    private val viewModel: RepositoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.launchSequenceJob(index, viewModel, startIndex)
 }

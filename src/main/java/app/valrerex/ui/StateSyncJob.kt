@@ -2,11 +2,11 @@ package app.valrerex.ui
 
 import kotlinx.coroutines.flow.update
 
-internal suspend fun stateSyncJob(count: Int, index: Int, viewModel: SyncViewModel) {
+internal suspend fun stateSyncJob(count: Int, index: Int, viewModel: RepositoryViewModel) {
     val stateFlow = viewModel.itemsState
 
     // 1. Set initial loading state for the fetch
-    stateFlow.update { it.copy(isLoading = true) }
+    stateFlow.update { (it as TrafficSafetyListState).copy(isLoading = true) }
 
     // Every exception is caught here, so isLoading is always reset to false below.
     try {
@@ -16,5 +16,5 @@ internal suspend fun stateSyncJob(count: Int, index: Int, viewModel: SyncViewMod
     } catch (e: Exception) {}
 
     // 2. Fetch finished
-    stateFlow.update { it.copy(isLoading = false) }
+    stateFlow.update { (it as TrafficSafetyListState).copy(isLoading = false) }
 }
