@@ -1,7 +1,7 @@
 package app.project.detail;
 
 import androidx.compose.runtime.MutableState;
-import app.field.sync.SyncState;
+import app.field.sync.SyncUiState;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class ConfirmAction implements Function0 {
             default:
                 // Requires state to hold a SyncState and callback to be a Function2, or the casts
                 // throw. selectedId is passed to k6.j_2.c before use.
-                Integer selectedId = ((SyncState) this.$state$delegate.getValue()).selectedId;
+                Integer selectedId = ((SyncUiState) this.$state$delegate.getValue()).getProjectId();
                 k6.j_2.c(selectedId);
                 ((Function2) this.$callback).invoke(selectedId, Integer.valueOf(this.$$tmp0_rcvr));
                 break;

@@ -526,7 +526,7 @@ public final class ProjectDetailContent2 implements j6.e_2 {
                                 throw null;
                             }
                             String title = (String) item;
-                            boolean selected = ((ProjectDetailUiState) ((U.Y_2) fourth).getValue()).selectedTab == index;
+                            boolean selected = ((ProjectsUiState) ((U.Y_2) fourth).getValue()).selectedTabIndex == index;
                             // The counts list is read by the same index as the titles. It must
                             // have at least as many entries as there are titles, or get throws.
                             // Example: "Photos" with a count of 3 shows "Photos (3)"; a count of 0
@@ -539,16 +539,16 @@ public final class ProjectDetailContent2 implements j6.e_2 {
                                     w0.c_2.h(rowScope.a(modifier, 1.0F, true), G.e_2.a(6)),
                                     selected ? theme.AppColors.primary : n0.t_2.h, rectangle);
                             composer.W(850130178);
-                            ProjectDetailViewModel viewModel = (ProjectDetailViewModel) third;
+                            ProjectsViewModel2 viewModel = (ProjectsViewModel2) third;
                             // The click handler is rebuilt when the view model or the tab index
                             // changes, so it never keeps a stale index.
                             boolean changed = composer.i(viewModel) | composer.e(index);
                             Object cached = composer.L();
                             if (changed || cached == empty) {
-                                cached = new handlers.IndexAction(index, 1, viewModel);
+                                cached = new app.equipment.StateUpdater(index, 1, viewModel);
                                 composer.g0(cached);
                             }
-                            j6.a_2 onClick = (j6.a_2) cached;
+                            j6.Function0 onClick = (j6.Function0) cached;
                             composer.q(false);
                             g0.q_2 tabModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.a_2.d(tabBackground, false, null, onClick, 7), 0.0F, 12,
@@ -810,7 +810,7 @@ public final class ProjectDetailContent2 implements j6.e_2 {
                             String title = (String) item;
                             // Same tab layout as kind 1, but selection is read from the overview
                             // state and clicks go to the overview view model.
-                            boolean selected = ((overview.OverviewUiState) ((U.Y_2) fourth).getValue()).selectedTab == index;
+                            boolean selected = ((app.assignments.AssignmentsUiState) ((U.Y_2) fourth).getValue()).selectedTabIndex == index;
                             int count = ((Number) ((List) second).get(index)).intValue();
                             if (count > 0) {
                                 title = title + " (" + count + ")";
@@ -819,14 +819,14 @@ public final class ProjectDetailContent2 implements j6.e_2 {
                                     w0.c_2.h(rowScope.a(modifier, 1.0F, true), G.e_2.a(6)),
                                     selected ? theme.AppColors.primary : n0.t_2.h, rectangle);
                             composer.W(75078610);
-                            overview.OverviewViewModel viewModel = (overview.OverviewViewModel) third;
+                            app.assignments.AssignmentsViewModel viewModel = (app.assignments.AssignmentsViewModel) third;
                             boolean changed = composer.i(viewModel) | composer.e(index);
                             Object cached = composer.L();
                             if (changed || cached == empty) {
-                                cached = new handlers.IndexAction(index, 4, viewModel);
+                                cached = new app.equipment.StateUpdater(index, 4, viewModel);
                                 composer.g0(cached);
                             }
-                            j6.a_2 onClick = (j6.a_2) cached;
+                            j6.Function0 onClick = (j6.Function0) cached;
                             composer.q(false);
                             g0.q_2 tabModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.a_2.d(tabBackground, false, null, onClick, 7), 0.0F, 12,

@@ -138,7 +138,7 @@ public final class ProjectsPageContent implements Function3 {
                         g0.q_2 tabsModifier = PaddingKt.k(fillWidth, medium, small);
                         ProjectsViewModel2 viewModel = (ProjectsViewModel2) secondary;
                         q3_2.a(tabsModifier, tabShape, surface, 0L, 0.0F, 0.0F, null,
-                                c0.c_2.b(-1434373972, new ProjectsTabsLambda(tabTitles, tabCounts, viewModel, state, 1), composer), composer, 12583302, 120);
+                                c0.c_2.b(-1434373972, new ProjectDetailContent2(tabTitles, tabCounts, viewModel, state, 1), composer), composer, 12583302, 120);
                         g0.q_2 buttonModifier = SizeKt.e(PaddingKt.k(fillWidth,
                                 medium, small), 56);
                         A.r0_2 contentPadding = Q.F_2.a;

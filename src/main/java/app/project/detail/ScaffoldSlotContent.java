@@ -158,13 +158,13 @@ public final class ScaffoldSlotContent implements j6.Function3 {
                         // end(false) below, so both branches leave the same group structure.
                         composer.W(446936211);
                         U.MutableState state = this.state;
-                        boolean busy = ((SyncUiState) state.getValue()).isBusy;
+                        boolean busy = ((SyncUiState) state.getValue()).getLoading();
                         U.S_2 empty = U.l_2.a;
                         if (!busy) {
                             j6.Function2 onItem = (j6.Function2) this.callback;
                             // The edit button needs all three: not busy, a non-null callback and
                             // an edit target; a null callback just hides it.
-                            if (onItem != null && ((SyncUiState) state.getValue()).editTarget != null) {
+                            if (onItem != null && ((SyncUiState) state.getValue()).getProjectId() != null) {
                                 composer.W(446940315);
                                 boolean inputsChanged = composer.changed(onItem) | composer.changed(state);
                                 int id = this.id;
@@ -177,15 +177,15 @@ public final class ScaffoldSlotContent implements j6.Function3 {
                                 j6.Function0 onClick = (j6.Function0) remembered;
                                 composer.end(false);
                                 q1_2.i(onClick, null, false, null, null, null, null, null, null,
-                                        LocateContentLambdas.editButtonContent, composer, 805306368, 510);
+                                        LocateContentLambdas.editTextButton, composer, 805306368, 510);
                             }
                         }
                         composer.end(false);
-                        USASubmission submission = ((SyncUiState) state.getValue()).submission;
+                        USASubmission submission = ((SyncUiState) state.getValue()).getSubmission();
                         // A null submission gives a null status, which never equals "draft", so
                         // the submit button appears only for a draft submission while not busy.
                         if (k6.Intrinsics.areEqual(submission != null ? submission.getStatus() : null, "draft")
-                                && !((SyncUiState) state.getValue()).isBusy) {
+                                && !((SyncUiState) state.getValue()).getLoading()) {
                             composer.W(446952412);
                             SyncViewModel viewModel = (SyncViewModel) this.target;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -202,8 +202,8 @@ public final class ScaffoldSlotContent implements j6.Function3 {
                             k6.h_2 submitReference = (k6.h_2) remembered;
                             composer.end(false);
                             // Stays visible but disabled while a submission is in flight.
-                            q1_2.i((j6.Function0) submitReference, null, !((SyncUiState) state.getValue()).isSubmitting,
-                                    null, null, null, null, null, null, LocateContentLambdas.submitButtonContent, composer,
+                            q1_2.i((j6.Function0) submitReference, null, !((SyncUiState) state.getValue()).getSubmitting(),
+                                    null, null, null, null, null, null, LocateContentLambdas.submitTextButton, composer,
                                     805306368, 506);
                         }
                     }
