@@ -6,11 +6,12 @@ import androidx.compose.runtime.MutableState
 import app.chat.ui.MapController2
 import com.google.android.gms.maps.CameraUpdateFactory
 
-private class GeocodeAddressAction(
+class GeocodeAddressAction(
     private val context: Context, private val addressInput: MutableState<String>,
     private val mapController: UtilityViewModel, private val cameraState: MapController2,
-    ) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Every geocoding or camera exception is swallowed. A failure after setLocation leaves the
         // new location stored but the camera unmoved.
         try {
@@ -21,7 +22,7 @@ private class GeocodeAddressAction(
             val address = addressList?.firstOrNull()
             if (address != null) {
                 val latLng = com.google.android.gms.maps.model.LatLng(address.latitude, address.longitude)
-                mapController.setLocation(address.latitude, address.longitude)
+                mapController.updateLocation(address.latitude, address.longitude)
                 cameraState.animate(CameraUpdateFactory.newLatLngZoom(latLng, 18f), Int.MAX_VALUE)
             }
         } catch (_: Exception) {

@@ -18,7 +18,7 @@ suspend fun geocodeAddressCoroutine(
             if (address != null) {
                 val latLng = LatLng(address.latitude, address.longitude)
                 // The view model gets the same coordinates that are passed to a_2.j.
-                locationViewModel.setLocation(address.latitude, address.longitude)
+                locationViewModel.setCoordinates(address.latitude, address.longitude)
                 val update = a_2.j(latLng, 18.0f)
                 cameraState.b(update, Int.MAX_VALUE)
             }
@@ -26,4 +26,15 @@ suspend fun geocodeAddressCoroutine(
     } catch (e: Exception) {
         // a failed lookup leaves the map where it is
     }
+}
+
+/** The job the traffic-safety form's address search launches: the form and its map go to the address found. */
+class GeocodeAddressCoroutine(
+    private val context: Context,
+    private val query: Y_2<String>,
+    private val locationViewModel: LocationViewModel,
+    private val cameraState: app.chat.ui.MapController2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = geocodeAddressCoroutine(context, query, locationViewModel, cameraState as g_2)
 }

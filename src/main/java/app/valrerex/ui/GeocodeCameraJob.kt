@@ -11,7 +11,7 @@ internal suspend fun geocodeCameraJob(
     context: Context,
     searchQueryState: MutableState<String>,
     viewModel: ReportViewModel,
-    cameraState: CameraPositionState
+    cameraState: app.chat.ui.MapController2
 ) {
     try {
         val geocoder = Geocoder(context)
@@ -30,4 +30,15 @@ internal suspend fun geocodeCameraJob(
     } catch (e: Exception) {
         // Geocoding failures are ignored
     }
+}
+
+/** The job the vault form's address search launches: the form and its map go to the address found. */
+class GeocodeCameraJob(
+    private val context: Context,
+    private val searchQueryState: MutableState<String>,
+    private val viewModel: ReportViewModel,
+    private val cameraState: app.chat.ui.MapController2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = geocodeCameraJob(context, searchQueryState, viewModel, cameraState)
 }
