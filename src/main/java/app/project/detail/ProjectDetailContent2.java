@@ -45,7 +45,7 @@ public final class ProjectDetailContent2 implements j6.e_2 {
      * second, viewModel into first, firstState into third, secondState into fourth. The field
      * names do not follow the parameter order.
      */
-    public ProjectDetailContent2(j6.a_2 onBack, submission.SubmissionViewModel viewModel, U.Y_2 firstState,
+    public ProjectDetailContent2(j6.a_2 onBack, app.field.sync.SyncViewModel viewModel, U.Y_2 firstState,
             U.Y_2 secondState) {
         kind = 2;
         this.second = onBack;
@@ -80,12 +80,12 @@ public final class ProjectDetailContent2 implements j6.e_2 {
         } else {
             U.S_2 empty = U.l_2.a;
             composer.W(1187048823);
-            for (submission.MapFeature feature : (List<submission.MapFeature>) first) {
+            for (app.field.sync.DrawnShape feature : (List<app.field.sync.DrawnShape>) first) {
                 composer.W(-1856166202);
                 // Each branch depends on the declaration order of the feature type: 0 is a single
                 // marker, 1 a line, 2 a filled polygon, 3 a line with an arrow head, and 4 a text
                 // label. Reordering the enum changes how every stored feature is drawn.
-                int ordinal = feature.type.ordinal();
+                int ordinal = feature.shapeType.ordinal();
                 // Every coordinate entry is read as a list whose index 0 is latitude and index 1
                 // is longitude. An entry shorter than two elements throws here.
                 List coordinates = feature.coordinates;
@@ -233,7 +233,7 @@ public final class ProjectDetailContent2 implements j6.e_2 {
                         continue;
                     }
                     composer.W(1187131244);
-                    String label = feature.label;
+                    String label = feature.text;
                     // The change check uses the label as stored, including null. Null is replaced
                     // by an empty string only for measuring and drawing.
                     boolean changed = composer.g(label);
@@ -596,7 +596,7 @@ public final class ProjectDetailContent2 implements j6.e_2 {
                         // scrolled container share the primary color.
                         c0.b_2 navigationIcon = c0.c_2.b(337506698, new screens.ScreenContent(onBack, 29), composer);
                         U.Y_2 secondState = (U.Y_2) fourth;
-                        submission.SubmissionViewModel viewModel = (submission.SubmissionViewModel) first;
+                        app.field.sync.SyncViewModel viewModel = (app.field.sync.SyncViewModel) first;
                         U.Y_2 firstState = (U.Y_2) third;
                         c0.b_2 actions = c0.c_2.b(278263361,
                                 new toolbar.ToolbarContent(viewModel, firstState, secondState, 8), composer);
@@ -723,7 +723,7 @@ public final class ProjectDetailContent2 implements j6.e_2 {
                         // The row action is offered only when the status check against "draft"
                         // passes and the submission state in third is not busy.
                         if (k6.j_2.a(((USASubmission) second).getStatus(), "draft")
-                                && !((submission.SubmissionUiState) ((U.Y_2) third).getValue()).isBusy) {
+                                && !((app.field.sync.SyncUiState) ((U.Y_2) third).getValue()).getLoading()) {
                             composer.W(-116590116);
                             // The handler is rebuilt when the locate changes; the state in fourth
                             // is captured when it is built.
@@ -731,7 +731,7 @@ public final class ProjectDetailContent2 implements j6.e_2 {
                             Object cached = composer.L();
                             if (changed || cached == empty) {
                                 U.c0_2 selectedLocate = (U.c0_2) fourth;
-                                cached = new handlers.ItemAction(locate, 17, selectedLocate);
+                                cached = new app.equipment.DispatchAction(locate, 17, selectedLocate);
                                 composer.g0(cached);
                             }
                             j6.a_2 onClick = (j6.a_2) cached;
