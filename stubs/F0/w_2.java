@@ -16,13 +16,16 @@ public class w_2 extends FrameLayout {
         return focusOwner;
     }
 
-    /** onFetchFocusRect: the focused child's rectangle in this view's coordinates, or null. */
-    public Object t() {
+    /** The listeners run after the applier's changes (endApplyChangesListeners). */
+    public final W.d_2 y0 = new W.d_2();
+
+    /** onFetchFocusRect: the focused child's bounds in this view's coordinates, or null. */
+    public m0.g_2 t() {
         android.view.View focused = findFocus();
         if (focused == null || focused == this) return null;
         android.graphics.Rect rect = new android.graphics.Rect();
         focused.getFocusedRect(rect);
         offsetDescendantRectToMyCoords(focused, rect);
-        return rect;
+        return new m0.g_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

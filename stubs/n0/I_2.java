@@ -8,4 +8,9 @@ public class I_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Compose UI's Rect.toAndroidRect. */
+    public static android.graphics.Rect C(m0.g_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

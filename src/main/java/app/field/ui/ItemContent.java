@@ -390,7 +390,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     boolean changedAny = changedState | composer.i(newChannelViewModel) | composer.g(companyWorker);
                     Object remembered = composer.L();
                     if (changedAny || remembered == ComposerCompanion.empty) {
-                        remembered = new ItemClickAction(newChannelViewModel, companyWorker, mutableState, 1);
+                        remembered = new ActionRunner(newChannelViewModel, companyWorker, mutableState, 1);
                         composer.g0(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;

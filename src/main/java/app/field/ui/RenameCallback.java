@@ -183,7 +183,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                     // Mask 1982 leaves bits 0 and 6 clear. Besides the first field, the seventh
                     // field is reset to null. Cases 7 to 10 clear bit 6 the same way, so every
                     // field edit also resets that field.
-                    if (mutableStateFlow4.i(value5, NewProjectUiState.copy$default((NewProjectUiState) value5, input6, null, null, null, null, false, null, null, false, null, false, 1982))) {
+                    if (mutableStateFlow4.i(value5, NewProjectUiState.copy((NewProjectUiState) value5, input6, null, null, null, null, false, null, null, false, null, false, 1982))) {
                         break;
                     }
                 }
@@ -197,7 +197,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 while (true) {
                     Object value6 = mutableStateFlow5.getValue();
                     // Mask 1981 writes the second field and resets the seventh.
-                    if (mutableStateFlow5.i(value6, NewProjectUiState.copy$default((NewProjectUiState) value6, null, input7, null, null, null, false, null, null, false, null, false, 1981))) {
+                    if (mutableStateFlow5.i(value6, NewProjectUiState.copy((NewProjectUiState) value6, null, input7, null, null, null, false, null, null, false, null, false, 1981))) {
                         break;
                     }
                 }
@@ -211,7 +211,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 while (true) {
                     Object value7 = mutableStateFlow6.getValue();
                     // Mask 1979 writes the third field and resets the seventh.
-                    if (mutableStateFlow6.i(value7, NewProjectUiState.copy$default((NewProjectUiState) value7, null, null, input8, null, null, false, null, null, false, null, false, 1979))) {
+                    if (mutableStateFlow6.i(value7, NewProjectUiState.copy((NewProjectUiState) value7, null, null, input8, null, null, false, null, null, false, null, false, 1979))) {
                         break;
                     }
                 }
@@ -225,7 +225,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 while (true) {
                     Object value8 = mutableStateFlow7.getValue();
                     // Mask 1975 writes the fourth field and resets the seventh.
-                    if (mutableStateFlow7.i(value8, NewProjectUiState.copy$default((NewProjectUiState) value8, null, null, null, input9, null, false, null, null, false, null, false, 1975))) {
+                    if (mutableStateFlow7.i(value8, NewProjectUiState.copy((NewProjectUiState) value8, null, null, null, input9, null, false, null, null, false, null, false, 1975))) {
                         break;
                     }
                 }
@@ -239,7 +239,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 while (true) {
                     Object value9 = mutableStateFlow8.getValue();
                     // Mask 1967 writes the fifth field and resets the seventh.
-                    if (mutableStateFlow8.i(value9, NewProjectUiState.copy$default((NewProjectUiState) value9, null, null, null, null, input10, false, null, null, false, null, false, 1967))) {
+                    if (mutableStateFlow8.i(value9, NewProjectUiState.copy((NewProjectUiState) value9, null, null, null, null, input10, false, null, null, false, null, false, 1967))) {
                         break;
                     }
                 }
@@ -306,7 +306,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 Intrinsics.f("p0", input15);
                 ValreRexViewModel valreRexViewModel = (ValreRexViewModel) this.j;
                 valreRexViewModel.getClass();
-                L_2 mutableStateFlow14 = valreRexViewModel.errorState;
+                L_2 mutableStateFlow14 = valreRexViewModel.mutableError;
                 mutableStateFlow14.getClass();
                 mutableStateFlow14.k(null, input15);
                 return Unit.a;
@@ -319,7 +319,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 while (true) {
                     Object value15 = mutableStateFlow15.getValue();
                     // Mask 8190 leaves only bit 0 clear, so only the first field changes.
-                    if (mutableStateFlow15.i(value15, RestorationFormState.copy$default((RestorationFormState) value15, input16, null, null, null, null, null, null, null, null, null, false, false, false, 8190))) {
+                    if (mutableStateFlow15.i(value15, RestorationFormState.copy((RestorationFormState) value15, input16, null, null, null, null, null, null, null, null, null, false, false, false, 8190))) {
                         break;
                     }
                 }
@@ -333,13 +333,13 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 while (true) {
                     Object value16 = mutableStateFlow16.getValue();
                     RestorationFormState restorationFormState = (RestorationFormState) value16;
-                    List updatedPhotos = X5.n_2.z0(restorationFormState.photos);
+                    java.util.ArrayList updatedPhotos = (java.util.ArrayList) X5.n_2.z0(restorationFormState.selectedPhotos);
                     // An out-of-range index throws IndexOutOfBoundsException before i is called,
                     // so the state is left unchanged.
                     updatedPhotos.remove(index);
                     // Mask 7935 leaves only bit 8 clear, so only the ninth field (the photos) is
                     // replaced.
-                    if (mutableStateFlow16.i(value16, RestorationFormState.copy$default(restorationFormState, null, null, null, null, null, null, null, null, updatedPhotos, null, false, false, false, 7935))) {
+                    if (mutableStateFlow16.i(value16, RestorationFormState.copy(restorationFormState, null, null, null, null, null, null, null, null, updatedPhotos, null, false, false, false, 7935))) {
                         return Unit.a;
                     }
                 }
@@ -354,7 +354,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                     RestorationFormState restorationFormState2 = (RestorationFormState) value17;
                     // The photos are recombined from the value read on each pass, so a retry never
                     // uses a stale list.
-                    if (mutableStateFlow17.i(value17, RestorationFormState.copy$default(restorationFormState2, null, null, null, null, null, null, null, null, X5.n_2.r0(restorationFormState2.photos, list), null, false, false, false, 7935))) {
+                    if (mutableStateFlow17.i(value17, RestorationFormState.copy(restorationFormState2, null, null, null, null, null, null, null, null, X5.n_2.r0(restorationFormState2.selectedPhotos, list), null, false, false, false, 7935))) {
                         break;
                     }
                 }
@@ -368,7 +368,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 while (true) {
                     Object value18 = mutableStateFlow18.getValue();
                     // Mask 8189 writes only the second field.
-                    if (mutableStateFlow18.i(value18, RestorationFormState.copy$default((RestorationFormState) value18, null, input17, null, null, null, null, null, null, null, null, false, false, false, 8189))) {
+                    if (mutableStateFlow18.i(value18, RestorationFormState.copy((RestorationFormState) value18, null, input17, null, null, null, null, null, null, null, null, false, false, false, 8189))) {
                         break;
                     }
                 }
@@ -382,7 +382,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 while (true) {
                     Object value19 = mutableStateFlow19.getValue();
                     // Mask 8187 writes only the third field.
-                    if (mutableStateFlow19.i(value19, RestorationFormState.copy$default((RestorationFormState) value19, null, null, input18, null, null, null, null, null, null, null, false, false, false, 8187))) {
+                    if (mutableStateFlow19.i(value19, RestorationFormState.copy((RestorationFormState) value19, null, null, input18, null, null, null, null, null, null, null, false, false, false, 8187))) {
                         break;
                     }
                 }
@@ -396,7 +396,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 while (true) {
                     Object value20 = mutableStateFlow20.getValue();
                     // Mask 8183 writes only the fourth field.
-                    if (mutableStateFlow20.i(value20, RestorationFormState.copy$default((RestorationFormState) value20, null, null, null, input19, null, null, null, null, null, null, false, false, false, 8183))) {
+                    if (mutableStateFlow20.i(value20, RestorationFormState.copy((RestorationFormState) value20, null, null, null, input19, null, null, null, null, null, null, false, false, false, 8183))) {
                         break;
                     }
                 }
@@ -410,7 +410,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 while (true) {
                     Object value21 = mutableStateFlow21.getValue();
                     // Mask 8175 writes only the fifth field.
-                    if (mutableStateFlow21.i(value21, RestorationFormState.copy$default((RestorationFormState) value21, null, null, null, null, input20, null, null, null, null, null, false, false, false, 8175))) {
+                    if (mutableStateFlow21.i(value21, RestorationFormState.copy((RestorationFormState) value21, null, null, null, null, input20, null, null, null, null, null, false, false, false, 8175))) {
                         break;
                     }
                 }
@@ -424,7 +424,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 while (true) {
                     Object value22 = mutableStateFlow22.getValue();
                     // Mask 8063 leaves only bit 7 clear, so only the eighth field changes.
-                    if (mutableStateFlow22.i(value22, RestorationFormState.copy$default((RestorationFormState) value22, null, null, null, null, null, null, null, input21, null, null, false, false, false, 8063))) {
+                    if (mutableStateFlow22.i(value22, RestorationFormState.copy((RestorationFormState) value22, null, null, null, null, null, null, null, input21, null, null, false, false, false, 8063))) {
                         break;
                     }
                 }
@@ -477,7 +477,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 while (true) {
                     Object value25 = mutableStateFlow25.getValue();
                     TrafficSafetyFormState trafficSafetyFormState = (TrafficSafetyFormState) value25;
-                    List updatedPhotos2 = X5.n_2.z0(trafficSafetyFormState.photos);
+                    java.util.ArrayList updatedPhotos2 = (java.util.ArrayList) X5.n_2.z0(trafficSafetyFormState.selectedPhotos);
                     updatedPhotos2.remove(index4);
                     // Mask 126975 leaves only bit 12 clear, so only the thirteenth field (the
                     // photos) is replaced. An out-of-range index throws before any update.

@@ -53,7 +53,13 @@ class FilesViewModelTest {
     fun folderIsCreatedAndFilesImportedRenamedAndDeleted() {
         val viewModel = FilesViewModel(context)
         viewModel.settle { it.currentPath.isNotEmpty() }
-        t6.v_2.r(S_2.i(viewModel), null, null, CreateFolderJob(viewModel, "Permits", null), 3)
+        fun action(name: String, id: Int) = ShowSubmitConfirmReference(0, viewModel, FilesViewModel::class.java, name, "$name()V", 0, id)
+        fun typed(name: String, id: Int) = RenameCallback(1, viewModel, FilesViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, id)
+
+        action("showNewFolderDialog", 1).b()
+        assertTrue((viewModel.uiState.value as DocumentsUiState).showNewFolderDialog)
+        typed("updateNewFolderName", 1).invoke("Permits ")
+        action("createFolder", 3).b()
         viewModel.settle { File(dir, "Permits").isDirectory }
         assertTrue(File(dir, "Permits").isDirectory)
 
@@ -62,19 +68,19 @@ class FilesViewModelTest {
         var state = viewModel.settle { "ticket.pdf" in it.names() }
         assertEquals(listOf("Permits", "ticket.pdf"), state.names())
 
-        val visible = U.d_2.O(true, U.S_2.n)
-        ResetAction(viewModel, state.files[1] as LocalFile, visible, 0).b()
-        state = viewModel.uiState.value as DocumentsUiState
-        assertTrue(state.showRenameDialog)
-        S_2.i(viewModel).launch { ProjectViewModel(viewModel, state.selectedFile!!, "permit.pdf", null)(this) }
+        val menu = U.d_2.O(true, U.S_2.n)
+        ResetAction(viewModel, state.files[1] as LocalFile, menu, 0).b()
+        assertEquals("ticket.pdf", (viewModel.uiState.value as DocumentsUiState).renameName)
+        typed("updateRenameName", 0).invoke("permit.pdf")
+        action("rename", 6).b()
         state = viewModel.settle { "permit.pdf" in it.names() }
         assertEquals(listOf("Permits", "permit.pdf"), state.names())
         assertEquals("ticket", File(dir, "permit.pdf").readText())
         assertFalse(state.showRenameDialog)
 
-        ResetAction(viewModel, state.files[0] as LocalFile, visible, 1).b()
+        ResetAction(viewModel, state.files[0] as LocalFile, menu, 1).b()
         state = viewModel.settle { "Permits" !in it.names() }
         assertEquals(listOf("permit.pdf"), state.names())
-        assertFalse(visible.value as Boolean)
+        assertFalse(menu.value as Boolean)
     }
 }
