@@ -16,7 +16,7 @@ import app.assignments.AssignmentDetailContent2
 import app.assignments.AssignmentDetailViewModel
 import app.assignments.LoadAssignmentDetail
 import app.equipment.ProjectScreenContent
-import app.equipment.ToolbarLambdas
+import app.assignments.CommentFieldDefaults
 import app.theme.AppColors
 
 /** One assignment: its title and back button over the detail list (card, checklist, comments); loads the assignment when shown. */
@@ -32,7 +32,7 @@ fun AssignmentDetailScreen(assignmentId: Int, onBack: Function0<*>, assignmentDe
         topBar = {
             TopAppBar(
                 title = rememberComposableLambda(-1760153519, true, ProjectScreenContent(state as U.Y_2<*>, -1)) as @Composable () -> Unit,
-                navigationIcon = { IconButton(onClick = { onBack.invoke() }, content = ToolbarLambdas.backIcon as @Composable () -> Unit) },
+                navigationIcon = { IconButton(onClick = { onBack.invoke() }, content = CommentFieldDefaults.iconButtonContent as @Composable () -> Unit) },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = AppColors.background)
             )
         },
