@@ -55,4 +55,9 @@ public final class UiHelpers {
 
     /** The PictureAsPdf icon, built once by the document list and kept here (material icons' cache). */
     public static t0.d_2 pictureAsPdfIcon;
+
+    /** Material icons' Filled.Send (a placeholder). */
+    public static app.ui.graphics.vector.VectorIcon sendIcon() {
+        return new app.ui.graphics.vector.VectorIcon("Filled.Send");
+    }
 }

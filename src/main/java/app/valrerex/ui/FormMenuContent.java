@@ -17,10 +17,10 @@ public final class FormMenuContent implements Function3 {
     public final int variant;
     public final U.Y_2 menuState;
     public final Function1 onOpen;
-    public final ValreRexFormViewModel form;
+    public final RodListViewModel form;
     public final ValreRexFormState viewModel;
 
-    public FormMenuContent(U.Y_2 mutableState, Function1 function1, ValreRexFormViewModel valreRexFormViewModel, ValreRexFormState valreRexFormState) {
+    public FormMenuContent(U.Y_2 mutableState, Function1 function1, RodListViewModel valreRexFormViewModel, ValreRexFormState valreRexFormState) {
         this.variant = 1;
         this.menuState = mutableState;
         this.onOpen = function1;
@@ -28,7 +28,7 @@ public final class FormMenuContent implements Function3 {
         this.viewModel = valreRexFormState;
     }
 
-    public FormMenuContent(Function1 function1, ValreRexFormViewModel valreRexFormViewModel, ValreRexFormState valreRexFormState, U.Y_2 mutableState) {
+    public FormMenuContent(Function1 function1, RodListViewModel valreRexFormViewModel, ValreRexFormState valreRexFormState, U.Y_2 mutableState) {
         this.variant = 0;
         this.onOpen = function1;
         this.form = valreRexFormViewModel;
@@ -48,7 +48,7 @@ public final class FormMenuContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     composer.W(495339427);
                     U.S_2 empty = U.l_2.a;
-                    ValreRexFormViewModel valreRexFormViewModel = this.form;
+                    RodListViewModel valreRexFormViewModel = this.form;
                     Function1 function1 = this.onOpen;
                     U.Y_2 mutableState = this.menuState;
                     // The GPS item appears only when onOpen is non-null. onOpen itself is not
@@ -143,7 +143,7 @@ public final class FormMenuContent implements Function3 {
                     }
                     Function0 dismissMenu = (Function0) cachedDismiss;
                     composer.q(false);
-                    ValreRexFormViewModel valreRexFormViewModel = this.form;
+                    RodListViewModel valreRexFormViewModel = this.form;
                     ValreRexFormState valreRexFormState = this.viewModel;
                     // The dropdown content is a variant 0 FormMenuContent sharing this menuState,
                     // so item clicks close the same menu the button opened.

@@ -46,14 +46,14 @@ public final class ListItemContent extends k6.k implements j6.g_2 {
                     LocalValreRex localValreRex = (LocalValreRex) this.items.get(intValue);
                     composer.W(-2043629639);
                     ValreRexListState valreRexListState = (ValreRexListState) this.state.getValue();
-                    // A log with no entry in countsById shows a count of 0.
-                    Integer num = (Integer) valreRexListState.countsById.get(localValreRex.id);
+                    // A log with no entry in mergedRodCounts shows a count of 0.
+                    Integer num = (Integer) valreRexListState.mergedRodCounts.get(localValreRex.localId);
                     int intValue3 = num != null ? num.intValue() : 0;
                     ValreRexListState valreRexListState2 = (ValreRexListState) this.state.getValue();
-                    boolean contains = valreRexListState2.markedIds.contains(localValreRex.id);
+                    boolean contains = valreRexListState2.localLogsWithGps.contains(localValreRex.localId);
                     ValreRexListState valreRexListState3 = (ValreRexListState) this.state.getValue();
-                    java.util.List list = (java.util.List) valreRexListState3.listsById.get(localValreRex.id);
-                    // A log missing from listsById gets X5.w_2.i instead of null.
+                    java.util.List list = (java.util.List) valreRexListState3.localGpsWaypoints.get(localValreRex.localId);
+                    // A log missing from localGpsWaypoints gets X5.w_2.i instead of null.
                     if (list == null) {
                         list = X5.w_2.i;
                     }

@@ -104,7 +104,7 @@ public final class LocationMapContent implements j6.e_2 {
                                 if (type == null) {
                                     type = "Other";
                                 }
-                                rememberedValue = UiHelpers.utilityMarker(type, 2.0F);
+                                rememberedValue = N4.UtilityMarkers.createUtilityMarkerBitmap(type, 2.0F);
                                 composer.g0(rememberedValue);
                             }
                             n4.b_2 markerIcon = (n4.b_2) rememberedValue;
@@ -131,12 +131,12 @@ public final class LocationMapContent implements j6.e_2 {
                     composer.P();
                 } else {
                     composer.W(-800734767);
-                    if (((StartFormState) first.getValue()).hasLocation()) {
+                    if (((RestorationFormState) first.getValue()).hasLocation()) {
                         io.sentry.internal.debugmeta.c_2 defaults = m5.g0_2.e;
-                        Double storedLatitude = ((StartFormState) first.getValue()).latitude;
+                        Double storedLatitude = ((RestorationFormState) first.getValue()).latitude;
                         k6.j_2.c(storedLatitude);
                         double latitude = storedLatitude;
-                        Double storedLongitude = ((StartFormState) first.getValue()).longitude;
+                        Double storedLongitude = ((RestorationFormState) first.getValue()).longitude;
                         k6.j_2.c(storedLongitude);
                         double longitude = storedLongitude;
                         l3.i_2.d(l3.v_2.c(new LatLng(latitude, longitude)), null, 0.0F, 0L, false, false,
@@ -163,7 +163,7 @@ public final class LocationMapContent implements j6.e_2 {
                                 if (type == null) {
                                     type = "Other";
                                 }
-                                n4.b_2 newIcon = UiHelpers.utilityMarker(type, 2.0F);
+                                n4.b_2 newIcon = N4.UtilityMarkers.createUtilityMarkerBitmap(type, 2.0F);
                                 composer.g0(newIcon);
                                 rememberedValue = newIcon;
                             }
@@ -221,7 +221,7 @@ public final class LocationMapContent implements j6.e_2 {
                                 if (type == null) {
                                     type = "Other";
                                 }
-                                n4.b_2 newIcon = UiHelpers.utilityMarker(type, 2.0F);
+                                n4.b_2 newIcon = N4.UtilityMarkers.createUtilityMarkerBitmap(type, 2.0F);
                                 composer.g0(newIcon);
                                 rememberedValue = newIcon;
                             }
