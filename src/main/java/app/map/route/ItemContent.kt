@@ -35,7 +35,7 @@ import app.chat.ChatListViewModel
 import app.chat.ui.FormComponentsKt
 import app.field.sync.MapSelection
 import app.valrerex.ui.LocationViewModel
-import app.valrerex.ui.NoteViewModel
+import app.valrerex.ui.ValreRexViewModel
 import app.valrerex.ui.ReportViewModel
 import app.valrerex.ui.RodLengthOption
 import app.valrerex.ui.UtilityViewModel
@@ -487,7 +487,7 @@ class ItemContent(
             )
         }
         11 -> {
-            val notes = item as NoteViewModel
+            val notes = item as ValreRexViewModel
             Row(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically

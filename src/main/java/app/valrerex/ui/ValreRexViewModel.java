@@ -96,4 +96,10 @@ public final class ValreRexViewModel extends ViewModel {
         this.selectedRod = rodIndex;
         t6.v_2.r(ViewModelKt.getViewModelScope(this), null, null, new RefreshNotesContinuation(this, rodIndex, null), 3);
     }
+
+    /** Leaves the note editor: no note in edit and an empty draft (the editor's Cancel). */
+    public final void cancelEdit() {
+        this.mutableError.setValue(null);
+        this.mutableQuery.setValue("");
+    }
 }
