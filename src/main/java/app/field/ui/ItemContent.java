@@ -54,7 +54,7 @@ import host.ViewModelFactory;
 
 import app.ui4.EquipmentUi;
 
-import projects.ProjectCards;
+import app.project.ProjectCard;
 
 import common.RouteContent;
 
@@ -308,7 +308,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.q(false);
-                    ProjectCards.projectCard(project, clickAction, null, null, (Function0) this.callback, composer, 3456, 0);
+                    ProjectCard.render(project, clickAction, null, null, (Function0) this.callback, composer, 3456, 0);
                     composer.q(false);
                 } else {
                     composer.P();
