@@ -2,22 +2,17 @@ package app.valrerex.ui;
 
 import basics.Function;
 import basics.Unit;
-import app.data.dao.Icons;
-import factories.ViewModelFactory;
 import functions.ComposeFunction4;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import field.ui.UiHelpers;
-import media.GifIcons;
 import modifiers.Modifier2;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import app.ui2.AppUiHelpers;
 import selectors.SelectorComposables;
 import app.field.sync.SubmissionSyncer;
-import app.ui.util.AppUiUtils;
 
 /**
  * Restart lambda that calls one screen composable again with the arguments it was first given.
@@ -106,7 +101,7 @@ public final class ComposableWrapper implements Function2 {
                 int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
                 Function0 onBack = (Function0) this.content;
                 UtilityViewModel utilityViewModel = (UtilityViewModel) this.state;
-                AppUiUtils.UtilityScreen(this.extra, this.id, (Integer) this.payload, onBack, utilityViewModel, composer, updatedFlags);
+                forms.FormScreens.FormEntryScreen(this.extra, this.id, (Integer) this.payload, (kotlin.jvm.functions.Function0) onBack, utilityViewModel, (androidx.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -114,7 +109,7 @@ public final class ComposableWrapper implements Function2 {
                 int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
                 Function3 itemContent = (Function3) this.payload;
                 RodViewModel recordListViewModel = (RodViewModel) this.state;
-                UiHelpers.RecordListScreen(this.extra, this.id, (Function0) this.content, itemContent, recordListViewModel, composer, updatedFlags);
+                forms.FormScreens.RestorationListScreen(this.extra, this.id, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function3) itemContent, recordListViewModel, (androidx.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -122,7 +117,7 @@ public final class ComposableWrapper implements Function2 {
                 int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
                 Function0 onBack = (Function0) this.content;
                 LocationViewModel recordDetailViewModel = (LocationViewModel) this.state;
-                GifIcons.RecordDetailScreen(this.extra, this.id, (Integer) this.payload, onBack, recordDetailViewModel, composer, updatedFlags);
+                forms.FormScreens.TrafficFormScreen(this.extra, this.id, (kotlin.jvm.functions.Function0) onBack, recordDetailViewModel, (androidx.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -130,7 +125,7 @@ public final class ComposableWrapper implements Function2 {
                 int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
                 Function3 itemContent = (Function3) this.payload;
                 RepositoryViewModel repositoryViewModel = (RepositoryViewModel) this.state;
-                AppUiUtils.RepositoryScreen(this.extra, this.id, (Function0) this.content, itemContent, repositoryViewModel, composer, updatedFlags);
+                forms.FormScreens.FormReviewScreen(this.extra, this.id, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function3) itemContent, repositoryViewModel, (androidx.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -138,7 +133,7 @@ public final class ComposableWrapper implements Function2 {
                 int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
                 Function2 function2 = (Function2) this.payload;
                 UtilityFormViewModel recordFormViewModel = (UtilityFormViewModel) this.state;
-                android.support.v4.media.session.b_2.f(this.extra, this.id, (Function0) this.content, function2, recordFormViewModel, composer, updatedFlags);
+                forms.FormScreens.UtilityScreen(this.extra, this.id, (kotlin.jvm.functions.Function0) this.content, recordFormViewModel, (androidx.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -146,7 +141,7 @@ public final class ComposableWrapper implements Function2 {
                 int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
                 Function0 onBack = (Function0) this.content;
                 ReportViewModel reportViewModel = (ReportViewModel) this.state;
-                ViewModelFactory.ReportScreen(this.extra, this.id, (Integer) this.payload, onBack, reportViewModel, composer, updatedFlags);
+                forms.FormScreens.VaultFormScreen(this.extra, this.id, (kotlin.jvm.functions.Function0) onBack, reportViewModel, (androidx.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -154,7 +149,7 @@ public final class ComposableWrapper implements Function2 {
                 int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
                 Function3 itemContent = (Function3) this.payload;
                 ValreRexViewModel2 valreRexViewModel2 = (ValreRexViewModel2) this.state;
-                Icons.ValreRexScreen(this.extra, this.id, (Function0) this.content, itemContent, valreRexViewModel2, composer, updatedFlags);
+                valrerex.ValreRexSupport.ValreRexReviewScreen(this.extra, this.id, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function3) itemContent, valreRexViewModel2, (androidx.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
