@@ -81,6 +81,7 @@ import app.tutorials.ReleaseTask;
 import app.navigation2.ChatListContent;
 import app.navigation2.ComposableSlotLambda;
 import app.navigation2.ComposeRouteContent;
+import app.navigation2.FormScreenRoutes;
 import app.navigation2.NavArgumentInitializer;
 import app.navigation2.NavKeySelector;
 import routes.RouteSingletons;
@@ -164,7 +165,7 @@ public final class ScreenLambda implements j6.c_2 {
                 NavGraphBuilders.composable(builder, "assignment/{assignmentId}", SingletonLists.listOf(NamedNavArgumentKt.navArgument("assignmentId", new NavArgumentInitializer(4))), new ComposableContent(45821559, new ComposeRouteContent(navController, 18), true), 252);
                 NavGraphBuilders.composable(builder, "equipmentDetail/{equipmentId}", SingletonLists.listOf(NamedNavArgumentKt.navArgument("equipmentId", new DispatchLambda(17))), new ComposableContent(-2110305864, new ComposeRouteContent(navController, 27), true), 252);
                 NavGraphBuilders.composable(builder, "messages?channelId={channelId}", SingletonLists.listOf(NamedNavArgumentKt.navArgument("channelId", new DispatchLambda(28))), RouteSingletons.messagesScreen, 252);
-                NavGraphBuilders.composable(builder, "settings", null, new ComposableContent(-2127593414, new ComposeRouteContent(navController, 1), true), 254);
+                NavGraphBuilders.composable(builder, "settings", null, new ComposableContent(-2127593414, new FormScreenRoutes((S2.D_2) navController, 1), true), 254);
                 NavGraphBuilders.composable(builder, "notifications", null, new ComposableContent(11246459, new ComposeRouteContent(navController, 0), true), 254);
                 NavGraphBuilders.composable(builder, "tutorials", null, new ComposableContent(-2144880964, new ComposeRouteContent(navController, 1), true), 254);
                 NavGraphBuilders.composable(builder, "project/new", null, new ComposableContent(-1424738904, new ComposeRouteContent(navController, 2), true), 254);
@@ -194,7 +195,7 @@ public final class ScreenLambda implements j6.c_2 {
                 NavGraphBuilders.composable(builder, "usaDetail/{submissionId}", SingletonLists.listOf(NamedNavArgumentKt.navArgument("submissionId", new NavArgumentInitializer(19))), new ComposableContent(178186919, new ComposeRouteContent(navController, 26), true), 252);
                 NavGraphBuilders.composable(builder, "usaNew/{projectId}", SingletonLists.listOf(NamedNavArgumentKt.navArgument("projectId", new NavArgumentInitializer(20))), new ComposableContent(-1977940504, new ComposeRouteContent(navController, 28), true), 252);
                 NavGraphBuilders.composable(builder, "usaEditor/{projectId}?submissionId={submissionId}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("projectId", new NavArgumentInitializer(21)), NamedNavArgumentKt.navArgument("submissionId", new NavArgumentInitializer(23))}), new ComposableContent(160899369, new ComposeRouteContent(navController, 29), true), 252);
-                NavGraphBuilders.composable(builder, "usaCapture/{submissionId}", SingletonLists.listOf(NamedNavArgumentKt.navArgument("submissionId", new NavArgumentInitializer(24))), new ComposableContent(-1995228054, new ComposeRouteContent(navController, 0), true), 252);
+                NavGraphBuilders.composable(builder, "usaCapture/{submissionId}", SingletonLists.listOf(NamedNavArgumentKt.navArgument("submissionId", new NavArgumentInitializer(24))), new ComposableContent(-1995228054, new FormScreenRoutes((S2.D_2) navController, 0), true), 252);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -117,7 +117,7 @@ public final class TieInDispatch implements j6.e_2 {
             case 9:
                 U.p_2 composer10 = (U.p_2) obj;
                 ((Number) obj2).getClass();
-                io.sentry.config.a_2.i((j6.a_2) first, (ProfileViewModel) this.second, composer10, U.d_2.a0(this.changed | 1));
+                io.sentry.config.HomeScreens.SettingsScreen((j6.a_2) first, (ProfileViewModel) this.second, composer10, U.d_2.a0(this.changed | 1));
                 return W5.q_2.a;
             case 10:
                 U.p_2 composer11 = (U.p_2) obj;

@@ -1,0 +1,27 @@
+@file:JvmName("PickerScreen")
+
+package app.picker
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.field.sync.CaptureState
+import app.field.sync.CaptureViewModel
+import app.navigation2.FormScreen
+import app.navigation2.RouteScaffold
+import app.navigation2.routeViewModel
+
+/** A USA submission's utility capture (route usaCapture): FormScreen's utility edit body; back once saved. */
+@Composable
+fun show(submissionId: Int, onBack: () -> Any?, viewModel: CaptureViewModel?) {
+    val vm = viewModel ?: routeViewModel(CaptureViewModel::class.java)
+    // The capture's save job stores it under the submission held in counter.
+    vm.counter = submissionId
+    val capture = vm.captureStateFlow.collectAsState()
+    val saving = vm.savingStateFlow.collectAsState()
+    LaunchedEffect((capture.value as CaptureState).saved) { if ((capture.value as CaptureState).saved) onBack() }
+    RouteScaffold("Capture Utility", onBack, FormScreen(saving as U.Y_2<*>, forms.rememberFormCamera(), vm,
+        rememberCoroutineScope() as y6.c_2, LocalContext.current, capture as U.Y_2<*>, forms.UtilityOptions.utilityTypes()))
+}
