@@ -10,7 +10,7 @@ import field.ui.UiHelpers
 import app.ui2.destinationPoint
 import app.ui2.interpolatePath
 import maps.CameraUpdates
-import androidx.compose.runtime.MutableState as ObservableState
+import U.MutableState as ObservableState
 
 /**
  * Fetches the current location, records the result, updates the points

@@ -191,7 +191,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.C()) {
                     composer16.P();
                 } else {
-                    c0.b_2 composableLambda16 = app.valrerex.ui.UtilityComposableSingletons.contentFive;
+                    c0.b_2 composableLambda16 = app.valrerex.ui.UtilityComposableSingletons.lambda5;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda16, composer16, 196608, 30);
                 }
                 return unit;
@@ -200,7 +200,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.C()) {
                     composer17.P();
                 } else {
-                    c0.b_2 composableLambda17 = app.valrerex.ui.TieInComposableSingletons.contentOne;
+                    c0.b_2 composableLambda17 = app.valrerex.ui.TieInComposableSingletons.lambda1;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda17, composer17, 196608, 30);
                 }
                 return unit;
@@ -236,7 +236,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer21.C()) {
                     composer21.P();
                 } else {
-                    c0.b_2 composableLambda21 = app.valrerex.ui.ComposableBlocksA.block2;
+                    Object composableLambda21 = app.valrerex.ui.ComposableBlocksA.block2;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda21, composer21, 196608, 30);
                 }
                 return unit;
@@ -245,7 +245,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer22.C()) {
                     composer22.P();
                 } else {
-                    c0.b_2 composableLambda22 = app.valrerex.ui.ComposableBlocksB.block6;
+                    Object composableLambda22 = app.valrerex.ui.ComposableBlocksB.block6;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda22, composer22, 196608, 30);
                 }
                 return unit;
@@ -379,7 +379,7 @@ public final class TutorialContent implements j6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer30.C()) {
                     composer30.P();
                 } else {
-                    c0.b_2 composableLambda30 = app.field.sync.LocateToolbarLambdas.backLambda;
+                    Object composableLambda30 = app.field.sync.LocateToolbarLambdas.backLambda;
                     Q.q1_2.e(clickCallback, null, false, null, null, composableLambda30, composer30, 196608, 30);
                 }
                 return unit;

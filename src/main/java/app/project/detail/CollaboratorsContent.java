@@ -107,21 +107,21 @@ public final class CollaboratorsContent implements j6.c_2 {
                 // The geocode job is created only when s6.h_2.Q returns false for the query text.
                 // It receives the query holder itself rather than the text.
                 if (!s6.h_2.Q((String) queryState.getValue())) {
-                    t6.v_2.r((y6.c_2) this.source, null, null, new GeocodeAddressAction((Context) this.onRemove, queryState, (UtilityViewModel) this.onEdit, (MapController2) this.onAction, null), 3);
+                    t6.v_2.r((y6.c_2) this.source, null, null, new GeocodeAddressAction((Context) this.onRemove, (androidx.compose.runtime.MutableState) queryState, (UtilityViewModel) this.onEdit, (MapController2) this.onAction, null), 3);
                 }
                 return Unit.a;
             case 3:
                 k6.Intrinsics.f("$this$KeyboardActions", (H.T_2) obj);
                 U.Y_2 queryState2 = (U.Y_2) this.viewModel;
                 if (!s6.h_2.Q((String) queryState2.getValue())) {
-                    t6.v_2.r((y6.c_2) this.source, null, null, new GeocodeAddressCoroutine((Context) this.onRemove, queryState2, (LocationViewModel) this.onEdit, (MapController2) this.onAction, null), 3);
+                    t6.v_2.r((y6.c_2) this.source, null, null, new GeocodeAddressCoroutine((Context) this.onRemove, (androidx.compose.runtime.MutableState) queryState2, (LocationViewModel) this.onEdit, (MapController2) this.onAction, null), 3);
                 }
                 return Unit.a;
             case 4:
                 k6.Intrinsics.f("$this$KeyboardActions", (H.T_2) obj);
                 U.Y_2 queryState3 = (U.Y_2) this.viewModel;
                 if (!s6.h_2.Q((String) queryState3.getValue())) {
-                    t6.v_2.r((y6.c_2) this.source, null, null, new GeocodeCameraJob((Context) this.onRemove, queryState3, (ReportViewModel) this.onEdit, (MapController2) this.onAction, null), 3);
+                    t6.v_2.r((y6.c_2) this.source, null, null, new GeocodeCameraJob((Context) this.onRemove, (androidx.compose.runtime.MutableState) queryState3, (ReportViewModel) this.onEdit, (MapController2) this.onAction, null), 3);
                 }
                 return Unit.a;
             // Order matters: both lists and the third value are cleared and the flag is set false

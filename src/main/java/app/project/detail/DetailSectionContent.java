@@ -62,7 +62,7 @@ public final class DetailSectionContent implements Function2 {
             case 1:
                 {
                     int changed = ComposeNodes.updateChangedFlags(this.$$changed | 1);
-                    AppUiHelpers.TicketFormContent((UsaEditorState) this.$viewModel, (SubmissionSyncer) this.$callback, this.$onAssign, composer, changed);
+                    AppUiHelpers.TicketFormContent((UsaEditorState) this.$viewModel, (SubmissionSyncer) this.$callback, this.$onAssign, (U.p_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
