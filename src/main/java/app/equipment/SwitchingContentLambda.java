@@ -245,7 +245,7 @@ public final class SwitchingContentLambda implements j6.e_2 {
                     // Kind 1 expects a Collaborator model. Whenever flag is true, secondary must
                     // be a j6.a_2, because the remove button casts it.
                     Collaborator collaborator = (Collaborator) this.model;
-                    ChatComposables.Avatar(collaborator.getFullName(), null, 40, null, composer, 384, 10);
+                    ChatComposables.InitialsAvatar(collaborator.getFullName(), null, 40, null, composer, 384, 10);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, 12));
                     g0.q_2 weighted = rowScope.a(companion, 1.0f, true);
                     A.D_2 columnPolicy = A.B_2.a(A.m_2.c, g0.b_2.u, composer, 0);

@@ -232,6 +232,7 @@ object AssignmentUi : O {
         }
     }
 
+    @JvmStatic
     @Composable
     fun AssignmentItem(assignment: Assignment, onClick: Function0<*>) {
         Surface(
@@ -243,6 +244,7 @@ object AssignmentUi : O {
         }
     }
 
+    @JvmStatic
     @Composable
     fun AssignmentsScreen(
         onItemClick: Function1<*, *>,
