@@ -2714,6 +2714,49 @@ fun WorkDetailScreen(
 }
 
 
+/**
+ * The new-project form, or the edit form when the route hands a loaded view model (routes
+ * "new-project" and "edit-project"): the form is screens.ScreenLambda kind 3 and its title
+ * ProjectScreenContent kind 4. A created project opens through onProjectCreated with its id; an
+ * edit that saved calls onProjectUpdated. A given project is loaded into the form first.
+ */
+@androidx.compose.runtime.Composable
+fun NewProjectScreen(
+    onNavigateBack: () -> Unit,
+    onProjectCreated: (Int) -> Unit,
+    project: com.zalvarex.field.data.api.models.Project? = null,
+    onProjectUpdated: (() -> Unit)? = null,
+    viewModel: app.project.detail.NewProjectViewModel? = null
+) {
+    val composer = androidx.compose.runtime.currentComposer as U.p_2
+    val resolvedViewModel = viewModel ?: run {
+        val storeOwner = K1.b_2.a(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras: F4.e_2 = if (storeOwner is androidx.lifecycle.i_2) storeOwner.f() else J1.a_2.b
+        l4.d_2.B(app.project.detail.NewProjectViewModel::class.java, storeOwner, r5.g_2.r(storeOwner, composer), extras,
+            composer) as app.project.detail.NewProjectViewModel
+    }
+    val uiState = r5.h_2.r(resolvedViewModel.uiState, composer)
+    val state = uiState.value as app.project.detail.NewProjectUiState
+    androidx.compose.runtime.LaunchedEffect(project) { if (project != null) resolvedViewModel.loadProject(project) }
+    androidx.compose.runtime.LaunchedEffect(state.createdProjectId) { state.createdProjectId?.let(onProjectCreated) }
+    androidx.compose.runtime.LaunchedEffect(state.updated) { if (state.updated) onProjectUpdated?.invoke() }
+    androidx.compose.material3.Scaffold(
+        topBar = {
+            androidx.compose.material3.TopAppBar(
+                title = { app.equipment.ProjectScreenContent(uiState, 4).e(composer, 0) },
+                navigationIcon = {
+                    androidx.compose.material3.IconButton(onClick = onNavigateBack) {
+                        androidx.compose.material3.Icon(r5.g_2.v(), "Back")
+                    }
+                }
+            )
+        },
+        content = { padding -> screens.ScreenLambda(uiState, resolvedViewModel, onNavigateBack, 3).invoke(padding, composer, 0) }
+    )
+}
+
+
 // Five evenly spaced intermediate points between the two ends.
 fun interpolatePath(from: LatLng, to: LatLng): ArrayList<LatLng> = (1..5).map { index ->
     val fraction = index.toDouble() / 6

@@ -150,7 +150,7 @@ import app.ui.util.AppUiUtils;
 public abstract class UiHelpers {
     public static ImageVector cachedAddIcon;
     public static ImageVector cachedCheckCircleIcon;
-    public static ImageVector settingsIcon;
+    public static ImageVector cachedIconSlotOne;
     public static ImageVector cachedIconSlotTwo;
     public static ImageVector cachedPinDropIcon;
     public static ImageVector cachedIconSlotThree;
@@ -982,23 +982,6 @@ public abstract class UiHelpers {
      * Built on first call and kept in a static field. Later calls return the same instance. There
      * is no locking, so concurrent first calls may each build one.
      */
-    /** The tie-ins tool's icon (Filled.Cable), a placeholder square, built once. */
-    public static final ImageVector tieInsIcon() {
-        ImageVector imageVector = cachedIconSlotTwo;
-        if (imageVector == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cable", false);
-            PathBuilder path = new PathBuilder(4);
-            path.moveTo(4.0f, 4.0f);
-            path.horizontalLineTo(20.0f);
-            path.verticalLineTo(20.0f);
-            path.horizontalLineTo(4.0f);
-            path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color2.black));
-            imageVector = cachedIconSlotTwo = builder.build();
-        }
-        return imageVector;
-    }
-
     public static final ImageVector getAddIcon() {
         ImageVector imageVector = cachedAddIcon;
         if (imageVector != null) {
