@@ -2722,10 +2722,10 @@ fun WorkDetailScreen(
  */
 @androidx.compose.runtime.Composable
 fun NewProjectScreen(
-    onNavigateBack: () -> Unit,
-    onProjectCreated: (Int) -> Unit,
+    onNavigateBack: functions.Function0,
+    onProjectCreated: functions.Function1,
     project: com.zalvarex.field.data.api.models.Project? = null,
-    onProjectUpdated: (() -> Unit)? = null,
+    onProjectUpdated: functions.Function0? = null,
     viewModel: app.project.detail.NewProjectViewModel? = null
 ) {
     val composer = androidx.compose.runtime.currentComposer as U.p_2
@@ -2739,14 +2739,14 @@ fun NewProjectScreen(
     val uiState = r5.h_2.r(resolvedViewModel.uiState, composer)
     val state = uiState.value as app.project.detail.NewProjectUiState
     androidx.compose.runtime.LaunchedEffect(project) { if (project != null) resolvedViewModel.loadProject(project) }
-    androidx.compose.runtime.LaunchedEffect(state.createdProjectId) { state.createdProjectId?.let(onProjectCreated) }
+    androidx.compose.runtime.LaunchedEffect(state.createdProjectId) { state.createdProjectId?.let { onProjectCreated.invoke(it) } }
     androidx.compose.runtime.LaunchedEffect(state.updated) { if (state.updated) onProjectUpdated?.invoke() }
     androidx.compose.material3.Scaffold(
         topBar = {
             androidx.compose.material3.TopAppBar(
                 title = { app.equipment.ProjectScreenContent(uiState, 4).e(composer, 0) },
                 navigationIcon = {
-                    androidx.compose.material3.IconButton(onClick = onNavigateBack) {
+                    androidx.compose.material3.IconButton(onClick = { onNavigateBack.invoke() }) {
                         androidx.compose.material3.Icon(r5.g_2.v(), "Back")
                     }
                 }
