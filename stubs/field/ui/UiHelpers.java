@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil.query (runRawQuery, query): runs a bound query on the database; and the location wrappers of this R8 bag (fetchLocation, requestLocationUpdates).
+// Stand-in for Room's DBUtil.query (runRawQuery, query): runs a bound query on the database; and the location wrappers of this R8 bag (fetchLocation, requestLocationUpdates); FormField, the app's dropdown field; sendIcon.
 package field.ui;
 
 import android.database.Cursor;
@@ -59,5 +59,17 @@ public final class UiHelpers {
     /** Material icons' Filled.Send (a placeholder). */
     public static app.ui.graphics.vector.VectorIcon sendIcon() {
         return new app.ui.graphics.vector.VectorIcon("Filled.Send");
+    }
+
+    /** The app's dropdown form field: its label and value, and one item per option (a click hands the option to onSelect). */
+    public static void FormField(String label, String value, java.util.List<?> options, j6.c_2 onSelect, g0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Q.UiNodes.open(composer, "Dropdown", label, modifier).value = value;
+        for (Object option : options) {
+            kotlin.jvm.functions.Function0<Object> select = () -> onSelect.invoke(option);
+            Q.UiNodes.open(composer, "DropdownMenuItem", String.valueOf(option), null).onClick = select;
+            Q.UiNodes.close(composer);
+        }
+        Q.UiNodes.close(composer);
     }
 }

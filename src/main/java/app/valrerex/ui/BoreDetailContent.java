@@ -315,7 +315,7 @@ public final class BoreDetailContent implements BiCallback {
                     List list = (List) data;
                     // The map preview needs at least two points to build bounds.
                     if (list.size() >= 2) {
-                        UiModifier clipped = AppUiUtils.withGraphicsLayer(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
+                        UiModifier clipped = AppUiUtils.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                                 120), CornerShapes.rounded(columnSpacing));
                         composer.startReplaceGroup(918715195);
                         // Created once for this position and kept across recompositions;
@@ -640,7 +640,7 @@ public final class BoreDetailContent implements BiCallback {
                     // The map preview needs both coordinates. If either one is null, nothing is
                     // drawn beside the details.
                     if (utility.latitude != null && utility.longitude != null) {
-                        UiModifier clipped = AppUiUtils.withGraphicsLayer(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 80), CornerShapes.rounded(itemSpacing));
+                        UiModifier clipped = AppUiUtils.h(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 80), CornerShapes.rounded(itemSpacing));
                         composer.startReplaceGroup(-1038892443);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == composeState) {

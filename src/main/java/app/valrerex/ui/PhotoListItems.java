@@ -104,7 +104,7 @@ public final class PhotoListItems implements ComposeFunction4 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     List list = this.photos;
                     // The label is one-based, so index 0 reads "Photo 1".
-                    ChatComposables.ProfileImage(((SavedPhoto) list.get(index)).filePath, StringBuilderHelper.concat("Photo ", index + 1), AppUiUtils.withGraphicsLayer(androidx.compose.foundation.layout.c_2.b, DpFactory.rounded(8)), null, composer, 0, 8);
+                    ChatComposables.ProfileImage(((SavedPhoto) list.get(index)).filePath, StringBuilderHelper.concat("Photo ", index + 1), AppUiUtils.h(androidx.compose.foundation.layout.c_2.b, DpFactory.rounded(8)), null, composer, 0, 8);
                     // This outer group opens and closes whether or not a callback exists, so the
                     // group structure is the same in both cases.
                     composer.startReplaceGroup(-1176824981);
@@ -198,7 +198,7 @@ public final class PhotoListItems implements ComposeFunction4 {
                     }
                     ComposeNodes.update(composer3, ComposeNodeFunctions.setModifier, materializedModifier3);
                     androidx.compose.foundation.layout.b_2 boxScope3 = androidx.compose.foundation.layout.b_2.a;
-                    ChatComposables.ProfileImage(String.valueOf(this.photos.get(index3)), StringBuilderHelper.concat("Photo ", index3 + 1), AppUiUtils.withGraphicsLayer(androidx.compose.foundation.layout.c_2.b, DpFactory.rounded(8)), null, composer3, 0, 8);
+                    ChatComposables.ProfileImage(String.valueOf(this.photos.get(index3)), StringBuilderHelper.concat("Photo ", index3 + 1), AppUiUtils.h(androidx.compose.foundation.layout.c_2.b, DpFactory.rounded(8)), null, composer3, 0, 8);
                     composer3.startReplaceGroup(-607022042);
                     Function1 callback3 = this.onItemClick;
                     // IntCallbackInvoker captures only the index and the callback, so the list
