@@ -13,7 +13,6 @@ import app.settings.UpdateEmailContinuation;
 import app.tutorials.TutorialsViewModel;
 import app.field.sync.CaptureState;
 import app.field.sync.CaptureViewModel;
-import app.field.sync.SubmitSubmissionCoroutine;
 import app.field.sync.SyncSubmissionState;
 import app.field.sync.SyncViewModel;
 
@@ -223,9 +222,9 @@ public final class FormSaveRef extends k6.h_2 implements j6.a_2 {
             case 27:
                 SyncViewModel syncViewModel = (SyncViewModel) this.j;
                 syncViewModel.getClass();
-                // Unlike the other submit modes, this one creates SubmitSubmissionCoroutine
-                // without any precondition.
-                t6.v_2.r(androidx.lifecycle.S_2.i(syncViewModel), null, null, new SubmitSubmissionCoroutine(syncViewModel, null), 3);
+                // Unlike the other submit modes, this one submits (SyncViewModel.submitSubmission
+                // launches the job) without any precondition.
+                syncViewModel.submitSubmission();
                 return W5.q_2.a;
             case 28:
                 ((d.B_2) this.j).e();
