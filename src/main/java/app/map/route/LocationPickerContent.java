@@ -333,7 +333,7 @@ public final class LocationPickerContent implements j6.Function2 {
                             }
                             j6.Function0 clickCallback4 = (j6.Function0) dayAction;
                             composer2.q(false);
-                            AssignmentCalendar.dayCell(localDatePlusDays, z, zAreEqual, zAreEqual2, list, (j6.ClickCallback) clickCallback4, rowScope.a(modifierCompanion, 1.0f, true), composer2, 0);
+                            AssignmentCalendar.dayCell(localDatePlusDays, z, zAreEqual, zAreEqual2, list, (j6.ClickCallback) clickCallback4, rowScope.a(modifierCompanion, 1.0f, true), (U.Composer) composer2, 0);
                         }
                         composer2.q(false);
                         composer2.q(true);
