@@ -106,6 +106,10 @@ public class HashCombiner {
         return endGroupAndRead(composer, node, key, state);
     }
 
+    public static Object rememberValue(androidx.compose.runtime.Composer composer, boolean node, int key) {
+        return nextRememberedValue(composer, node, key);
+    }
+
     public static Object switchGroupAndGetValue(androidx.compose.runtime.Composer composer, boolean node, int key, androidx.compose.runtime.State<?> state) {
         return endGroupAndRead(composer, node, key, state);
     }

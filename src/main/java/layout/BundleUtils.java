@@ -3,6 +3,6 @@ package layout;
 /**
  * Hash outlines; see core.HashCombiner.
  */
-public class BundleUtils extends core.HashCombiner {
+public class BundleUtils extends common.BundleUtils {
     protected BundleUtils() {}
 }

@@ -13,5 +13,7 @@ public final class AppUiUtils {
         return new app.ui.graphics.vector.VectorIcon("Filled.Person");
     }
 
+    public static app.ui.graphics.vector.VectorIcon getInfoIcon() { return new app.ui.graphics.vector.VectorIcon("Filled.Info"); }
+
     public static app.ui.graphics.vector.VectorIcon getUndoIcon() { return new app.ui.graphics.vector.VectorIcon("Filled.Undo"); }
 }

@@ -240,7 +240,7 @@ public final class BoreMapContent implements Function3 {
             // remembered yet. Otherwise the same instance is reused, so the map keeps the same
             // click callback between recompositions.
             if (changed3 || rememberedValue == empty) {
-                rememberedValue = new MapTapHandler(this.$mode, mapController2, coroutineScope, expectedFeet, this.$pathPoint, this.$pathInputMode, this.$endPoint, this.$pathState);
+                rememberedValue = new MapTapHandler(this.$mode, (m5.g_2) mapController2, (y6.c_2) coroutineScope, expectedFeet, (U.Y_2) this.$pathPoint, (U.Y_2) this.$pathInputMode, (U.Y_2) this.$endPoint, (U.Y_2) this.$pathState);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onMapClick = (Function1) rememberedValue;
@@ -257,7 +257,7 @@ public final class BoreMapContent implements Function3 {
             Object cameraSaver = MapController2.saver;
             // The map gets the fill modifier rather than the padded one, so it fills the whole
             // padded box behind the overlays.
-            FormComponentsKt.StatefulAndroidView(fillMaxSize, false, mapController2, null, null, mapOptions, mapZoomOptions, null, onMapClick, null, onMapLoaded, null, null, null, null, null, mapContent, composer, 6, 12582960, 128346);
+            FormComponentsKt.StatefulAndroidView(fillMaxSize, false, mapController2, null, null, mapOptions, mapZoomOptions, null, (j6.c_2) onMapClick, null, onMapLoaded, null, null, null, null, null, mapContent, composer, 6, 12582960, 128346);
             composer.startReplaceGroup(1475850560);
             // The hint panel needs both the showHints flag and a non-empty hint list. An empty
             // list hides it even while the flag is set.
@@ -268,14 +268,14 @@ public final class BoreMapContent implements Function3 {
                 long hintColor = AppColors.surfaceColor;
                 float cornerRadius = 12;
                 RoundedCornerShape hintShape = DpFactory.create(0.0f, 0.0f, cornerRadius, cornerRadius, 3);
-                Surface2.Surface(hintModifier, hintShape, hintColor, 0L, 0.0f, 4, null, ComposableLambdaFactory.composableLambda(14457032, new LocationPickerContent(this.$hints, coroutineScope, mapController2, this.$showHints, this.$hintState, this.$hintExtra), composer), composer, 12779904, 88);
+                Surface2.Surface(hintModifier, hintShape, hintColor, 0L, 0.0f, 4, null, ComposableLambdaFactory.composableLambda(14457032, new LocationPickerContent((U.MutableState) this.$hints, (y6.c_2) coroutineScope, mapController2, (U.MutableState) this.$showHints, (U.MutableState) this.$hintState, (U.MutableState) this.$hintExtra), composer), composer, 12779904, 88);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1475944325);
             boolean changedInstance2 = composer.changedInstance(coroutineScope) | composer.changedInstance(this.$context) | composer.changedInstance(mapController2);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue3 == empty) {
-                rememberedValue3 = new TutorialLaunchAction(coroutineScope, this.$context, mapController2, 0);
+                rememberedValue3 = new TutorialLaunchAction((y6.c_2) coroutineScope, this.$context, (m5.g_2) mapController2, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onLocate = (Function0) rememberedValue3;
@@ -475,7 +475,7 @@ public final class BoreMapContent implements Function3 {
                 boolean changed4 = composer.changed(modeEnabled) | composer.changed(pathInputMode);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed4 || rememberedValue5 == empty) {
-                    rememberedValue5 = new ConditionalSetter(modeEnabled, pathInputMode, this.$pathInputMode);
+                    rememberedValue5 = new ConditionalSetter(modeEnabled, pathInputMode, (androidx.compose.runtime.MutableState) this.$pathInputMode);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function0 onSelect = (Function0) rememberedValue5;
@@ -550,7 +550,7 @@ public final class BoreMapContent implements Function3 {
                 }
                 Function0 onReset = (Function0) rememberedValue6;
                 composer.endGroup(false);
-                FormComponentsKt.AppButton("Reset", onReset, weight2, imageVector2, false, false, secondary, composer, 1572870, 48);
+                FormComponentsKt.AppButton("Reset", (j6.a_2) onReset, weight2, imageVector2, false, false, secondary, composer, 1572870, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2074684081);
@@ -569,7 +569,7 @@ public final class BoreMapContent implements Function3 {
                 composer.endGroup(false);
                 // Undo is enabled only when canUndo is true; the action is still remembered and
                 // passed either way.
-                FormComponentsKt.AppButton("Undo", onUndo, weight3, undoIcon, false, this.$canUndo, secondary, composer, 1572870, 16);
+                FormComponentsKt.AppButton("Undo", (j6.a_2) onUndo, weight3, undoIcon, false, this.$canUndo, secondary, composer, 1572870, 16);
                 composer.endGroup(false);
             }
             // The second button depends on mode and flags. GENERATED shows Save. Otherwise
@@ -663,7 +663,7 @@ public final class BoreMapContent implements Function3 {
                 boolean changedInstance4 = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$context) | composer.changed(this.$mode) | composer.changed(this.$pathPoint) | composer.changed(this.$expectedFeet) | composer.changed(this.$endPoint) | composer.changed(this.$pathState) | composer.changedInstance(this.$mapConfig);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (changedInstance4 || rememberedValue10 == empty) {
-                    rememberedValue10 = new RouteMapEffect(this.$viewModel, this.$context, this.$mode, this.$expectedFeet, this.$mapConfig, this.$pathPoint, this.$pathInputMode, this.$endPoint, this.$pathState);
+                    rememberedValue10 = new RouteMapEffect((y6.CoroutineScope) this.$viewModel, this.$context, this.$mode, this.$expectedFeet, this.$mapConfig, (U.MutableState) this.$pathPoint, (U.MutableState) this.$pathInputMode, (U.MutableState) this.$endPoint, (U.MutableState) this.$pathState);
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 Function0 onUseLocation = (Function0) rememberedValue10;
