@@ -1192,7 +1192,7 @@ public final class ScreenLambda implements Function3 {
                         } else if (((EquipmentDetailState) equipmentState.getValue()).detail == null) {
                             composer.startReplaceGroup(-732904331);
                             FormComponentsKt.IconWithLabel(AppUiHelpers.getErrorIcon(), "Equipment not found", null,
-                                    PaddingKt.padding(companion, paddingValues), composer, 48, 4);
+                                    PaddingKt.padding(companion, paddingValues), (U.p_2) composer, 48, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-732899570);

@@ -299,7 +299,7 @@ public final class ComposeRouteContent implements Function4 {
          }
          Function0 onBack = (Function0) remembered;
          composer.end(false);
-         AppUiHelpers.DetailTabsScreen(equipmentId, onBack, null, composer, 0);
+         AppUiHelpers.DetailTabsScreen(equipmentId, (j6.a_2) onBack, null, (U.p_2) composer, 0);
       }
       return Unit.INSTANCE;
    }
@@ -458,7 +458,7 @@ public final class ComposeRouteContent implements Function4 {
          Function0 onBack = (Function0) remembered;
          composer.end(false);
          // Passing null as the submission opens the map for the whole project.
-         AppUiHelpers.WorkDetailScreen(projectId, null, onBack, null, composer, 0, 10);
+         AppUiHelpers.WorkDetailScreen(projectId, null, (j6.a_2) onBack, null, (U.p_2) composer, 0, 10);
       }
       return Unit.INSTANCE;
    }
@@ -752,7 +752,7 @@ public final class ComposeRouteContent implements Function4 {
                }
                Function4 onOpen = (Function4) openValue;
                composer.end(false);
-               AppUiHelpers.MapScreen(projectId, submissionId, onBack, onOpen, null, composer, 0);
+               AppUiHelpers.MapScreen(projectId, submissionId, (j6.a_2) onBack, (j6.g_2) onOpen, null, (U.p_2) composer, 0);
             }
             return Unit.INSTANCE;
          }
@@ -1024,7 +1024,7 @@ public final class ComposeRouteContent implements Function4 {
             }
             Function0 onBack = (Function0) backValue;
             composer.end(false);
-            AppUiHelpers.MapEditorScreen(rodCount, rodLength, submissionId, lat, lng, initialWaypoints, onConfirm, onBack, composer, 0);
+            AppUiHelpers.MapEditorScreen(rodCount, rodLength, submissionId, lat, lng, initialWaypoints, (j6.c_2) onConfirm, (j6.a_2) onBack, (U.p_2) composer, 0);
             return Unit.INSTANCE;
          }
          case 9: {
@@ -1437,7 +1437,7 @@ public final class ComposeRouteContent implements Function4 {
                }
                Function0 onBack = (Function0) remembered;
                composer.end(false);
-               AppUiHelpers.WorkDetailScreen(projectId, submissionId, onBack, null, composer, 0, 8);
+               AppUiHelpers.WorkDetailScreen(projectId, submissionId, (j6.a_2) onBack, null, (U.p_2) composer, 0, 8);
             }
             return Unit.INSTANCE;
          }
