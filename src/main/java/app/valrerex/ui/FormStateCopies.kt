@@ -105,7 +105,10 @@ internal fun ValreRexListState.copy(
 ) = ValreRexListState(localDrafts, localDraftRodCounts, mergedLogs, mergedRodCounts, localLogsWithGps, localGpsWaypoints,
     serverLogs, isLoading, isRefreshing, error, showEntryChoice)
 
-internal fun UtilityListState.copy(isRefreshing: Boolean = this.isRefreshing) =
+internal fun UtilityListState.copy(
+    isRefreshing: Boolean = this.isRefreshing, localDrafts: List<*> = this.localDrafts, syncedUtilities: List<*> = this.syncedUtilities,
+    isLoading: Boolean = this.isLoading, isProjectLocked: Boolean = this.isProjectLocked,
+) =
     UtilityListState(localDrafts, syncedUtilities, isLoading, isRefreshing, isProjectLocked)
 
 internal fun TieInListState.copy(

@@ -7,8 +7,17 @@ suspend fun TrafficSafetyViewModel.observeStateCoroutine(
 ) {
     try {
         // On failure isComplete keeps its previous value and nothing is reported.
-        state.update { it.copy(isComplete = repository.isComplete(sessionId)) }
+        _uiState.update { (it as UtilityListState).copy(isProjectLocked = repository.isSubmissionActive(sessionId)) }
     } catch (e: Exception) {
         // errors are ignored
     }
+}
+
+/** The utility list's lock: an active submission makes it read-only. */
+class ObserveStateCoroutine(
+    private val viewModel: TrafficSafetyViewModel,
+    private val sessionId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.observeStateCoroutine(sessionId)
 }

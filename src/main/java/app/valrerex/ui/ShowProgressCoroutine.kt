@@ -5,14 +5,24 @@ import kotlinx.coroutines.flow.update
 suspend fun TrafficSafetyViewModel.showProgressCoroutine(
     count: Int, sessionId: Int
 ) {
-    state.update { it.copy(isSaving = true) }
+    _uiState.update { (it as UtilityListState).copy(isLoading = true) }
     try {
         // A count of zero or below submits nothing but still toggles isSaving.
         if (count > 0) {
-            repository.submit(sessionId, count)
+            repository.hydrateUtilities(sessionId, count)
         }
     } catch (e: Exception) {
         // errors are ignored; the flag is cleared below either way
     }
-    state.update { it.copy(isSaving = false) }
+    _uiState.update { (it as UtilityListState).copy(isLoading = false) }
+}
+
+/** The utility list's first server load, loading meanwhile. */
+class ShowProgressCoroutine(
+    private val viewModel: TrafficSafetyViewModel,
+    private val count: Int,
+    private val sessionId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.showProgressCoroutine(count, sessionId)
 }
