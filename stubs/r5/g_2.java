@@ -1,9 +1,13 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under an obfuscated name; v/w/z are material icon getters (placeholder ImageVectors), g/k_2 cached icons.
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under an obfuscated name; v/w/z are material icon getters (placeholder ImageVectors), B is Compose UI's Int.sp (the TextUnit is the number itself), g/k_2 cached icons.
 package r5;
 
 import androidx.compose.runtime.Composer;
 
 public final class g_2 {
+    public static long B(int value) {
+        return value;
+    }
+
     // Owners other than navigation entries give none: viewModel() then takes the owner's default
     // factory, which for the activity is Hilt's.
     public static Q5.f_2 r(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {

@@ -257,7 +257,7 @@ public final class BoreMapContent implements Function3 {
             Object cameraSaver = MapController2.saver;
             // The map gets the fill modifier rather than the padded one, so it fills the whole
             // padded box behind the overlays.
-            FormComponentsKt.StatefulAndroidView(fillMaxSize, false, mapController2, null, null, mapOptions, mapZoomOptions, null, (j6.c_2) onMapClick, null, onMapLoaded, null, null, null, null, null, mapContent, composer, 6, 12582960, 128346);
+            FormComponentsKt.StatefulAndroidView(fillMaxSize, false, mapController2, null, null, mapOptions, mapZoomOptions, null, (j6.c_2) onMapClick, null, (j6.a_2) onMapLoaded, null, null, null, null, null, (j6.e_2) mapContent, (U.p_2) composer, 6, 12582960, 128346);
             composer.startReplaceGroup(1475850560);
             // The hint panel needs both the showHints flag and a non-empty hint list. An empty
             // list hides it even while the flag is set.
@@ -550,7 +550,7 @@ public final class BoreMapContent implements Function3 {
                 }
                 Function0 onReset = (Function0) rememberedValue6;
                 composer.endGroup(false);
-                FormComponentsKt.AppButton("Reset", (j6.a_2) onReset, weight2, imageVector2, false, false, secondary, composer, 1572870, 48);
+                FormComponentsKt.AppButton("Reset", (j6.a_2) onReset, weight2, imageVector2, false, false, secondary, (U.p_2) composer, 1572870, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2074684081);
@@ -569,7 +569,7 @@ public final class BoreMapContent implements Function3 {
                 composer.endGroup(false);
                 // Undo is enabled only when canUndo is true; the action is still remembered and
                 // passed either way.
-                FormComponentsKt.AppButton("Undo", (j6.a_2) onUndo, weight3, undoIcon, false, this.$canUndo, secondary, composer, 1572870, 16);
+                FormComponentsKt.AppButton("Undo", (j6.a_2) onUndo, weight3, undoIcon, false, this.$canUndo, secondary, (U.p_2) composer, 1572870, 16);
                 composer.endGroup(false);
             }
             // The second button depends on mode and flags. GENERATED shows Save. Otherwise
