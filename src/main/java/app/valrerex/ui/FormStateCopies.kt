@@ -125,3 +125,8 @@ internal fun TrafficSafetyListState.copy(
     drafts: List<*> = this.drafts, synced: List<*> = this.synced, isLoading: Boolean = this.isLoading,
     isProjectLocked: Boolean = this.isProjectLocked,
 ) = TrafficSafetyListState(drafts, synced, isLoading, isProjectLocked)
+
+internal fun RestorationListState.copy(
+    drafts: List<*> = this.drafts, synced: List<*> = this.synced, isLoading: Boolean = this.isLoading,
+    isProjectLocked: Boolean = this.isProjectLocked,
+) = RestorationListState(drafts, synced, isLoading, isProjectLocked)
