@@ -10,7 +10,7 @@ public final class c_2 implements j6.e_2, j6.f_2 {
     public static final c_2 p = new c_2(null);
     public static final c_2 q = new c_2("Tools");
     public static final c_2 r = new c_2(null);
-    public static final c_2 s = new c_2("Set Location");
+    public static final c_2 s = new c_2("Lock Location");
     public static final c_2 t = new c_2("Done");
     /** The tab row's indicator: drawn only, so nothing is composed. */
     public static final c_2 u = new c_2(null);
