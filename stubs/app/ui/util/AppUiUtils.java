@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static bag under this name: Compose UI's clip (h, see w0.c_2.h) and material icons
-// (getPersonIcon, a placeholder ImageVector; campaignIcon, the cache field the app fills on first use).
+// (getPersonIcon, a placeholder ImageVector; campaignIcon and emailIcon, cache fields the app fills on first use).
 package app.ui.util;
 
 public final class AppUiUtils {
@@ -8,6 +8,9 @@ public final class AppUiUtils {
     }
 
     public static t0.ImageVector campaignIcon;
+
+    /** The email icon's cache field (Icons.Filled.Email), filled by its first reader. */
+    public static vector.ImageVector emailIcon;
 
     public static t0.ImageVector getPersonIcon() {
         return new app.ui.graphics.vector.VectorIcon("Filled.Person");
