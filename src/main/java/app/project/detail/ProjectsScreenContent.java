@@ -162,7 +162,7 @@ public final class ProjectsScreenContent implements Function2 {
                         c0.b_2 navigationIcon = c0.c_2.b(-1721605972, new IconContentLambda((j6.Function0) onPrimary, 0), composer);
                         SyncViewModel syncViewModel = (SyncViewModel) tertiary;
                         Function2 action = (Function2) secondary;
-                        c0.b_2 actions = c0.c_2.b(-407142187, new ProjectsScreenBody(action, state, count, syncViewModel), composer);
+                        c0.b_2 actions = c0.c_2.b(-407142187, new ScaffoldSlotContent((j6.Function2) action, (U.MutableState) state, count, syncViewModel), composer);
                         float defaultHeight = d4_2.a;
                         long background = AppColors.background;
                         Q.w_2.b(title, null, navigationIcon, actions, 0.0F, null, d4_2.a(background, background, AppColors.textPrimary, composer, 20), composer, 3462, 178);
