@@ -72,4 +72,21 @@ public final class UiHelpers {
         }
         Q.UiNodes.close(composer);
     }
+
+    /** The app's tutorial row: its title, description and duration in a row that opens the tutorial. */
+    public static void TutorialItem(com.zalvarex.field.data.api.models.Tutorial tutorial, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composeui.Node row = Q.UiNodes.open(composer, "Row", null, null);
+        row.onClick = onClick;
+        Q.UiNodes.leaf(composer, "Text", tutorial.getTitle(), null);
+        Q.UiNodes.leaf(composer, "Text", tutorial.getDescription(), null);
+        Q.UiNodes.leaf(composer, "Text", tutorial.getDuration(), null);
+        Q.UiNodes.close(composer);
+    }
+
+    /** TutorialItem under the name its restart scope calls. */
+    public static void TutorialCard(com.zalvarex.field.data.api.models.Tutorial tutorial, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TutorialItem(tutorial, onClick, composer, changed);
+    }
 }

@@ -67,7 +67,7 @@ public final class FormScreenRoutes implements j6.g_2 {
                     }
                     j6.a_2 onBack = (j6.a_2) remembered;
                     composer.q(false);
-                    io.sentry.config.HomeScreens.SettingsScreen(onBack, null, composer, 0);
+                    app.settings.SettingsScreens.SettingsScreen(onBack, null, composer, 0);
                     return W5.q_2.a;
                 }
         }

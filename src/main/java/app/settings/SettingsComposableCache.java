@@ -7,8 +7,8 @@ import c0.ComposableLambda;
  * and then shared by every caller.
  */
 public abstract class SettingsComposableCache {
-    public static final ComposableLambda settingsContentLambda;
-    public static final ComposableLambda closeLogOutLambda;
+    public static final c0.b_2 settingsTitleLambda;
+    public static final c0.b_2 appBarLambda;
     public static final ComposableLambda settingsSectionLambda;
     public static final ComposableLambda logOutIconLambda;
     public static final ComposableLambda saveEmailLambda;
@@ -30,9 +30,9 @@ public abstract class SettingsComposableCache {
         // classes first. Their instances therefore exist before they are wrapped.
         ComposableLambdaFactory settingsContent = ComposableLambdaFactory.settingsContent;
         // Each wrapper gets its own fixed integer key, and no two keys in this block are the same.
-        settingsContentLambda = new ComposableLambda(901304311, settingsContent, false);
+        settingsTitleLambda = new c0.b_2(901304311, settingsContent, false);
         ComposableLambdaFactory closeLogOutButton = ComposableLambdaFactory.closeLogOutButton;
-        closeLogOutLambda = new ComposableLambda(1277664982, closeLogOutButton, false);
+        appBarLambda = new c0.b_2(1277664982, closeLogOutButton, false);
         SettingsButtonContent settingsSection = SettingsButtonContent.settingsSection;
         settingsSectionLambda = new ComposableLambda(-1768890212, settingsSection, false);
         SettingsButtonContent logOutIconButton = SettingsButtonContent.logOutIconButton;

@@ -56,7 +56,7 @@ import vector.ImageVector;
  * constructor sets branch 1 and draws the screen body. The callback-first constructor sets branch
  * 0 and draws the Notifications section. Any branch other than 0 falls to the body.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements j6.f_2 {
     public final int branch;
     public final ClickCallback onBack;
     public final ProfileViewModel viewModel;
@@ -166,7 +166,7 @@ public final class SettingsContent implements Function3 {
                     // Moving a call moves its section on screen.
                     io.sentry.config.a_2.j("Account", ComposableLambdaFactory.create(-814286172, new ScreenContentLambda(profileViewModel, 7, this.uiState), composer2), composer2, 54);
                     io.sentry.config.a_2.j("Notifications", ComposableLambdaFactory.create(1260006299, new SettingsContent(this.onBack, profileViewModel, this.uiState), composer2), composer2, 54);
-                    io.sentry.config.a_2.j("About", AppDao2.aboutContent, composer2, 54);
+                    io.sentry.config.a_2.j("About", SettingsComposableCache.settingsSectionLambda, composer2, 54);
                     io.sentry.config.a_2.j("Support", ComposableLambdaFactory.create(-502819427, new ComposableSlotLambda(2, profileViewModel), composer2), composer2, 54);
                     composer2.W(1816089594);
                     boolean invalid2 = composer2.i(profileViewModel);
@@ -185,7 +185,7 @@ public final class SettingsContent implements Function3 {
                     PaddingValuesImpl contentPadding = ButtonDefaults.a;
                     ButtonColors buttonColors = ButtonDefaults.a(surfaceColor, AppColors.buttonContentColor, 0L, 0L, composer2, 12);
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.a(cornerRadius);
-                    Button.b((ClickCallback) clickHandler, fillElement, false, buttonShape, buttonColors, null, null, null, null, AppDao2.logoutButtonContent, composer2, 805306416, 484);
+                    Button.b((ClickCallback) clickHandler, fillElement, false, buttonShape, buttonColors, null, null, null, null, SettingsComposableCache.logOutIconLambda, composer2, 805306416, 484);
                     // The 32 spacer follows the button and is the last child, leaving room at the
                     // end of the scroll content.
                     SpacerKt.b(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 32));

@@ -31,10 +31,3 @@ fun ProjectSummaryScreen(projectId: Int, onBack: () -> Any?, viewModel: Any?) {
     RouteScaffold("Notes", onBack, app.navigation2.emptyContent)
 }
 
-/** The settings (route settings): SettingsContent's body over the profile view model's state. */
-@Composable
-fun SettingsScreen(onBack: () -> Any?, viewModel: app.settings.ProfileViewModel?) {
-    val vm = viewModel ?: routeViewModel(app.settings.ProfileViewModel::class.java)
-    val state = vm.uiState.collectAsState()
-    RouteScaffold("Settings", onBack, app.settings.SettingsContent(vm, state as runtime.MutableState<*>, functions.ClickCallback { onBack() }))
-}
