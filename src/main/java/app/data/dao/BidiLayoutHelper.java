@@ -360,7 +360,7 @@ public final class BidiLayoutHelper {
     }
 
     /** Deletes the photo with this local id. */
-    public final Object deleteInTransaction(int localId, Continuation<? super Unit> continuation) {
+    public final Object delete(int localId, Continuation<? super Unit> continuation) {
         return DaoCalls.write((AppDatabase_Impl) source, "DELETE FROM local_vault_photos WHERE localId = ?", continuation, localId);
     }
 

@@ -1,8 +1,16 @@
 package app.valrerex.ui
 
+import app.model.LocalVaultPhoto
 import kotlinx.coroutines.flow.update
 
-internal class DeletePhotoTask(private val viewModel: ReportViewModel, private val photoLocalId: Int) {
+/** The vault form's photo delete (ReportViewModel.deletePhoto), as the form launches it. */
+internal class DeletePhotoTask(
+    private val viewModel: ReportViewModel,
+    private val photoLocalId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Delete errors are swallowed so the list update below always runs.
@@ -10,8 +18,8 @@ internal class DeletePhotoTask(private val viewModel: ReportViewModel, private v
         } catch (_: Exception) {
         }
         // The photo leaves the form even when the delete failed
-        viewModel.uiState.update { state ->
-            state.copy(existingPhotos = state.existingPhotos.filter { it.localId != photoLocalId })
+        viewModel.state.update { state ->
+            (state as VaultFormState).copy(existingPhotos = state.existingPhotos.filter { (it as LocalVaultPhoto).localId != photoLocalId })
         }
     }
 }

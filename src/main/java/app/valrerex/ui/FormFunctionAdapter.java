@@ -362,8 +362,8 @@ public final class FormFunctionAdapter extends k6.h_2 implements j6.c_2 {
                     ReportViewModel viewModel = (ReportViewModel) this.j;
                     viewModel.getClass();
                     // Unlike case 15, this branch writes nothing to uiState here. The position is
-                    // handed to VaultPhotoDeleter instead.
-                    t6.v_2.r(androidx.lifecycle.S_2.i(viewModel), null, null, new VaultPhotoDeleter(viewModel, position, null), 3);
+                    // handed to DeletePhotoTask instead.
+                    t6.v_2.r(androidx.lifecycle.S_2.i(viewModel), null, null, new DeletePhotoTask(viewModel, position, null), 3);
                     return W5.q_2.a;
                 }
             case 15:
