@@ -492,7 +492,7 @@ public final class FieldComposable implements Function2 {
                         c0.b_2 navigationIcon = c0.c_2.b(1748663007, new DialogContent(controller, 1),
                                 composer);
                         e.g_2 launcher = (e.g_2) argValue;
-                        c0.b_2 actions = c0.c_2.b(-1934212472, new TopBarActionsContent(controller, 0, launcher),
+                        c0.b_2 actions = c0.c_2.b(-1934212472, new ScreenContentLambda(controller, 0, launcher),
                                 composer);
                         float barHeight = d4_2.a;
                         long containerColor = AppColors.surface;

@@ -106,7 +106,7 @@ import app.permissions.ButtonStyle;
 import lists.LazyLists;
 import grid.GridColumns;
 import submissions.SubmissionScreenState;
-import activity.NavigationHandler;
+import e.g_2;
 
 import io.sentry.config.SettingsRows;
 import android.support.v4.media.session.SessionIcons;
@@ -233,20 +233,20 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1316542343);
                     // For this variant, first is a FolderViewModel and second a NavigationHandler.
-                    FolderViewModel viewModel = (FolderViewModel) first;
+                    FilesViewModel viewModel = (FilesViewModel) first;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object newFolderRef = composer.rememberedValue();
                     // changedInstance compares by identity, so a new view model instance gets a
                     // fresh bound reference and the same instance reuses the stored one.
                     if (viewModelChanged || newFolderRef == empty) {
-                        newFolderRef = new FolderActionReference(0, viewModel, FolderViewModel.class, "showNewFolderDialog", "showNewFolderDialog()V", 0, 1);
+                        newFolderRef = new ShowSubmitConfirmReference(0, viewModel, FilesViewModel.class, "showNewFolderDialog", "showNewFolderDialog()V", 0, 1);
                         composer.updateRememberedValue(newFolderRef);
                     }
                     ClickHandler newFolderHandler = (ClickHandler) newFolderRef;
                     composer.endGroup(false);
-                    Button.iconButton((ClickCallback) newFolderHandler, null, false, null, null, FolderScreenSlots.newFolderIcon, composer, 196608, 30);
+                    Button.iconButton((ClickCallback) newFolderHandler, null, false, null, null, ComposableLambdas2.sectionHeaderLambda, composer, 196608, 30);
                     composer.startReplaceGroup(-1316535992);
-                    NavigationHandler launcher = (NavigationHandler) second;
+                    g_2 launcher = (g_2) second;
                     boolean launcherChanged = composer.changedInstance(launcher);
                     Object launchAction = composer.rememberedValue();
                     // The launch action is rebuilt only when the launcher instance changes or
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     ClickCallback onLaunch = (ClickCallback) launchAction;
                     composer.endGroup(false);
-                    Button.iconButton(onLaunch, null, false, null, null, FolderScreenSlots.launcherIcon, composer, 196608, 30);
+                    Button.iconButton(onLaunch, null, false, null, null, ComposableLambdas2.registrationHeaderLambda, composer, 196608, 30);
                 }
                 break;
             }
