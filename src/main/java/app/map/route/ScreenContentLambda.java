@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements j6.e_2 {
                         composer3.g0(objRememberedValue2);
                     }
                     composer3.q(false);
-                    F3_2.b(selected, (j6.a_2) objRememberedValue2, null, false, c0.c_2.b(-1279788125, new TextContent(tabTitle, index, mutableState3), composer3), null, 0L, 0L, null, composer3, 24576);
+                    F3_2.b(selected, (j6.a_2) objRememberedValue2, null, false, c0.c_2.b(-1279788125, new TextContent(tabTitle, index, (app.compose.runtime.MutableState) mutableState3), composer3), null, 0L, 0L, null, composer3, 24576);
                     index = nextIndex;
                 }
                 return unit;
@@ -681,7 +681,7 @@ public final class ScreenContentLambda implements j6.e_2 {
                 g0.q_2 closeButtonModifier = androidx.compose.foundation.layout.a_2.j(A.e_2.i(boxScope.a(modifierCompanion, g0.b_2.k)), 8);
                 // The close button reuses the same primaryValue callback that the pointer handler
                 // wraps.
-                q1_2.e((j6.a_2) primaryValue, closeButtonModifier, false, null, null, TutorialsComposables.closeIcon, composer16, 196608, 28);
+                q1_2.e((j6.a_2) primaryValue, closeButtonModifier, false, null, null, TutorialsComposables.closeIconLambda, composer16, 196608, 28);
                 // Closes the full-size box opened above.
                 composer16.q(true);
                 return unit;
@@ -768,7 +768,7 @@ public final class ScreenContentLambda implements j6.e_2 {
                     cancelAction = cancelReference;
                 }
                 composer17.q(false);
-                q1_2.e((j6.a_2) ((k6.h_2) cancelAction), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24), false, null, null, TypeTokens.cancelIcon, composer17, 196656, 28);
+                q1_2.e((j6.a_2) ((k6.h_2) cancelAction), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24), false, null, null, TypeTokens.typeDisplayMedium, composer17, 196656, 28);
                 // Closes the banner row. The text column was closed before the cancel button.
                 composer17.q(true);
                 return unit;
