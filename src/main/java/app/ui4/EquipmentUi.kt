@@ -24,6 +24,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -40,12 +41,15 @@ import app.equipment.SwitchingContentLambda
 import app.field.sync.LoadAllCoroutine
 import app.field.sync.LocateScreenContent
 import app.field.sync.SubmissionSyncViewModel
+import app.field.sync.SyncUiState
+import app.field.sync.SyncViewModel
 import app.field.sync.UsaListState
 import app.field.ui.FieldComposable
 import app.field.ui.ListBuilder
 import app.map.route.TieInDialogs
 import app.model.LocalUSASubmission
 import app.navigation.ScreenLambda
+import app.project.detail.ProjectsScreenContent
 import app.theme.AppColors
 import app.ui.graphics.vector.VectorIcon
 import app.valrerex.ui.CompanyWorkerCard
@@ -196,5 +200,29 @@ fun EquipmentListScreen(projectId: Int, onBack: Function0<*>, onOpenSubmission: 
             null, LocateScreenContent.deleteUsaSubmission,
             rememberComposableLambda(-340617290, true, TieInDialogs(3, isLocal)),
             null, AppColors.surface, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
+    }
+}
+
+/**
+ * One USA submission: the ticket title, back arrow and submit action (ProjectsScreenContent kind 1)
+ * over the ticket and its locates (ListBuilder kind 4); the submission is opened when shown.
+ */
+@Composable
+fun NewEquipmentScreen(submissionId: Int, onBack: Function0<*>, syncViewModel: SyncViewModel?) {
+    val viewModel = syncViewModel ?: viewModel<SyncViewModel>()
+    val state = viewModel.uiState.collectAsState()
+    val selectedLocate = remember { mutableStateOf<Any?>(null) }
+    val locateToDelete = remember { mutableIntStateOf(0) }
+    LaunchedEffect(submissionId) { viewModel.openSubmission(submissionId) }
+    Scaffold(
+        topBar = rememberComposableLambda(-1471826603, true,
+            ProjectsScreenContent(state as U.Y_2<*>, onBack as Function0<Any?>, null, submissionId, viewModel)) as @Composable () -> Unit,
+        containerColor = AppColors.background
+    ) { padding ->
+        val submission = (state.value as SyncUiState).submission
+        if (submission != null) {
+            a4.a_2.i(Modifier.padding(padding).fillMaxWidth(), null, A.r0_2(16f, 16f, 16f, 16f), false, A.m_2.g(8f), null, null, true,
+                ListBuilder(submission, selectedLocate as U.Y_2<*>, locateToDelete as U.c0_2), currentComposer, 0, 0)
+        }
     }
 }
