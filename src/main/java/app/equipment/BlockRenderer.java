@@ -7,7 +7,7 @@ import app.valrerex.ui.ValreRexViewModel;
 import app.field.sync.SyncViewModel;
 import app.data.dao.Icons;
 import app.field.sync.CaptureViewModel;
-import app.picker.PickerScreens;
+import app.picker.PickerScreen;
 import app.project.detail.ProjectsViewModel;
 import app.ui2.AppUiHelpers;
 import app.ui4.EquipmentUi;
@@ -76,7 +76,7 @@ public final class BlockRenderer implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PickerScreens.CaptureScreen(this.id, this.callback, (CaptureViewModel) this.viewModel, composer5, ComposeNodes.updateChangedFlags(this.changed | 1));
+                PickerScreen.show(this.id, this.callback, (CaptureViewModel) this.viewModel, composer5, ComposeNodes.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
