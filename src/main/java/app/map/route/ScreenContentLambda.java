@@ -29,7 +29,6 @@ import app.field.ui.LocalFile;
 import app.field.ui.FlagSetter;
 import app.field.ui.ScreenLambda;
 import app.field.ui.ShowSubmitConfirmReference;
-import app.field.ui.TopBarActionsLambda;
 
 import app.field.ui2.NotificationsComposables;
 import app.field.ui2.NotificationsViewModel;
@@ -511,7 +510,7 @@ public final class ScreenContentLambda implements j6.e_2 {
                 }
                 // primaryValue feeds both the title and the action row, so both read the same
                 // UtilityViewModel. secondaryValue is the navigation callback.
-                Q.w_2.b(c0.c_2.b(-728046229, new ItemContent(12, (UtilityViewModel) primaryValue), composer9), null, c0.c_2.b(-1582585687, new TutorialContent((j6.a_2) secondaryValue, 13), composer9), c0.c_2.b(1746124704, new TopBarActionsLambda((UtilityViewModel) primaryValue, 2, (U.Y_2) stateValue), composer9), 0.0f, null, d4_2.a(AppColors.background, AppColors.background, AppColors.textPrimary, composer9, 20), composer9, 3462, 178);
+                Q.w_2.b(c0.c_2.b(-728046229, new ItemContent(12, (UtilityViewModel) primaryValue), composer9), null, c0.c_2.b(-1582585687, new TutorialContent((j6.a_2) secondaryValue, 13), composer9), c0.c_2.b(1746124704, new app.field.ui.ScreenContentLambda((UtilityViewModel) primaryValue, 2, (U.Y_2) stateValue), composer9), 0.0f, null, d4_2.a(AppColors.background, AppColors.background, AppColors.textPrimary, composer9, 20), composer9, 3462, 178);
                 return unit;
             case 9:
                 U.p_2 composer10 = (U.p_2) composerArg;
@@ -542,7 +541,7 @@ public final class ScreenContentLambda implements j6.e_2 {
                 }
                 // Same layout as kind 8, but with a LocationViewModel and different tag numbers
                 // inside the child lambdas.
-                Q.w_2.b(c0.c_2.b(1030343452, new ItemContent(14, (LocationViewModel) primaryValue), composer11), null, c0.c_2.b(761178074, new TutorialContent((j6.a_2) secondaryValue, 16), composer11), c0.c_2.b(1493264785, new TopBarActionsLambda((LocationViewModel) primaryValue, 3, (U.Y_2) stateValue), composer11), 0.0f, null, d4_2.a(AppColors.background, AppColors.background, AppColors.textPrimary, composer11, 20), composer11, 3462, 178);
+                Q.w_2.b(c0.c_2.b(1030343452, new ItemContent(14, (LocationViewModel) primaryValue), composer11), null, c0.c_2.b(761178074, new TutorialContent((j6.a_2) secondaryValue, 16), composer11), c0.c_2.b(1493264785, new app.field.ui.ScreenContentLambda((LocationViewModel) primaryValue, 3, (U.Y_2) stateValue), composer11), 0.0f, null, d4_2.a(AppColors.background, AppColors.background, AppColors.textPrimary, composer11, 20), composer11, 3462, 178);
                 return unit;
             case 11:
                 U.p_2 composer12 = (U.p_2) composerArg;
@@ -591,7 +590,7 @@ public final class ScreenContentLambda implements j6.e_2 {
                     return unit;
                 }
                 // Same layout as kind 8, but with a ReportViewModel.
-                Q.w_2.b(c0.c_2.b(-772095169, new ItemContent(16, (ReportViewModel) primaryValue), composer14), null, c0.c_2.b(1448638973, new TutorialContent((j6.a_2) secondaryValue, 20), composer14), c0.c_2.b(-1279905612, new TopBarActionsLambda((ReportViewModel) primaryValue, 4, (U.Y_2) stateValue), composer14), 0.0f, null, d4_2.a(AppColors.background, AppColors.background, AppColors.textPrimary, composer14, 20), composer14, 3462, 178);
+                Q.w_2.b(c0.c_2.b(-772095169, new ItemContent(16, (ReportViewModel) primaryValue), composer14), null, c0.c_2.b(1448638973, new TutorialContent((j6.a_2) secondaryValue, 20), composer14), c0.c_2.b(-1279905612, new app.field.ui.ScreenContentLambda((ReportViewModel) primaryValue, 4, (U.Y_2) stateValue), composer14), 0.0f, null, d4_2.a(AppColors.background, AppColors.background, AppColors.textPrimary, composer14, 20), composer14, 3462, 178);
                 return unit;
             case 14:
                 U.p_2 composer15 = (U.p_2) composerArg;
