@@ -87,7 +87,7 @@ fun RestorationListScreen(submissionId: Int, projectId: Int, onBack: () -> Any?,
 
 /** The tutorials (routes tutorials and settings): loaded once; a page's state is shared by the items. */
 @Composable
-fun InfoScreen(onBack: () -> Any?, viewModel: app.tutorials.TutorialsViewModel?) {
+fun TutorialsScreen(onBack: () -> Any?, viewModel: app.tutorials.TutorialsViewModel?) {
     val vm = viewModel ?: routeViewModel(app.tutorials.TutorialsViewModel::class.java)
     LaunchedEffect(Unit) { vm.loadTutorials() }
     val state = vm.uiState.collectAsState()

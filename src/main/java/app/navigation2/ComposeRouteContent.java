@@ -505,7 +505,7 @@ public final class ComposeRouteContent implements Function4 {
             }
             Function0 onBack = (Function0) remembered;
             composer.end(false);
-            forms.FormScreens.InfoScreen(onBack, null, composer, 0);
+            forms.FormScreens.TutorialsScreen(onBack, null, composer, 0);
             return Unit.INSTANCE;
          }
          case 2: {
