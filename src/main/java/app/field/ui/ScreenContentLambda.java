@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.endGroup(false);
                     // Submit is enabled only once the description has non-whitespace text; for
                     // example, "   " keeps it disabled. The steps field may stay blank.
-                    FormComponentsKt.primaryButton("Submit Report", (ClickCallback) submitHandler, null, null, ((BugReportState) state.getValue()).isSubmitting,
+                    FormComponentsKt.primaryButton("Submit Report", (ClickCallback) submitHandler, null, null, ((BugReportState) state.getValue()).isSending,
                             !StringUtils.isBlank(((BugReportState) state.getValue()).description), null, composer, 6, 76);
                     composer.endGroup(true);
                 }
@@ -547,7 +547,7 @@ public final class ScreenContentLambda implements Function3 {
                     ClickHandler submitHandler = (ClickHandler) submitRef;
                     composer.endGroup(false);
                     // Only the title is required to enable Submit; the description may be blank.
-                    FormComponentsKt.primaryButton("Submit Request", (ClickCallback) submitHandler, null, null, ((FeatureRequestState) state.getValue()).isSubmitting,
+                    FormComponentsKt.primaryButton("Submit Request", (ClickCallback) submitHandler, null, null, ((FeatureRequestState) state.getValue()).isSending,
                             !StringUtils.isBlank(((FeatureRequestState) state.getValue()).title), null, composer, 6, 76);
                     composer.endGroup(true);
                 }
