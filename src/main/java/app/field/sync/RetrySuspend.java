@@ -11,10 +11,10 @@ import W5.Unit;
  * Coroutine that calls openSubmission on viewModel for locateId.
  */
 public final class RetrySuspend extends SuspendLambda implements Function2 {
-    public final ValreRexFormViewModel viewModel;
+    public final SyncViewModel viewModel;
     public final int locateId;
 
-    public RetrySuspend(ValreRexFormViewModel viewModel, int locateId, Continuation completion) {
+    public RetrySuspend(SyncViewModel viewModel, int locateId, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.locateId = locateId;

@@ -19,7 +19,8 @@ import org.robolectric.annotation.Config
 import server.FieldServer
 
 /**
- * The USA locate editor saves a ticket offline and opens it again; the capture form saves a locate;
+ * The USA locate editor saves a ticket offline and opens it again; the capture form saves a locate
+ * and is locked for a submitted project;
  * the list deletes a synced ticket on the server and here, and a local one here only; the list loads
  * the server's tickets and shows them apart from local drafts.
  */
@@ -44,8 +45,14 @@ class LocateEditorTest {
         assertTrue((editor.state.value as UsaEditorState).saved)
 
         val reopened = editor()
-        FormSyncCoroutine(reopened, 7, editor.localId, null).invoke(this)
+        t6.v_2.r(androidx.lifecycle.S_2.i(reopened), null, null, SelectTabJob(reopened, 7, editor.localId, null), 3)
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((reopened.state.value as UsaEditorState).contactName.isEmpty() && System.currentTimeMillis() < deadline) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         val loaded = reopened.state.value as UsaEditorState
+        assertEquals(7, reopened.selectedTab)
         assertEquals(listOf("T-100", "Austin", "Ana"), listOf(loaded.ticketNumber, loaded.city, loaded.contactName))
         val shape = reopened.syncPending().single() as DrawnShape
         assertEquals(listOf(ShapeType.MARKER, listOf(listOf(30.2, -97.7)), "pole"), listOf(shape.shapeType, shape.coordinates, shape.text))
@@ -57,6 +64,18 @@ class LocateEditorTest {
         capture.counter = 3
         SyncSubmissionState(capture, CaptureState("Gas", "", "4.5", "marked", 30.2, -97.7, false, false, null), null).invoke(this)
         assertTrue((capture.captureState.value as CaptureState).saved)
+
+        // Opened for a ticket of a submitted project, the capture form is locked.
+        AppComponent.getLinkDao(component).replaceAll(listOf(app.model.CachedProject(5, "Elm", null, null, null, "submitted", null, null, null, null, null, null)))
+        val ticket = AppComponent.getIndexDao(component).insert(app.model.LocalUSASubmission(projectId = 5, ticketNumber = "T-5",
+            locateType = null, address = null, city = null, state = null, notes = null, syncStatus = "pending")).toInt()
+        t6.v_2.r(androidx.lifecycle.S_2.i(capture), null, null, StateInitCoroutine(capture, ticket, null), 3)
+        val lockedBy = System.currentTimeMillis() + 10_000
+        while (capture.savingState.value != true && System.currentTimeMillis() < lockedBy) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(true, capture.savingState.value)
         val locate = (AppComponent.getTableDao(component).getLocatesBySubmission(3) as List<*>).single() as app.model.LocalUSALocate
         assertEquals(listOf("Gas", null, 4.5, "marked"), listOf(locate.utilityType, locate.utilityOwner, locate.depth, locate.notes))
     }
