@@ -67,7 +67,6 @@ public final class CountHolderJ {
         return DaoCalls.read(database, new QueryCallable(this, DaoCalls.args(query.RoomSqlQuery.acquire(1, "SELECT serverId FROM local_usa_submissions WHERE projectId = ? AND serverId IS NOT NULL"), projectId), 2), continuation);
     }
 
-    /**  */
     public final Object deleteLocalSubmission(int serverId, Continuation<? super Unit> continuation) {
         return DaoCalls.write(database, deleteByServerIdStatement, continuation, serverId);
     }

@@ -94,12 +94,10 @@ public final class CountHolderK {
         return DaoCalls.write(database, clearNeedsUpdateStatement, continuation, localId);
     }
 
-    /**  */
     public final Object deleteByServerId(int serverId, Continuation<? super Unit> continuation) {
         return DaoCalls.write(database, deleteByServerIdStatement, continuation, serverId);
     }
 
-    /**  */
     public final Object deleteByLocalId(int localId, Continuation<? super Unit> continuation) {
         return DaoCalls.write(database, deleteStatement, continuation, localId);
     }

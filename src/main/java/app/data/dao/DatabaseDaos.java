@@ -108,17 +108,14 @@ public final class DatabaseDaos {
         return AppUiHelpers.executeInTransactionSuspend(database, new IntBindCallable(this, localId, 1), (Continuation) continuation);
     }
 
-    /**  */
     public final Object deleteByServerId(int serverId, Continuation<? super Unit> continuation) {
         return AppUiHelpers.executeInTransactionSuspend(database, new IntBindCallable(this, serverId, 0), (Continuation) continuation);
     }
 
-    /**  */
     public final Object delete(int localId, Continuation<? super Unit> continuation) {
         return AppUiHelpers.executeInTransactionSuspend(database, new IntBindCallable(this, localId, 3), (Continuation) continuation);
     }
 
-    /**  */
     public final Object deleteByProject(int projectId, Continuation<? super Unit> continuation) {
         return DaoCalls.write(database, "DELETE FROM local_vaults WHERE projectId = ?", continuation, projectId);
     }

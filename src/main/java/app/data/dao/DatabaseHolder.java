@@ -56,12 +56,10 @@ public final class DatabaseHolder {
         return DaoCalls.read(database, new UtilityQueryCallable(this, DaoCalls.args(dbquery.RoomSqlQuery.acquire(0, "SELECT * FROM local_usa_locates WHERE needsUpdate = 1 AND serverId IS NOT NULL")), 0), continuation);
     }
 
-    /**  */
     public final Object deleteLocate(int localId, Continuation<? super Unit> continuation) {
         return DaoCalls.write(database, deleteStatement, continuation, localId);
     }
 
-    /**  */
     public final Object setServerId(int serverId, int localId, Continuation<? super Unit> continuation) {
         return AppUiHelpers.executeInTransactionSuspend(database, new StatementExecCallable(this, serverId, localId, 0), (Continuation) continuation);
     }

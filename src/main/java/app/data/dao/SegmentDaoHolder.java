@@ -107,7 +107,6 @@ public final class SegmentDaoHolder {
         return AppUiHelpers.executeInTransactionSuspend(database, new TransactionCallable(8, this), (Continuation) continuation);
     }
 
-    /**  */
     public final Object deleteByServerId(int serverId, Continuation<? super Unit> continuation) {
         return AppUiHelpers.executeInTransactionSuspend(database, new StatementRunCallable(this, serverId, 0), (Continuation) continuation);
     }
@@ -127,7 +126,6 @@ public final class SegmentDaoHolder {
         return DaoCalls.write(database, "UPDATE local_tie_ins SET syncStatus = 'pending' WHERE localId = ?", continuation, localId);
     }
 
-    /**  */
     public final Object deleteById(int localId, Continuation<? super Unit> continuation) {
         return AppUiHelpers.executeInTransactionSuspend(database, new StatementRunCallable(this, localId, 3), (Continuation) continuation);
     }

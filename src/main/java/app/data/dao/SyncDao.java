@@ -98,7 +98,6 @@ public final class SyncDao {
         return AppUiHelpers.executeInTransactionSuspend(__db, new MediaCleanupTask(this, localId, 1), (Continuation) continuation);
     }
 
-    /**  */
     public final Object deleteByServerId(int serverId, Continuation<? super Unit> continuation) {
         return DaoCalls.write(__db, firstStatement, continuation, serverId);
     }
@@ -108,7 +107,6 @@ public final class SyncDao {
         return AppUiHelpers.executeInTransactionSuspend(__db, new MediaCleanupTask(this, localId, 0), (Continuation) continuation);
     }
 
-    /**  */
     public final Object deleteRestorationsByProject(int projectId, Continuation<? super Unit> continuation) {
         return AppUiHelpers.executeInTransactionSuspend(__db, new MediaCleanupTask(this, projectId, 3), (Continuation) continuation);
     }
