@@ -594,7 +594,7 @@ public final class ProjectDetailContent2 implements j6.e_2 {
                         // Builds the top bar: the onBack action feeds the navigation icon, and the
                         // view model and both states feed the action area. The container and
                         // scrolled container share the primary color.
-                        c0.b_2 navigationIcon = c0.c_2.b(337506698, new screens.ScreenContent(onBack, 29), composer);
+                        c0.b_2 navigationIcon = c0.c_2.b(337506698, new app.map.route.TutorialContent(onBack, 29), composer);
                         U.Y_2 secondState = (U.Y_2) fourth;
                         app.field.sync.SyncViewModel viewModel = (app.field.sync.SyncViewModel) first;
                         U.Y_2 firstState = (U.Y_2) third;
