@@ -17,7 +17,7 @@ suspend fun centerMapOnLocation(
     val snap = mapState.value
     // Returns when the form already has a location or a manual one is given, so an existing
     // position is not replaced.
-    if (snap.hasLocation || manualLocation != null) return
+    if (snap.hasLocation() || manualLocation != null) return
     // Returns without moving the camera when no location is available.
     val loc = UiHelpers.fetchLocation(context) ?: return
     mapController.animate(CameraUpdateFactory.newLatLngZoom(LatLng(loc.latitude, loc.longitude), 17f), Int.MAX_VALUE)
