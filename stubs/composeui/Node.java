@@ -140,6 +140,20 @@ public class Node {
                 }
             }
         }
+        // A class whose composable operator invoke() compiles to invoke(Composer, int) (Kotlin content classes).
+        for (Method m : fn.getClass().getMethods()) {
+            if (m.getName().equals("invoke") && m.getParameterCount() == args.length) {
+                try {
+                    return m.invoke(fn, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+                    if (e.getCause() instanceof Error) throw (Error) e.getCause();
+                    throw new RuntimeException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        }
         throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + fn);
     }
 }
