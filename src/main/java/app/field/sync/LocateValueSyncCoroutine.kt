@@ -2,12 +2,12 @@ package app.field.sync
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import ui.CompanyLookup
+import androidx.compose.material3.SnackbarHostState
 
 class LocateValueSyncCoroutine(
     private val valueFlow: MutableState<String?>,
-    private val client: CompanyLookup,
-    private val holder: ValreRexFormViewModel,
+    private val client: SnackbarHostState,
+    private val holder: SyncViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * A null value leaves errorState unchanged. If lookup throws, the error is not cleared.
@@ -15,7 +15,7 @@ class LocateValueSyncCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val value = valueFlow.value
         if (value != null) {
-            client.lookup(value)
+            client.showSnackbar(value)
             holder.errorState.value = null
         }
     }
