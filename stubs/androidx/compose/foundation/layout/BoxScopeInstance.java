@@ -9,6 +9,11 @@ public interface BoxScopeInstance {
         return g0.Element.of(modifier).j(new g0.Element("align", alignment));
     }
 
+    /** align under its obfuscated name. */
+    default app.compose.ui.UiModifier a(Object modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
     default app.compose.ui.UiModifier matchParentSize() {
         return matchParentSize(g0.n_2.a);
     }

@@ -1534,4 +1534,14 @@ public abstract class FormComponentsKt {
     public static final app.compose.ui.UiModifier verticalScroll(app.compose.ui.UiModifier modifier, u0_2 state) {
         return modifier.then(new androidx.compose.foundation.g_2(state, false, null, true, true));
     }
+
+    /** Compose foundation's WindowInsets.navigationBars (merged here): the insets as a value. */
+    public static Object bottomInsets(Object composer) {
+        return "navigationBars";
+    }
+
+    /** Compose foundation's windowInsetsPadding (merged here): kept on the modifier chain (no layout). */
+    public static app.compose.ui.UiModifier insetsPadding(Object modifier, Object insets) {
+        return g0.Element.of(modifier).j(new g0.Element("windowInsetsPadding", insets));
+    }
 }

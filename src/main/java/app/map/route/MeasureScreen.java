@@ -76,7 +76,6 @@ import runtime.State;
 
 import scopes.CoroutineScope;
 
-import shapes.Dp;
 import shapes.DpFactory;
 
 import strings.StringUtils;
@@ -254,7 +253,7 @@ public final class MeasureScreen implements Function3 {
             io.sentry.internal.debugmeta.c_2 debugMeta = MapController2.debugMeta;
             MapController2 mapState = this.mapState;
             FormComponentsKt.StatefulAndroidView(fillMaxSize, false, mapState, null, null, mapOptions, mapZoomOptions, null,
-                    onMapClick, null, null, null, null, null, null, null, mapContent, composer, 6, 12582912, 130394);
+                    (j6.c_2) onMapClick, null, null, null, null, null, null, null, (j6.e_2) mapContent, (U.p_2) composer, 6, 12582912, 130394);
             composer.startReplaceGroup(-466011851);
             CoroutineScope coroutineScope = this.distanceState;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -273,7 +272,7 @@ public final class MeasureScreen implements Function3 {
             float panelPadding = 16;
             // The button is placed by the box alignment, inset 16 from the edges and sized 44.
             Modifier2 fabModifier = SizeKt.k(PaddingKt.j(fabAligned, panelPadding), 44);
-            Dp circle = DpFactory.circle;
+            G.d_2 circle = DpFactory.circle;
             long surfaceColor = AppColors.surface;
             long onSurfaceColor = AppColors.onSurface;
             MapMarkerCompose.render(onLocate, fabModifier, circle, surfaceColor, onSurfaceColor, null, null,
@@ -391,10 +390,10 @@ public final class MeasureScreen implements Function3 {
             if ((Boolean) autoState.getValue()) {
                 composer.startReplaceGroup(-1557638789);
                 long panelColor = AppColors.panel;
-                Dp rounded = DpFactory.rounded(8);
+                G.d_2 rounded = DpFactory.rounded(8);
                 Double autoCalculated = this.autoCalculated;
                 Surface2.surface(null, rounded, panelColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.composableLambda(-1908493020, new LengthLambda(0, autoCalculated), composer),
+                        ComposableLambdas.composableLambda(-1908493020, new ItemContent(0, autoCalculated), composer),
                         composer, 12583296, 121);
                 composer.endGroup(false);
             } else {
@@ -409,8 +408,8 @@ public final class MeasureScreen implements Function3 {
                 }
                 Function1 onDistanceChange = (Function1) onChangeCallback;
                 composer.endGroup(false);
-                FormComponentsKt.unitField("", value, onDistanceChange, null, "Enter distance", "ft", false, false,
-                        composer, 221574, 200);
+                FormComponentsKt.OutlinedTextInput("", value, (j6.c_2) onDistanceChange, null, "Enter distance", "ft", false, false,
+                        (U.p_2) composer, 221574, 200);
                 composer.endGroup(false);
             }
             MutableState measuredState = this.measuredState;
@@ -436,8 +435,8 @@ public final class MeasureScreen implements Function3 {
                 }
                 Function1 onDescriptionChange = (Function1) onChangeCallback;
                 composer.endGroup(false);
-                FormComponentsKt.textField("Description (optional)", value, onDescriptionChange, null,
-                        "Connection to main line", 2, false, composer, 221574, 72);
+                FormComponentsKt.TextFieldWithSupport("Description (optional)", value, (j6.c_2) onDescriptionChange, null,
+                        "Connection to main line", 2, false, (U.p_2) composer, 221574, 72);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1556123633);
@@ -476,7 +475,7 @@ public final class MeasureScreen implements Function3 {
                 }
                 Function0 onReset = (Function0) onResetCallback;
                 composer.endGroup(false);
-                FormComponentsKt.button("Reset", onReset, resetModifier, null, false, false, secondary, composer, 1572918,
+                FormComponentsKt.AppButton("Reset", (j6.a_2) onReset, (g0.q_2) resetModifier, null, false, false, secondary, (U.p_2) composer, 1572918,
                         56);
                 LatLng startValue = (LatLng) startPoint.getValue();
                 Double length = this.context;
@@ -499,7 +498,7 @@ public final class MeasureScreen implements Function3 {
                 }
                 Function0 onSave = (Function0) onSaveCallback;
                 composer.endGroup(false);
-                FormComponentsKt.button("Save Tie-In", onSave, saveModifier, null, false, canSave, null, composer, 6, 88);
+                FormComponentsKt.AppButton("Save Tie-In", (j6.a_2) onSave, (g0.q_2) saveModifier, null, false, canSave, null, (U.p_2) composer, 6, 88);
                 composer.endGroup(true);
             }
             // These closings must mirror the openings: the buttons group, then the panel node,
