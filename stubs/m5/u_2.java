@@ -9,6 +9,9 @@ public class u_2 implements F4.f_2 {
     public final Node root;
     /** The nodes that are not tree nodes, in the order they were added. */
     public final List<Object> g = new ArrayList<>();
+    /** The map object and its view, where the applier was made for a MapView. */
+    public l4.b_2 d;
+    public com.google.android.gms.maps.MapView e;
 
     public u_2(Node root) {
         this.root = root;

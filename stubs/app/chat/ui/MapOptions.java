@@ -2,6 +2,10 @@
 package app.chat.ui;
 
 public class MapOptions {
+    /** Buildings, indoor maps, my-location layer, traffic (a to d); the camera target bounds (e); max and min zoom (h, i). */
+    public Boolean a = false, b = false, c = false, d = false;
+    public com.google.android.gms.maps.model.LatLngBounds e;
+    public Float h = 21f, i = 3f;
     /** The map style (MapStyleOptions), none by default. */
     public n4.g_2 f;
     /** The map type. */

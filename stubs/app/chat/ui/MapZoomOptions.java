@@ -2,6 +2,9 @@
 package app.chat.ui;
 
 public class MapZoomOptions {
+    /** Compass, indoor picker, map toolbar, my-location button, rotate, scroll, scroll during rotate, tilt, zoom controls, zoom gestures (a to j). */
+    public Boolean a = true, b = true, c = true, d = true, e = true, f = true, g = true, h = true, i = true, j = true;
+
     /** The settings at their defaults (the bits name the parameters left out). */
     public MapZoomOptions(int defaults) {
     }
