@@ -111,7 +111,7 @@ public final class CallbackAction implements j6.c_2 {
                 case 3:
                     LatLng it = (LatLng) obj;
                     k6.j_2.f("latLng", it);
-                    ((UtilityViewModel) actionTarget).setLocation(it.i, it.j);
+                    ((UtilityViewModel) actionTarget).updateLocation(it.i, it.j);
                     return unit;
                 case 4:
                     m5.g_2 message = (m5.g_2) obj;
