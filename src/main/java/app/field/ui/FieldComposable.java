@@ -880,8 +880,8 @@ public final class FieldComposable implements Function2 {
                         // The path is drawn only for a non-empty pathPoints list. The composer.W
                         // and composer.q(false) pair wraps the test, so both outcomes have the
                         // same shape.
-                        if (!((UtilityFormState) formState.getValue()).pathPoints.isEmpty()) {
-                            m0.b_2.i(((UtilityFormState) formState.getValue()).pathPoints, false,
+                        if (!((UtilityFormState) formState.getValue()).borePath.isEmpty()) {
+                            m0.b_2.i(((UtilityFormState) formState.getValue()).borePath, false,
                                     n0.t_2.b(0.7F, n0.I_2.d(4294929152L)), null, false, 0, null, null, null, false,
                                     8.0F, 0.0F, null, composer, 384, 6);
                         }
@@ -897,13 +897,13 @@ public final class FieldComposable implements Function2 {
                             Intrinsics.checkNotNull(longitude);
                             double lng = longitude;
                             g0_2 markerState = l3.v_2.c(new LatLng(lat, lng));
-                            String label = ((UtilityFormState) formState.getValue()).label();
+                            String label = ((UtilityFormState) formState.getValue()).getResolvedUtilityType();
                             // An empty label titles the marker "Utility", but the icon is still
                             // built from the empty label.
                             String title = label.length() == 0 ? "Utility" : label;
                             // For this kind, data must be a Context. Its display density is passed
                             // to MarkerBitmaps.textMarker.
-                            n4.b_2 markerIcon = MarkerBitmaps.textMarker(((UtilityFormState) formState.getValue()).label(),
+                            n4.b_2 markerIcon = MarkerBitmaps.textMarker(((UtilityFormState) formState.getValue()).getResolvedUtilityType(),
                                     ((Context) dataValue).getResources().getDisplayMetrics().density);
                             l3.i_2.d(markerState, null, 0.0F, m0.f_2.a(0.5F, 1.0F), false, false, markerIcon, 0L, 0.0F,
                                     null, null, title, false, 0.0F, null, null, null, null, composer, 3072, 0, 260022);
