@@ -9,7 +9,7 @@ import c0.b_2;
 public abstract class TutorialsComposables {
     public static final b_2 backIconLambda;
     public static final b_2 retryButtonLambda;
-    public static final b_2 closeIcon;
+    public static final b_2 closeIconLambda;
 
     static {
         IconComposable iconComposable = IconComposable.BACK_ICON;
@@ -17,6 +17,6 @@ public abstract class TutorialsComposables {
         RetryButtonComposable retryButtonComposable = RetryButtonComposable.RETRY_BUTTON;
         retryButtonLambda = new b_2(1678480725, retryButtonComposable, false);
         IconComposable iconComposable2 = IconComposable.CLOSE_ICON;
-        closeIcon = new b_2(-1462756934, iconComposable2, false);
+        closeIconLambda = new b_2(-1462756934, iconComposable2, false);
     }
 }

@@ -107,17 +107,17 @@ public final class TieInDispatch implements j6.e_2 {
             case 7:
                 U.p_2 composer8 = (U.p_2) obj;
                 ((Number) obj2).getClass();
-                UiHelpers.BugReportCard((j6.a_2) first, (BugReportViewModel) this.second, composer8, U.d_2.a0(this.changed | 1));
+                app.settings.SettingsScreens.BugReportCard((j6.a_2) first, (BugReportViewModel) this.second, composer8, U.d_2.a0(this.changed | 1));
                 return W5.q_2.a;
             case 8:
                 U.p_2 composer9 = (U.p_2) obj;
                 ((Number) obj2).getClass();
-                UiHelpers.FeatureRequestCard((j6.a_2) first, (FeatureRequestViewModel) this.second, composer9, U.d_2.a0(this.changed | 1));
+                app.settings.SettingsScreens.FeatureRequestCard((j6.a_2) first, (FeatureRequestViewModel) this.second, composer9, U.d_2.a0(this.changed | 1));
                 return W5.q_2.a;
             case 9:
                 U.p_2 composer10 = (U.p_2) obj;
                 ((Number) obj2).getClass();
-                io.sentry.config.HomeScreens.SettingsScreen((j6.a_2) first, (ProfileViewModel) this.second, composer10, U.d_2.a0(this.changed | 1));
+                app.settings.SettingsScreens.SettingsScreen((j6.a_2) first, (ProfileViewModel) this.second, composer10, U.d_2.a0(this.changed | 1));
                 return W5.q_2.a;
             case 10:
                 U.p_2 composer11 = (U.p_2) obj;
