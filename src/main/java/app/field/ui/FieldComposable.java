@@ -30,7 +30,7 @@ import app.common.StateContent;
 
 import app.field.sync.EditorSlotContent;
 import app.field.sync.SlotEditorSingletons;
-import app.field.sync.SlotEditorViewModel;
+import app.field.sync.SubmissionSyncer;
 
 import theme.AppColors;
 
@@ -940,7 +940,7 @@ public final class FieldComposable implements Function2 {
                         composer.P();
                     } else {
                         composer.W(-731507007);
-                        SlotEditorViewModel viewModel = (SlotEditorViewModel) dataValue;
+                        SubmissionSyncer viewModel = (SubmissionSyncer) dataValue;
                         boolean changed = composer.i(viewModel);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
