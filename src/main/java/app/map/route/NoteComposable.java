@@ -184,7 +184,7 @@ public final class NoteComposable implements Function2 {
                     // mix up their stored state.
                     ComposableLambda titleLambda = ComposableLambdaFactory.rememberComposableLambda(508888760, new AttachmentForm(formState, 0), composer);
                     ClickCallback onNavigate = (ClickCallback) callback;
-                    ComposableLambda navigationLambda = ComposableLambdaFactory.rememberComposableLambda(239723382, new AddNoteViewModel(onNavigate, 4), composer);
+                    ComposableLambda navigationLambda = ComposableLambdaFactory.rememberComposableLambda(239723382, new TutorialContent((j6.a_2) onNavigate, 4), composer);
                     RodListViewModel viewModel = (RodListViewModel) extra;
                     MutableState state = (MutableState) loading;
                     Function1 onSelect = (Function1) title;
