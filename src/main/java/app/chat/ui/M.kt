@@ -11,3 +11,8 @@ import coil.compose.SubcomposeAsyncImage
 fun i(url: String?, modifier: Modifier, @Suppress("UNUSED_PARAMETER") cornerRadius: Float) {
     SubcomposeAsyncImage(model = url, contentDescription = null, modifier = modifier)
 }
+
+/** Stand-in for maps-compose's click-listener updater under this name (h): the stand-in map keeps its click listeners on the map object, so there is nothing to update. */
+@Suppress("UNUSED_PARAMETER")
+fun h(changed: Int, composer: U.p_2) {
+}
