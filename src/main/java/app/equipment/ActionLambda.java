@@ -156,7 +156,7 @@ public final class ActionLambda implements j6.a_2 {
                 ValreRexViewModel valreRexViewModel = (ValreRexViewModel) this.receiver;
                 // The delete is skipped while refreshing, or when rodsState already holds this id.
                 // The int state is reset to 0 either way.
-                if (!(Boolean) valreRexViewModel.refreshingState.getValue() && !((Set) valreRexViewModel.rodsState.getValue()).contains(h)) {
+                if (!(Boolean) valreRexViewModel.mutableRefreshing.getValue() && !((Set) valreRexViewModel.mutableSelection.getValue()).contains(h)) {
                     BuildersKt.r(ViewModelKt.getViewModelScope(valreRexViewModel), null, null, new DeleteNoteContinuation(valreRexViewModel, h, null), 3);
                 }
                 mutableIntState.setIntValue(0);
@@ -167,11 +167,11 @@ public final class ActionLambda implements j6.a_2 {
                 // A non-null note takes the update path, which also needs a selected log. A null
                 // note takes the pending-submit path. Neither runs while refreshingState is true.
                 if (note != null) {
-                    Note logToSubmit = (Note) valreRexViewModel2.selectedLogState.getValue();
-                    if (logToSubmit != null && !StringsKt.isBlank((CharSequence) valreRexViewModel2.errorState.getValue()) && !(Boolean) valreRexViewModel2.refreshingState.getValue()) {
+                    Note logToSubmit = (Note) valreRexViewModel2.mutableError.getValue();
+                    if (logToSubmit != null && !StringsKt.isBlank((CharSequence) valreRexViewModel2.mutableQuery.getValue()) && !(Boolean) valreRexViewModel2.mutableRefreshing.getValue()) {
                         BuildersKt.r(ViewModelKt.getViewModelScope(valreRexViewModel2), null, null, new UpdateNoteContinuation(valreRexViewModel2, logToSubmit, null), 3);
                     }
-                } else if (!StringsKt.isBlank((CharSequence) valreRexViewModel2.errorState.getValue()) && !(Boolean) valreRexViewModel2.refreshingState.getValue()) {
+                } else if (!StringsKt.isBlank((CharSequence) valreRexViewModel2.mutableQuery.getValue()) && !(Boolean) valreRexViewModel2.mutableRefreshing.getValue()) {
                     BuildersKt.r(ViewModelKt.getViewModelScope(valreRexViewModel2), null, null, new SubmitPendingTask(valreRexViewModel2, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -146,12 +146,12 @@ public final class DispatchAction implements j6.a_2 {
                 // A note opens only while nothing is saving and its id is not in the pending set.
                 // Otherwise the tap is dropped and neither selectedNoteFlow nor bodyEvents
                 // changes.
-                if (!((Boolean) noteViewModel.savingFlow.getValue()).booleanValue()) {
-                    if (!((Set<?>) noteViewModel.pendingIdsFlow.getValue()).contains(note.getId())) {
-                        L_2 stateFlow = noteViewModel.selectedNoteFlow;
+                if (!((Boolean) noteViewModel.mutableSyncing.getValue()).booleanValue()) {
+                    if (!((Set<?>) noteViewModel.mutableSelection.getValue()).contains(note.getId())) {
+                        L_2 stateFlow = noteViewModel.mutableError;
                         stateFlow.getClass();
                         stateFlow.k(null, note);
-                        noteViewModel.bodyEvents.j(note.getBody());
+                        noteViewModel.mutableQuery.setValue(note.getBody());
                     }
                 }
                 result = W5.q_2.a;

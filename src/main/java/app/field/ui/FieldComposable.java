@@ -707,7 +707,7 @@ public final class FieldComposable implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        q1_2.i(onClick, null, false, null, null, null, null, null, null, ThemeStyles.confirmLabel,
+                        q1_2.i(onClick, null, false, null, null, null, null, null, null, ThemeStyles.primaryStyle,
                                 composer, 805306368, 510);
                     }
                     return unit;

@@ -281,7 +281,7 @@ public final class NoteComposable implements Function2 {
                     composer.startReplaceGroup(-1764268520);
                     // Notes with a negative id get an extra badge
                     if (note.getId() < 0) {
-                        SurfaceKt.Surface(null, CornerShapes.rounded(4), ColorUtils.withAlpha(0.15f, AppColors.accent), 0L, 0.0f, 0.0f, null, ThemeStyles.badgeContent, composer, 12583296, 121);
+                        SurfaceKt.Surface(null, CornerShapes.rounded(4), ColorUtils.withAlpha(0.15f, AppColors.accent), 0L, 0.0f, 0.0f, null, ThemeStyles.placeholderStyle, composer, 12583296, 121);
                     }
                     composer.end(false);
                     // Closes the author row and leaves the header row open for the action buttons.
@@ -323,7 +323,7 @@ public final class NoteComposable implements Function2 {
                         }
                         ClickCallback clickCallback = (ClickCallback) firstAction;
                         composer.end(false);
-                        IconButtonKt.IconButton(clickCallback, androidx.compose.foundation.layout.SizeKt.k(companion, 24), false, null, null, ThemeStyles.firstActionIcon, composer, 196656, 28);
+                        IconButtonKt.IconButton(clickCallback, androidx.compose.foundation.layout.SizeKt.k(companion, 24), false, null, null, ThemeStyles.accentStyle, composer, 196656, 28);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.o(companion, 4));
                         composer.startReplaceGroup(-1764235224);
                         // Keyed on the note only. The receiver from extra is captured when the
@@ -337,7 +337,7 @@ public final class NoteComposable implements Function2 {
                         }
                         ClickCallback clickCallback2 = (ClickCallback) secondAction;
                         composer.end(false);
-                        IconButtonKt.IconButton(clickCallback2, androidx.compose.foundation.layout.SizeKt.k(companion, 24), false, null, null, ThemeStyles.secondActionIcon, composer, 196656, 28);
+                        IconButtonKt.IconButton(clickCallback2, androidx.compose.foundation.layout.SizeKt.k(companion, 24), false, null, null, ThemeStyles.dangerStyle, composer, 196656, 28);
                         composer.end(true);
                     }
                     composer.end(false);

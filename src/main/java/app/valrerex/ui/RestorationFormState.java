@@ -102,6 +102,11 @@ public final class RestorationFormState {
         return hasLocation() && !isSaving && !isReadOnly;
     }
 
+    /** canSubmit under the name the form's Save button reads. */
+    public boolean canSave() {
+        return canSubmit();
+    }
+
     /**
      * Checks if GPS location has been captured.
      */

@@ -109,6 +109,11 @@ public final class TrafficSafetyFormState {
 		return this.isReadOnly;
 	}
 
+	/** isSubmittable under the name the form's Save button reads. */
+	public final boolean canSave() {
+		return isSubmittable();
+	}
+
 	/**
 	 * Requires a start location, no save in progress and an editable form. The end coordinates and
 	 * enableEndLocation play no part.

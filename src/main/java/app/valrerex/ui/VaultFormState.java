@@ -99,6 +99,11 @@ public final class VaultFormState {
         return new VaultFormState(newStyle, newDepth, newDepthUnit, newContents, newLengthDim, newWidthDim, newDepthDim, newNotes, newLatitude, newLongitude, newSelectedPhotos, newExistingPhotos, newIsSaving, newSaved, newIsReadOnly);
     }
 
+    /** isSubmittable under the name the form's Save button reads. */
+    public final boolean canSave() {
+        return isSubmittable();
+    }
+
     /**
      * Computed property to check if form can be submitted.
      */
