@@ -105,7 +105,7 @@ import app.chat.ChatListBuilder;
 import app.permissions.ButtonStyle;
 import lists.LazyLists;
 import grid.GridColumns;
-import submissions.SubmissionScreenState;
+import app.field.sync.SyncUiState;
 import e.g_2;
 
 import io.sentry.config.SettingsRows;
@@ -663,18 +663,18 @@ public final class ScreenContentLambda implements Function3 {
                     // finished load with a null submission shows "Submission not found". Each
                     // branch has its own group key, so switching branches replaces the whole
                     // subtree.
-                    if (((SubmissionScreenState) screenState.getValue()).isLoading) {
+                    if (((SyncUiState) screenState.getValue()).getLoading()) {
                         composer.startReplaceGroup(-731446870);
                         FormComponentsKt.loadingIndicator(PaddingKt.padding(modifierCompanion, padding), composer, 0, 0);
                         composer.endGroup(false);
-                    } else if (((SubmissionScreenState) screenState.getValue()).submission == null) {
+                    } else if (((SyncUiState) screenState.getValue()).getSubmission() == null) {
                         composer.startReplaceGroup(-731444192);
                         FormComponentsKt.emptyState(AppUiHelpers.getErrorIcon(), "Submission not found", null,
                                 PaddingKt.padding(modifierCompanion, padding), composer, 48, 4);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1199609923);
-                        USASubmission submission = ((SubmissionScreenState) screenState.getValue()).submission;
+                        USASubmission submission = ((SyncUiState) screenState.getValue()).getSubmission();
                         // The submission is read from state again after the null test, and
                         // checkNotNull throws if it is null by this point.
                         Intrinsics.checkNotNull(submission);
