@@ -71,7 +71,7 @@ public final class BlockRenderer implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                io.sentry.config.a_2.c(this.id, this.callback, (ValreRexViewModel) this.viewModel, composer4, ComposeNodes.updateChangedFlags(this.changed | 1));
+                io.sentry.config.HomeScreens.ProjectSummaryScreen(this.id, (kotlin.jvm.functions.Function0) this.callback, (ValreRexViewModel) this.viewModel, (androidx.compose.runtime.Composer) composer4, ComposeNodes.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
