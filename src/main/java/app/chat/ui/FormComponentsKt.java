@@ -1544,4 +1544,41 @@ public abstract class FormComponentsKt {
     public static app.compose.ui.UiModifier insetsPadding(Object modifier, Object insets) {
         return g0.Element.of(modifier).j(new g0.Element("windowInsetsPadding", insets));
     }
+
+    // The names other screens call these composables by: each hands on to the one above.
+    public static final u0_2 rememberScroll(runtime.Composer composer) {
+        return rememberScrollState((U.p_2) composer);
+    }
+
+    public static final void multilineField(String label, String value, functions.Function1 onValueChange,
+            g0.q_2 modifier, String placeholder, int minLines, boolean enabled, runtime.Composer composer, int changed,
+            int defaults) {
+        TextFieldWithSupport(label, value, (j6.c_2) onValueChange, modifier, placeholder, minLines, enabled,
+                (U.p_2) composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, functions.ClickCallback onClick, g0.q_2 modifier,
+            t0.d_2 icon, boolean isLoading, boolean isEnabled, ButtonStyle style, runtime.Composer composer,
+            int changed, int defaults) {
+        AppButton(text, (j6.a_2) onClick, modifier, icon, isLoading, isEnabled, style, (U.p_2) composer, changed,
+                defaults);
+    }
+
+    public static final void textField(String label, String value, functions.Function1 onValueChange,
+            g0.q_2 modifier, String placeholder, boolean isRequired, boolean hasError, String errorText, int maxLines,
+            int minLines, j6.a_2 onAction, boolean singleLine, boolean enabled, runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        ValidatedTextField(label, value, (j6.c_2) onValueChange, modifier, placeholder, isRequired, hasError,
+                errorText, maxLines, minLines, onAction, singleLine, enabled, (U.p_2) composer, changed, changed1,
+                defaults);
+    }
+
+    public static final void loadingIndicator(g0.q_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        LoadingIndicator(modifier, (U.p_2) composer, changed, defaults);
+    }
+
+    public static final void emptyState(t0.d_2 icon, String title, String subtitle, g0.q_2 modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        IconWithLabel(icon, title, subtitle, modifier, (U.p_2) composer, changed, defaults);
+    }
 }
