@@ -680,7 +680,7 @@ public final class ScreenContentLambda implements j6.e_2 {
                 g0.q_2 closeButtonModifier = androidx.compose.foundation.layout.a_2.j(A.e_2.i(boxScope.a(modifierCompanion, g0.b_2.k)), 8);
                 // The close button reuses the same primaryValue callback that the pointer handler
                 // wraps.
-                q1_2.e((j6.a_2) primaryValue, closeButtonModifier, false, null, null, TutorialsComposables.closeIcon, composer16, 196608, 28);
+                q1_2.e((j6.a_2) primaryValue, closeButtonModifier, false, null, null, TutorialsComposables.closeIconLambda, composer16, 196608, 28);
                 // Closes the full-size box opened above.
                 composer16.q(true);
                 return unit;
