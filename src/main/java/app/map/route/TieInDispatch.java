@@ -137,7 +137,7 @@ public final class TieInDispatch implements j6.e_2 {
             case 13:
                 U.p_2 composer14 = (U.p_2) obj;
                 ((Number) obj2).getClass();
-                ChatComposables.MapNode((F0.p_2) first, (j6.a_2) this.second, composer14, U.d_2.a0(this.changed | 1));
+                ChatComposables.MapNode((kotlin.reflect.KMutableProperty0) first, (j6.a_2) this.second, composer14, U.d_2.a0(this.changed | 1));
                 return W5.q_2.a;
             case 14:
                 U.p_2 composer15 = (U.p_2) obj;
