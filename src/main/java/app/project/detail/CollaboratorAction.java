@@ -15,8 +15,6 @@ import app.valrerex.ui.SyncTrafficSafetyRangeContinuation;
 import app.valrerex.ui.TrafficSafetyViewModel;
 import app.valrerex.ui.VaultDeleter;
 import app.valrerex.ui.VaultEntryDeleter;
-import app.chat.ui.ItemRegistry;
-import app.chat.ui.RegistryEntry;
 import app.field.sync.SubmissionSyncer;
 import app.field.sync.UsaEditorState;
 import app.model.LocalRestoration;
@@ -124,12 +122,12 @@ public final class CollaboratorAction implements j6.a_2 {
                 } while (!mutableStateFlow.i(value, UsaEditorState.copy$default(usaEditorState, null, null, null, null, null, null, null, selectedType, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, 8388479)));
                 return W5.Unit.a;
             default:
-                ItemRegistry itemRegistry = (ItemRegistry) this.source;
+                com.google.maps.android.compose.MapApplier itemRegistry = (com.google.maps.android.compose.MapApplier) this.source;
                 j6.Function2 function2 = (j6.Function2) this.loading;
                 Object value2 = this.collaborator;
-                l4.b_2 store = itemRegistry.store;
-                // Unlike the other kinds, this one returns a new RegistryEntry instead of Unit.
-                return new RegistryEntry(store, function2, value2);
+                // Unlike the other kinds, this one returns a new map listener node (its listener set on
+                // the applier's map when taken in) instead of Unit.
+                return new app.chat.ui.MapListenerNode(itemRegistry, function2, value2);
         }
     }
 
