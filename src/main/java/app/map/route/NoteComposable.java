@@ -2,10 +2,10 @@ package app.map.route;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.valrerex.ui.AttachmentForm;
+import app.valrerex.ui.ValreRexTitle;
 import app.valrerex.ui.ValreRexViewModel;
 import app.valrerex.ui.FormMenuContent;
-import app.valrerex.ui.FormState;
+import app.valrerex.ui.ValreRexFormState;
 import app.valrerex.ui.RodListViewModel;
 import app.valrerex.ui.ThemeStyles;
 import app.equipment.DispatchAction;
@@ -97,7 +97,7 @@ public final class NoteComposable implements Function2 {
      * loading is a state read by the menu, title is the selection handler and extra is the view
      * model.
      */
-    public NoteComposable(FormState holder, ClickCallback callback, MutableState loading, Function1 title, RodListViewModel extra) {
+    public NoteComposable(ValreRexFormState holder, ClickCallback callback, MutableState loading, Function1 title, RodListViewModel extra) {
         this.variant = 1;
         this.holder = holder;
         this.callback = callback;
@@ -179,10 +179,10 @@ public final class NoteComposable implements Function2 {
                 if (unchanged && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FormState formState = (FormState) holder;
+                    ValreRexFormState formState = (ValreRexFormState) holder;
                     // Each slot lambda is remembered under its own fixed key. Reusing a key would
                     // mix up their stored state.
-                    ComposableLambda titleLambda = ComposableLambdaFactory.rememberComposableLambda(508888760, new AttachmentForm(formState, 0), composer);
+                    ComposableLambda titleLambda = ComposableLambdaFactory.rememberComposableLambda(508888760, new ValreRexTitle(formState, 0), composer);
                     ClickCallback onNavigate = (ClickCallback) callback;
                     ComposableLambda navigationLambda = ComposableLambdaFactory.rememberComposableLambda(239723382, new TutorialContent((j6.a_2) onNavigate, 4), composer);
                     RodListViewModel viewModel = (RodListViewModel) extra;
