@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel(): the view model of the owner's store,; s/p are material icon getters (placeholder ImageVectors).
+// Stand-in for lifecycle-viewmodel-compose's viewModel(): the view model of the owner's store,; s/p are material icon getters (placeholder ImageVectors); a packs Compose UI's IntOffset.
 // made by the given factory, or else by the owner's default factory.
 package l4;
 
@@ -25,5 +25,10 @@ public final class d_2 {
 
     public static app.ui.graphics.vector.VectorIcon p() {
         return new app.ui.graphics.vector.VectorIcon("Filled.Timeline");
+    }
+
+    /** Compose UI's IntOffset(x, y) packed as one long (x high, y low). */
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for maps-compose's GoogleMap composable under the name m5.s_2.g (see com.google.maps.android.compose.GoogleMapKt).
+// Stand-in for maps-compose's GoogleMap composable under the name m5.s_2.g (see com.google.maps.android.compose.GoogleMapKt); j a composable that the stand-in map does not draw.
 package m5;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,9 @@ public final class s_2 {
                 contentDescription, googleMapOptionsFactory, properties, uiSettings, indoorStateChangeListener,
                 onMapClick, onMapLongClick, onMapLoaded, onMyLocationButtonClick, onMyLocationClick, onPOIClick,
                 contentPadding, mapColorScheme, content, composer, changed, changed1, defaults);
+    }
+
+    /** A maps-compose composable over its x5.h_2 holder; the stand-in map draws nothing for it. */
+    public static void j(x5.h_2 holder, Composer composer, int changed) {
     }
 }

@@ -9,7 +9,7 @@ import com.zalvarex.field.data.api.models.Collaborator;
 public final class IconsKt {
     private IconsKt() {}
 
-    public static void CollaboratorItem(Collaborator collaborator, boolean canRemove, functions.ClickCallback onRemove,
+    public static void CollaboratorItem(Collaborator collaborator, boolean canRemove, j6.Function0 onRemove,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1167262442);
         Q.X3_2.b(collaborator.getFullName(), null, app.theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -184,7 +184,7 @@ public final class EditorScreenContent implements j6.f_2 {
                 MapController2 mapController = this.mapController;
                 // size is the item count read during this composition. It is passed alongside the
                 // list itself.
-                AppUiHelpers.WorkMap(itemList, mapSelection, firstDrawList, secondDrawList, latLng, locked, (m5.g_2) mapController, this.scope, this.context, onSelect, onFirstDraw, onSecondDraw, onReset, onClear, onTargetReset, size, composer, 805306368, 28086);
+                AppUiHelpers.WorkMap(itemList, mapSelection, firstDrawList, secondDrawList, latLng, locked, (m5.g_2) mapController, this.scope, this.context, (j6.c_2) onSelect, (j6.a_2) onFirstDraw, (j6.a_2) onSecondDraw, (j6.a_2) onReset, (j6.a_2) onClear, (j6.a_2) onTargetReset, size, composer, 805306368, 28086);
                 composer.q(false);
             }
             // Closes the column node opened above. It must follow every branch.

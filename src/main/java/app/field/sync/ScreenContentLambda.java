@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements j6.Function2 {
                     int changedFlags = U.d_2.a0(this.flags | 1);
                     Function2 thirdArg = (Function2) this.thirdArg;
                     SyncViewModel fourthArg = (SyncViewModel) this.fourthArg;
-                    CoroutineResult.ValreRexFormScreen(changed, (Function0) this.firstArg, (Function1) this.secondArg, thirdArg, fourthArg, composer, changedFlags);
+                    valrerex.ValreRexScreens.ValreRexSubmissionScreen(changed, (Function0) this.firstArg, (Function1) this.secondArg, thirdArg, fourthArg, composer, changedFlags);
                     return Unit.a;
                 }
             case 1:

@@ -48,7 +48,7 @@ import saveable.StateHolder;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import shared.CollaboratorRows;
+import app.data.dao.IconsKt;
 
 import host.ViewModelFactory;
 
@@ -92,11 +92,11 @@ public final class ItemContent extends Lambda implements Function4 {
     public final Object callback;
 
     public ItemContent(Object items, Object holder, Object callback, int switchId) {
+        super(4);
         this.switchId = switchId;
         this.items = items;
         this.holder = holder;
         this.callback = callback;
-        super(4);
     }
 
     @Override
@@ -275,7 +275,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.q(false);
-                    CollaboratorRows.collaboratorRow(collaborator, isOwner, action, composer, 0);
+                    IconsKt.CollaboratorItem(collaborator, isOwner, action, composer, 0);
                     composer.q(false);
                 } else {
                     composer.P();

@@ -17,7 +17,7 @@ import app.field.ui2.ListItemLambda;
 import app.project.detail.ProjectsUiState;
 
 import app.valrerex.ui.DraftSectionContent;
-import app.valrerex.ui.ItemKeyLambda;
+import layout.ItemKeyLambda;
 import app.valrerex.ui.ItemMapper;
 import app.valrerex.ui.SectionHeaderItem;
 import app.valrerex.ui.SectionItemsLambda;

@@ -3,7 +3,7 @@ package app.field.ui;
 import shared.BundleUtils;
 
 import app.picker.DocumentsScreenKt;
-import app.ui.common.ContentWrapper;
+import I5.ThemeHost;
 import app.ui.screens.NotificationComposablesKt;
 import app.ui2.AppUiHelpers;
 
@@ -53,7 +53,7 @@ public final class ParameterizedAction implements j6.e_2 {
                 U.p_2 composer3 = (U.p_2) obj;
                 ((Integer) obj2).getClass();
                 int abc2 = U.d_2.a0(this.actionFlags | 1);
-                ContentWrapper.Content((c0.b_2) this.actionOwner, composer3, abc2);
+                ThemeHost.setContent((c0.b_2) this.actionOwner, composer3, abc2);
                 return W5.q_2.a;
             case 4:
                 U.p_2 composer4 = (U.p_2) obj;

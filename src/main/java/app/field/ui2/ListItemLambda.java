@@ -45,7 +45,7 @@ import app.model.LocalValreRex;
 
 import n0.t_2;
 
-import projectcard.ProjectCardKt;
+import app.project.ProjectCard;
 import app.ui2.AppUiHelpers;
 import app.valrerex.ui.TieInListViewModel;
 import app.valrerex.ui.ValreRexListState;
@@ -224,7 +224,7 @@ public final class ListItemLambda extends k6.k implements j6.g_2 {
                 }
                 j6.a_2 callbackAction = (j6.a_2) callbackValue;
                 composer.q(false);
-                ProjectCardKt.ProjectCard(project, handlerAction, callbackAction, null, (j6.a_2) this.extra, composer, 0, 8);
+                ProjectCard.render(project, handlerAction, callbackAction, null, (j6.a_2) this.extra, composer, 0, 8);
                 long dividerColor = t_2.b(0.15f, AppColors.divider);
                 float spacing = 4;
                 G.d_2 shape = G.e_2.a(spacing);
