@@ -76,4 +76,13 @@ public class CoroutineResult {
             Q.p2.field(composer, customLength, onCustomChange, null, true, null, null, null, null, null).text = "Custom Length (ft)";
         }
     }
+
+    /**
+     * A bore-log field's row (CategoryContentLambda kind 1): the field's name labels its value; typing hands the
+     * text to onValueChange. onExpandedChange is the dropdown's, which this plain row does not open.
+     */
+    public static void ValreRexMetaRow(app.valrerex.ui.ValreRexMeta meta, String value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        Q.p2.field(composer, value, onValueChange, null, true, null, null, null, null, null).text = meta.name;
+    }
 }
