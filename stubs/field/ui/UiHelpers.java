@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil.query (runRawQuery, query): runs a bound query on the database; and the location wrappers of this R8 bag (fetchLocation, requestLocationUpdates); FormField, the app's dropdown field; sendIcon.
+// Stand-in for Room's DBUtil.query (runRawQuery, query): runs a bound query on the database; and the location wrappers of this R8 bag (fetchLocation, requestLocationUpdates); FormField, the app's dropdown field; sendIcon, emptyChatIcon.
 package field.ui;
 
 import android.database.Cursor;
@@ -59,6 +59,11 @@ public final class UiHelpers {
     /** Material icons' Filled.Send (a placeholder). */
     public static app.ui.graphics.vector.VectorIcon sendIcon() {
         return new app.ui.graphics.vector.VectorIcon("Filled.Send");
+    }
+
+    /** Material icons' Outlined.ChatBubbleOutline, the empty chat list's icon (a placeholder). */
+    public static app.ui.graphics.vector.VectorIcon emptyChatIcon() {
+        return new app.ui.graphics.vector.VectorIcon("Outlined.ChatBubbleOutline");
     }
 
     /** The app's dropdown form field: its label and value, and one item per option (a click hands the option to onSelect). */

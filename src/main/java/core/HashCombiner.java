@@ -61,6 +61,10 @@ public class HashCombiner {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void reconcileCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }

@@ -11,7 +11,7 @@ import app.assignment.ComposerIconContent;
 import app.valrerex.ui.ValreRexViewModel;
 import app.valrerex.ui.SyncViewModel;
 import app.valrerex.ui.ThemeStyles;
-import app.valrerex.ui.UtilityFormSingletons;
+import app.valrerex.ui.UtilityComposableSingletons;
 import app.valrerex.ui.UtilityFormState;
 import app.valrerex.ui.UtilityFormViewModel;
 
@@ -929,7 +929,7 @@ public final class FieldComposable implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         q1_2.i(onClick, null, false, null, null, null, null, null, null,
-                                UtilityFormSingletons.confirmLabel, composer, 805306368, 510);
+                                UtilityComposableSingletons.confirmLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }

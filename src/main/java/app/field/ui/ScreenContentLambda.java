@@ -13,7 +13,7 @@ import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import layout.SpacerKt;
 
-import forms.TrafficSafetyFormState;
+import app.valrerex.ui.TrafficSafetyFormState;
 import app.valrerex.ui.LocationViewModel;
 import app.valrerex.ui.LazyListContent;
 import app.valrerex.ui.DraftSectionContent;
@@ -55,7 +55,7 @@ import java.util.List;
 import graphics.SolidColor;
 import graphics.Color2;
 
-import chat.SearchFieldSlots;
+import app.chat.ChatActionLabels;
 
 import theme.AppColors;
 import text.TextStyle2;
@@ -70,7 +70,7 @@ import app.project.detail.CollaboratorsUiState;
 import app.ui2.AppUiHelpers;
 import field.ui.UiHelpers;
 import app.equipment.ProjectScreenContent;
-import shared.StateToggleAction;
+import app.map.route.SetFlagAction;
 import uinode.ComposeUiNode;
 import uinode.NodeFactory;
 import uinode.NodeSetters;
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceGroup(-1698465203);
                     Object toggleAction = composer.rememberedValue();
                     if (toggleAction == empty) {
-                        toggleAction = new StateToggleAction((MutableState) second, 6);
+                        toggleAction = new SetFlagAction((MutableState) second, 6);
                         composer.updateRememberedValue(toggleAction);
                     }
                     ClickCallback onClick = (ClickCallback) toggleAction;
@@ -837,7 +837,7 @@ public final class ScreenContentLambda implements Function3 {
                     long unfocusedTextColor = textColor = AppColors.onSurface;
                     TextFieldColors colors = TextFieldDefaults.colors(textColor, unfocusedTextColor, surfaceColor, surfaceColor, accentColor, accentColor, outlineColor, 0L, 0L, composer, 2147477196);
                     CornerShape shape = CornerShapes.rounded(12);
-                    TextField.outlinedTextField(searchQuery, (Function1) searchHandler, searchModifier, false, false, null, null, SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon, null, null, null, null,
+                    TextField.outlinedTextField(searchQuery, (Function1) searchHandler, searchModifier, false, false, null, null, ChatActionLabels.searchChannelsLabel, ChatActionLabels.channelsIcon, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, shape, colors, composer, 113246592, 12582912, 0,
                             1965688);
                     // The search field stays visible in every state. Loading wins over empty, and

@@ -32,4 +32,7 @@ public abstract class UtilityComposableSingletons {
 
     /** The Cancel label of a dialog's text button (ProjectScreenContent's dialog slots). */
     public static final c0.b_2 buttonLabel = new c0.b_2(847028895, new app.equipment.ActionText("Cancel", 2), false);
+
+    /** The OK label of the utility form's dialog button that closes it (FieldComposable kind 11). */
+    public static final c0.b_2 confirmLabel = new c0.b_2(90644246, new app.equipment.ActionText("OK", 2), false);
 }
