@@ -32,4 +32,10 @@ public final class Icons {
 
     /** The cache field of the Outlined.NotificationsOff icon (the app builds it on first use). */
     public static vector.ImageVector notificationsOff;
+
+    /** A project's collaborators screen under this name (BlockRenderer kind 1): the collaborators route's screen. */
+    public static void ProjectsScreen(int projectId, functions.ClickCallback onBack, app.project.detail.ProjectsViewModel viewModel,
+            runtime.Composer composer, int changed) {
+        valrerex.ValreRexSupport.ProjectBoreLogsScreen(projectId, onBack, viewModel, composer, changed);
+    }
 }
