@@ -15,3 +15,10 @@ suspend fun zoomToLocation(
     val update = CameraUpdates.newLatLngZoom(location, 18f)
     map.animateCamera(update, Int.MAX_VALUE)
 }
+
+/** zoomToLocation as the suspend lambda the address search's result click launches. */
+class ZoomToLocationCoroutine(val map: MapController2, val location: LatLng) : suspend (Any?) -> Unit {
+    constructor(map: MapController2, location: LatLng, continuation: kotlin.coroutines.Continuation<*>?) : this(map, location)
+
+    override suspend fun invoke(scope: Any?) = zoomToLocation(map, location)
+}
