@@ -1,4 +1,4 @@
-// Stand-in for maps-compose's Marker composable (d) and rememberMarkerState (k) under the name l3.i_2 (see com.google.maps.android.compose.MarkerKt).
+// Stand-in for maps-compose's Marker composable (d), rememberMarkerState (k) and a marker composable with content (f) under the name l3.i_2 (see com.google.maps.android.compose.MarkerKt).
 package l3;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,10 @@ public final class i_2 {
     public static com.google.maps.android.compose.MarkerState k(String key,
             com.google.android.gms.maps.model.LatLng position, Composer composer, int changed, int defaults) {
         return com.google.maps.android.compose.MarkerKt.rememberMarkerState(key, position, composer, changed, defaults);
+    }
+
+    /** A marker composable with its own content (FieldComposable kind 5): the stand-in map keeps no marker window, so only the content is composed. */
+    public static void f(Object onClick, int flags, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 }

@@ -9,7 +9,7 @@ import app.assignments.AssignmentDetailViewModel;
 import app.assignment.ComposerIconContent;
 
 import app.valrerex.ui.ValreRexViewModel;
-import app.valrerex.ui.SyncViewModel;
+import app.field.sync.SyncViewModel;
 import app.valrerex.ui.ThemeStyles;
 import app.valrerex.ui.UtilityComposableSingletons;
 import app.valrerex.ui.UtilityFormState;
