@@ -8,7 +8,12 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements j6.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int variant;
     public final Object first;
     public final Object second;
