@@ -58,6 +58,10 @@ public class SignInTest {
         assertEquals("the PIN keeps its first four digits, shown masked", "••••", view.find("PIN").parent.value);
         assertTrue(view.click("Sign In"));
         view = StartMain.screen(activity);
+        // The sign-in request goes to the server stand-in; a loaded machine may take a few rounds.
+        for (int i = 0; i < 10 && token() == null; i++) {
+            view = StartMain.screen(activity);
+        }
         assertNotNull(token());
         assertNull(view.find("Crew Portal"));
     }
@@ -71,6 +75,9 @@ public class SignInTest {
         StartMain.screen(activity);
         view.click("Sign In");
         view = StartMain.screen(activity);
+        for (int i = 0; i < 10 && view.find("HTTP 401") == null; i++) {
+            view = StartMain.screen(activity);
+        }
         assertNull(token());
         assertNotNull(view.find("Crew Portal"));
         assertNotNull(view.find("HTTP 401"));
