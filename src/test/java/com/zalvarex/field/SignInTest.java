@@ -4,8 +4,8 @@ import android.content.Context;
 
 import composeui.CompositionView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,15 +22,16 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-    private FieldServer server;
+    private static FieldServer server;
 
-    @Before
-    public void startServer() throws Exception {
+    // Up before Robolectric makes the application, whose component reads the server's address.
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = FieldServer.start();
     }
 
-    @After
-    public void stopServer() {
+    @AfterClass
+    public static void stopServer() {
         server.stop();
     }
 
@@ -62,7 +63,7 @@ public class SignInTest {
         for (int i = 0; i < 10 && token() == null; i++) {
             view = StartMain.screen(activity);
         }
-        assertNotNull(token());
+        assertNotNull(view.screenText(), token());
         assertNull(view.find("Crew Portal"));
     }
 

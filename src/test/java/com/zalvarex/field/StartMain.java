@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import composeui.CompositionView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -31,9 +33,21 @@ public class StartMain {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private static FieldServer server;
+
+    // Up before Robolectric makes the application, whose component reads the server's address.
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = FieldServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Test
     public void start() throws Exception {
-        FieldServer server = FieldServer.start();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             CompositionView view = screen(controller.get());
             System.out.println(view.screenText());
@@ -53,8 +67,6 @@ public class StartMain {
                 System.out.println("> " + step + (done ? "" : "  (nothing there to act on)"));
                 System.out.println(screen(controller.get()).screenText());
             }
-        } finally {
-            server.stop();
         }
     }
 
