@@ -1600,7 +1600,6 @@ fun MapEditorScreen(
         val referenceChanged = ((dirty and 0x380) == 256) or composer.i(entryPoint)
         var referenceEffect = composer.L()
         if (referenceChanged || referenceEffect === empty) {
-            // fetchUtilities: app.map.route.FetchUtilitiesCoroutine
             referenceEffect = SuspendEffect { app.map.route.fetchUtilities(ticketId, entryPoint, referencePoints as MutableState<List<com.zalvarex.field.data.api.models.Utility>>) }
             composer.g0(referenceEffect)
         }
@@ -1654,7 +1653,6 @@ fun MapEditorScreen(
         val fitChanged = composer.i(pathPoints) or composer.i(cameraState)
         var fitEffect = composer.L()
         if (fitChanged || fitEffect === empty) {
-            // fitBounds: app.map.route.FitBoundsCoroutine
             fitEffect = SuspendEffect { app.map.route.fitBounds(pathPoints, cameraState, isMapLoaded as MutableState<Boolean>) }
             composer.g0(fitEffect)
         }
@@ -2617,7 +2615,6 @@ fun WorkDetailScreen(
         val ticketChanged = (ticketDirty == 32) or composer.i(resolvedViewModel) or composer.g(uiState)
         var ticketEffect = composer.L()
         if (ticketChanged || ticketEffect === empty) {
-            // applyLocatesCoroutine: app.field.sync.ApplyLocatesCoroutine
             ticketEffect = SuspendEffect { app.field.sync.applyLocatesCoroutine(currentTicketId, resolvedViewModel, hasLoaded as MutableState<Boolean>, uiState as MutableState<a0_2>, mapPoints as MutableState<List<app.model.LocalUSALocate>>) }
             composer.g0(ticketEffect)
         }
