@@ -4,7 +4,8 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 import composeui.Node;
 
-public class ComposableLambdaImpl implements ComposableLambda, lang.ScopeHolder, j6.e_2, j6.f_2, j6.g_2 {
+public class ComposableLambdaImpl implements ComposableLambda, lang.ScopeHolder, j6.e_2, j6.f_2, j6.g_2,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -13,6 +14,15 @@ public class ComposableLambdaImpl implements ComposableLambda, lang.ScopeHolder,
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    /** Kotlin's function-type casts check this arity: the block's (2 when the block is none of Kotlin's function types). */
+    @Override
+    public int getArity() {
+        for (int arity = 0; arity <= 22; arity++) {
+            if (kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(block, arity)) return arity;
+        }
+        return 2;
     }
 
     public void update(Object block) {
