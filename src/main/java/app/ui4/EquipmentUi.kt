@@ -121,9 +121,9 @@ fun ViewModelScreen(onItemClick: Function1<*, *>, equipmentViewModel: EquipmentV
     Scaffold(
         topBar = ListLambdas.surface as @Composable () -> Unit,
         containerColor = AppColors.background,
-    ) { padding ->
-        EquipmentListContent(viewModel, uiState as U.Y_2<*>, onItemClick as j6.c_2).invoke(padding, currentComposer, 0)
-    }
+        content = rememberComposableLambda(-1396342296, true,
+            EquipmentListContent(viewModel, uiState as U.Y_2<*>, onItemClick as j6.c_2)) as @Composable (A.q0_2) -> Unit
+    )
 }
 
 /** A label and its value in one row; a tap runs onClick. */
