@@ -2,7 +2,7 @@
 package A;
 
 public interface ColumnScope {
-    ColumnScope INSTANCE = A.E_2.a;
+    ColumnScope INSTANCE = new A.E_2();
 
     default app.compose.ui.UiModifier weight(Object modifier, float weight, boolean fill) {
         return g0.Element.of(modifier).j(new g0.Element("weight", weight, fill));

@@ -4,12 +4,12 @@ package A;
 
 import kotlin.jvm.functions.Function3;
 
-public class Z_2 implements Function3<Object, Object, Object, Object> {
+public class Z_2 implements j6.f_2 {
     public Z_2(int arity, int variant) {
     }
 
     @Override
-    public Object invoke(Object modifier, Object composer, Object changed) {
+    public Object d(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -3,7 +3,7 @@ package A;
 
 import kotlin.jvm.functions.Function1;
 
-public class m0_2 implements Function1<Object, Object> {
+public class m0_2 implements j6.c_2 {
     private final Object density;
     private final Object confirmValueChange;
     private final Object positionalThreshold;

@@ -3,7 +3,7 @@ package H;
 
 import kotlin.jvm.functions.Function0;
 
-public class A_2 implements Function0<Object> {
+public class A_2 implements j6.a_2 {
     private final Object initialValue;
     private final Object density;
     private final Object confirmValueChange;
@@ -17,7 +17,7 @@ public class A_2 implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         return new Q.v3_2(initialValue, density, confirmValueChange, positionalThreshold);
     }
 }

@@ -2,7 +2,7 @@
 // the selection (no key mapping yields commands here, so it leaves the selection as it is).
 package H;
 
-public class l0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class l0_2 implements j6.c_2 {
     public final int command;
     public final m0_2 keyInput;
     public final k6.q_2 consumed;

@@ -3,7 +3,7 @@ package Q;
 
 import kotlin.jvm.functions.Function1;
 
-public class R2_2 implements Function1<Object, Object> {
+public class R2_2 implements j6.c_2 {
     private final Z0.b_2 density;
 
     public R2_2(Z0.b_2 density, int variant) {

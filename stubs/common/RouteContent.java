@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's NavHost entry-content lambda under this name: draws the entry's destination content in the animated scope.
 package common;
 
-public final class RouteContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RouteContent implements j6.e_2 {
     public final navigation.BackStackEntry entry;
     public final int kind;
     public final Object scope;
@@ -13,7 +13,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2<Object
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object e(Object composer, Object changed) {
         return composeui.Node.call(entry.destination.content, scope, entry, composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 package layouts;
 
 public interface RowScopeInstance {
-    RowScopeInstance INSTANCE = A.z0_2.a;
+    RowScopeInstance INSTANCE = new A.z0_2();
 
     default app.compose.ui.UiModifier weight(Object modifier, float weight, boolean fill) {
         return g0.Element.of(modifier).j(new g0.Element("weight", weight, fill));

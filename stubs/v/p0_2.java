@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's rememberScrollState initializer lambda: a ScrollState at the initial position.
 package v;
 
-public class p0_2 implements kotlin.jvm.functions.Function0<Object> {
+public class p0_2 implements j6.a_2 {
     private final int initial;
 
     public p0_2(int initial) {
@@ -9,7 +9,7 @@ public class p0_2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         return new u0_2(initial);
     }
 }

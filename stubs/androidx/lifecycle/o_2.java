@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class o_2 implements j6.e_2 {
     private final LifecycleCoroutineScopeImpl scope;
 
     public o_2(LifecycleCoroutineScopeImpl scope, Continuation<?> completion) {
@@ -13,7 +13,7 @@ public final class o_2 implements Function2<Object, Continuation<? super Unit>, 
     }
 
     @Override
-    public Object invoke(Object coroutineScope, Continuation<? super Unit> completion) {
+    public Object e(Object coroutineScope, Object completion) {
         scope.register();
         return Unit.INSTANCE;
     }

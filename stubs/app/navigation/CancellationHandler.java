@@ -4,7 +4,7 @@ package app.navigation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class CancellationHandler implements Function3<Object, Object, Object, Object> {
+public final class CancellationHandler implements j6.f_2 {
     public final int mode;
     public final Function1 handler;
 
@@ -14,7 +14,7 @@ public final class CancellationHandler implements Function3<Object, Object, Obje
     }
 
     @Override
-    public Object invoke(Object cause, Object value, Object context) {
+    public Object d(Object cause, Object value, Object context) {
         return handler.invoke(cause);
     }
 }

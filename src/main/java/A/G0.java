@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The key of a lazy list item: the selector applied to the item at the index (one class for several lists). */
-public class G0 implements Function1<Object, Object> {
+public class G0 implements j6.c_2 {
     public final Function1<Object, Object> selector;
     public final int variant;
     public final List<?> items;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The content type of a lazy list item: the class of the item at the index (one class for several lists). */
-public class U_2 implements Function1<Object, Object> {
+public class U_2 implements j6.c_2 {
     public final int variant;
     public final List<?> items;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The sign-in screen's texts, each built once when the class loads: the first-name and PIN field
  * labels and the forgot-PIN button's text (a button's content, which also takes the button's scope).
  */
-public final class AuthLabels implements Function2, Function3 {
+public final class AuthLabels implements j6.e_2, j6.f_2 {
     public static final c0.b_2 firstNameLabel = new c0.b_2(-1207305722, new AuthLabels("First name"), false);
     public static final c0.b_2 pinLabel = new c0.b_2(1537590695, new AuthLabels("PIN"), false);
     public static final c0.b_2 forgotPinText = new c0.b_2(-512476538, new AuthLabels("Forgot PIN?"), false);
@@ -22,7 +22,7 @@ public final class AuthLabels implements Function2, Function3 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object e(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
             X3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -33,7 +33,7 @@ public final class AuthLabels implements Function2, Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
         return invoke(composerArg, changedArg);
     }
 }

@@ -206,7 +206,7 @@ import app.permissions.ButtonStyle;
  * construction. Kinds 0 to 11 each have their own body. Every other value, negative ones included,
  * falls through to the chat body in default.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements j6.f_2 {
     public final int kind;
     public final Object stateHolder;
     public final Object owner;
@@ -989,7 +989,7 @@ public final class ScreenLambda implements Function3 {
      * inline. Each body returns Unit.
      */
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object d(Object o, Object o1, Object o2) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object secondaryState = this.secondaryState;

@@ -7,7 +7,7 @@ import app.permissions.ButtonStyle;
  * while loading, otherwise the optional icon, a gap of 8 and the text, all in the style's
  * content colour. The arguments are the row scope, the composer and the changed flags.
  */
-public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
+public final class ButtonLambda implements j6.f_2 {
     public final boolean isLoading;
     public final ButtonStyle style;
     public final t0.d_2 icon;
@@ -23,7 +23,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object d(Object rowScope, Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.C()) {

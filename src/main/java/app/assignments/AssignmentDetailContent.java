@@ -30,7 +30,7 @@ import java.util.Collection;
  * Variant 0 draws the detail card body. Any other variant is a list item that wraps variant 0 for
  * the same detail.
  */
-public final class AssignmentDetailContent implements j6.Function3 {
+public final class AssignmentDetailContent implements j6.f_2 {
     public final int variant;
 
     public final AssignmentDetail detail;
@@ -41,7 +41,7 @@ public final class AssignmentDetailContent implements j6.Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object d(Object scope, Object composer, Object changed) {
         switch (variant) {
             case 0:
                 DropdownMenuScope menuScope = (DropdownMenuScope) scope;

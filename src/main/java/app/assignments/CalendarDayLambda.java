@@ -7,7 +7,7 @@ import java.util.List;
  * Restart callback for AssignmentCalendar.dayCell: re-runs it with the exact arguments and flags
  * captured when the previous call ended.
  */
-public final class CalendarDayLambda implements j6.Function2 {
+public final class CalendarDayLambda implements j6.e_2 {
     public final LocalDate date;
     public final boolean isCurrentMonth;
     public final boolean isToday;
@@ -29,7 +29,7 @@ public final class CalendarDayLambda implements j6.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
+    public final Object e(Object composer, Object flags) {
         U.Composer c = (U.Composer) composer;
         // The low bit is set on a copy passed to dayCell; the stored changedFlags field is left
         // unchanged.

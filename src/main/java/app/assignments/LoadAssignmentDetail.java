@@ -5,7 +5,7 @@ import app.data.dao.CoroutineResult;
 /**
  * Suspend lambda that asks the view model to load one assignment's detail by id.
  */
-public final class LoadAssignmentDetail extends c6.SuspendLambdaBase implements j6.Function2 {
+public final class LoadAssignmentDetail extends c6.SuspendLambdaBase implements j6.e_2 {
     public final AssignmentDetailViewModel viewModel;
     public final int assignmentId;
 
@@ -23,7 +23,7 @@ public final class LoadAssignmentDetail extends c6.SuspendLambdaBase implements 
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object e(Object scope, Object continuation) {
         // The result of invokeSuspend is discarded, so callers always get Unit back, even while
         // loading continues elsewhere.
         LoadAssignmentDetail suspend = (LoadAssignmentDetail) create((t6.CoroutineScope) scope, (a6.Continuation) continuation);

@@ -6,7 +6,7 @@ import androidx.lifecycle.S_2;
  * Click action that launches a status update. Variant 0 sets "in_progress"; every other variant
  * sets "completed".
  */
-public final class StatusFilterAction implements j6.ClickCallback {
+public final class StatusFilterAction implements j6.a_2 {
     public final int variant;
 
     public final AssignmentDetailViewModel viewModel;
@@ -17,7 +17,7 @@ public final class StatusFilterAction implements j6.ClickCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (variant) {
             case 0:
                 AssignmentDetailViewModel action = viewModel;

@@ -10,7 +10,7 @@ import j6.Function0;
  * the channel's id, so the kind value does not change what a click does. The id is read when the
  * click happens.
  */
-public final class ChannelClickAction implements Function0 {
+public final class ChannelClickAction implements j6.a_2 {
     public final int kind;
     public final ChatListViewModel viewModel;
     public final ChatChannel channel;
@@ -22,7 +22,7 @@ public final class ChannelClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0: {
                 this.viewModel.selectChannel(this.channel.getId());

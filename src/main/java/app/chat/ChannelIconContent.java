@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * person icon and click kind 3, 1 the channel icon and 4, 2 the support icon and 0, 3 the campaign
  * icon and 1, and any other value the tag icon and 2.
  */
-public final class ChannelIconContent extends Lambda implements Function4 {
+public final class ChannelIconContent extends Lambda implements j6.g_2 {
     public final int kind;
     public final ArrayList channels;
     public final ChatListViewModel viewModel;
@@ -43,7 +43,7 @@ public final class ChannelIconContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+    public final Object f(Object p0, Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerCompanion.empty;
         ChatListViewModel chatListViewModel = this.viewModel;

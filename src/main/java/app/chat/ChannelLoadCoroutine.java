@@ -13,7 +13,7 @@ import W5.Unit;
 /**
  * Switches the chat to another channel inside the view model scope.
  */
-public final class ChannelLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ChannelLoadCoroutine extends SuspendLambda implements j6.e_2 {
     public final ChatViewModel viewModel;
     public final int channelId;
 
@@ -29,7 +29,7 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object e(Object scope, Object completion) {
         ChannelLoadCoroutine coroutine = (ChannelLoadCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // invoke runs the body at once on a fresh copy and returns Unit; the body never suspends.

@@ -69,7 +69,7 @@ import java.util.ArrayList;
  * its case number must stay paired. Fields with identical output (the search icon at 1, 5 and 22)
  * are still distinct instances.
  */
-public final class ChatActionLabels implements TwoArgFunction {
+public final class ChatActionLabels implements j6.e_2 {
     public static final ChatActionLabels searchGifsLabel = new ChatActionLabels(0);
     public static final ChatActionLabels gifSearchIcon = new ChatActionLabels(1);
     public static final ChatActionLabels messagesTitle = new ChatActionLabels(2);
@@ -104,7 +104,7 @@ public final class ChatActionLabels implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.index) {

@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
  * Item content for the chat list. Indexes 0 to 5 run inside a lazy list item; 6 runs inside a
  * TextButton row.
  */
-public final class ChatListItemContent implements ThreeArgFunction {
+public final class ChatListItemContent implements j6.f_2 {
     public static final ChatListItemContent spacerItem;
     public static final ChatListItemContent announcementsHeader;
     public static final ChatListItemContent channelsHeader;
@@ -57,7 +57,7 @@ public final class ChatListItemContent implements ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         UnitValue unit = UnitValue.INSTANCE;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -12,7 +12,7 @@ import w6.MutableStateFlow;
  * Message callbacks. Kinds 0 and 1 write the message into chat state, and any other kind launches
  * SelectItemAction with the message id.
  */
-public final class ChatMessageAction implements Function0 {
+public final class ChatMessageAction implements j6.a_2 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final ChatMessage message;
@@ -24,7 +24,7 @@ public final class ChatMessageAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -14,7 +14,7 @@ import app.ui.screens.NotificationComposablesKt;
  * Holds the arguments of one ChatMessageItem call, so the item can be composed again with the same
  * values.
  */
-public final class ChatMessageContent implements Function2 {
+public final class ChatMessageContent implements j6.e_2 {
     public final ChatMessage message;
     public final boolean isOwnMessage;
     public final String text;
@@ -36,7 +36,7 @@ public final class ChatMessageContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object e(Object p0, Object p1) {
         // p1 is only checked: a null p1 throws, and its value is never used.
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();

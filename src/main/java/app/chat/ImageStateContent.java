@@ -48,7 +48,7 @@ import vector.VectorIcon;
  * Slot content for the loading and error states of SubcomposeAsyncImage. The index selects which
  * state is handled and how it is styled.
  */
-public final class ImageStateContent implements FourArgFunction {
+public final class ImageStateContent implements j6.g_2 {
     public static final ImageStateContent imageLoadingContent = new ImageStateContent(0);
     public static final ImageStateContent imageLoadingPlaceholder = new ImageStateContent(1);
     public static final ImageStateContent imageFallbackPlaceholder = new ImageStateContent(2);
@@ -64,7 +64,7 @@ public final class ImageStateContent implements FourArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
                 AsyncImageScope scope = (AsyncImageScope) obj;

@@ -3,7 +3,7 @@ package app.chat;
 import W5.Unit;
 import j6.Function0;
 
-public final class ViewModelActionHandler implements Function0, functions.Function0, functions.ClickCallback {
+public final class ViewModelActionHandler implements j6.a_2{
     public final int kind;
     public final ChatViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class ViewModelActionHandler implements Function0, functions.Functi
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Kind 0 clears pending state. Every other kind, including unknown ones, refreshes.
         switch (this.kind) {
             case 0: {

@@ -28,7 +28,7 @@ import checks.Intrinsics;
  * wraps variant 0 in a BorderedContainer as a lazy list item. Any other value is a TextButton
  * label in labelLarge. That label passes 0L where variant 0 passes cardTextColor.
  */
-public final class ActionText implements Function3 {
+public final class ActionText implements j6.f_2 {
     public final int variant;
     public final String text;
 
@@ -38,7 +38,7 @@ public final class ActionText implements Function3 {
     }
 
     @Override // functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) obj;

@@ -28,7 +28,7 @@ import app.assignments.screens.AssignmentScreens;
  * SyncViewModel, 3 ValreRexViewModel, 4 CaptureViewModel, any other value
  * AssignmentDetailViewModel. A mismatch throws ClassCastException at invoke time.
  */
-public final class BlockRenderer implements Function2 {
+public final class BlockRenderer implements j6.e_2 {
     public final int variant;
     public final int id;
     public final ClickCallback callback;
@@ -47,7 +47,7 @@ public final class BlockRenderer implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 // The second argument is unboxed only as a Number and its value is discarded. A

@@ -28,7 +28,7 @@ import app.ui2.AppUiHelpers;
 /**
  * Composable content lambda with four captured values; {@code variant} selects the composable.
  */
-public final class CategoryContentLambda implements Function2 {
+public final class CategoryContentLambda implements j6.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -76,7 +76,7 @@ public final class CategoryContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object flagsObj) {
+    public final Object e(Object composerObj, Object flagsObj) {
         int i;
         // Every case sets the low bit of changedFlags before the call. flagsObj is only cast to
         // Integer, and its value is not used.

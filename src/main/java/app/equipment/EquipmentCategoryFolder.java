@@ -28,7 +28,7 @@ import theme.AppColors;
 /**
  * Folder section for an equipment category: a header with icon, name and counts, followed by its equipment rows.
  */
-public final class EquipmentCategoryFolder implements Function2 {
+public final class EquipmentCategoryFolder implements j6.e_2 {
     public final EquipmentCategory category;
     public final int itemCount;
     public final int subfolderCount;
@@ -42,7 +42,7 @@ public final class EquipmentCategoryFolder implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object flagsObj) {
+    public final Object e(Object composerObj, Object flagsObj) {
         ComposerImpl composer = (ComposerImpl) composerObj;
         // When the low two bits of the flags equal 2 and composer.C() holds, the whole body is
         // skipped.

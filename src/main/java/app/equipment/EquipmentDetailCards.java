@@ -43,7 +43,7 @@ import com.zalvarex.field.data.api.models.EquipmentDetail;
  * Default also catches 7 and up and any negative value, so an unknown variant renders the hours
  * card instead of failing.
  */
-public final class EquipmentDetailCards implements Function3 {
+public final class EquipmentDetailCards implements j6.f_2 {
     public final int variant;
     public final EquipmentDetail detail;
 
@@ -56,7 +56,7 @@ public final class EquipmentDetailCards implements Function3 {
     }
 
     @Override // functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) obj;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda for a single equipment item; {@code variant} picks which composable is shown.
  */
-public final class EquipmentRowLambda implements Function2 {
+public final class EquipmentRowLambda implements j6.e_2 {
     public final int variant;
     public final Equipment equipment;
     public final Function0 onClick;
@@ -27,7 +27,7 @@ public final class EquipmentRowLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object flagsObj) {
+    public final Object e(Object composerObj, Object flagsObj) {
         int variant = this.variant;
         ComposerImpl composer = (ComposerImpl) composerObj;
         ((Integer) flagsObj).intValue();

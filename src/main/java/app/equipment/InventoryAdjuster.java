@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Adjusts an inventory item by one: kind 0 sends -1 and any other kind sends +1.
  */
-public final class InventoryAdjuster implements ClickCallback {
+public final class InventoryAdjuster implements j6.a_2 {
     public final int kind;
     public final Function2 callback;
     public final InventoryItem item;
@@ -20,7 +20,7 @@ public final class InventoryAdjuster implements ClickCallback {
     }
 
     @Override // app.compose.function.ClickCallback
-    public final Object onClick() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 Function2 function2 = this.callback;

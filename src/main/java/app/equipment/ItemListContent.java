@@ -21,7 +21,7 @@ import kotlin.Unit;
  * MaintenanceRecord, 2 EquipmentPhoto, any other value AssignmentComment. The list must hold that
  * type, or the cast throws ClassCastException.
  */
-public final class ItemListContent extends LambdaBase implements ComposeFunction4 {
+public final class ItemListContent extends LambdaBase implements j6.g_2 {
     public final int arity;
     public final List items;
 
@@ -36,7 +36,7 @@ public final class ItemListContent extends LambdaBase implements ComposeFunction
     }
 
     @Override // app.compose.function.ComposeFunction4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.arity) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

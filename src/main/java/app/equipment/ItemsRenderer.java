@@ -15,7 +15,7 @@ import java.util.List;
  * Deferred list section over one items list. Variant 0 is photos, 1 is documents, and any other
  * value is maintenance.
  */
-public final class ItemsRenderer implements Function2 {
+public final class ItemsRenderer implements j6.e_2 {
     public final int variant;
     public final List items;
     public final int changed;
@@ -30,7 +30,7 @@ public final class ItemsRenderer implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * TutorialContent 1, 1 uses ProjectScreenContent 4 with TutorialContent 3, and any other value uses
  * ProjectScreenContent 29 with IconContentLambda 3.
  */
-public final class ScaffoldContent implements Function2 {
+public final class ScaffoldContent implements j6.e_2 {
     public final int arity;
     public final MutableState state;
     public final ClickCallback onAction;
@@ -30,7 +30,7 @@ public final class ScaffoldContent implements Function2 {
     }
 
     @Override // app.compose.function.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         ClickCallback clickCallback = this.onAction;
         MutableState mutableState = this.state;

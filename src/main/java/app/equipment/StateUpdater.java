@@ -10,7 +10,7 @@ import app.project.detail.ProjectsViewModel2;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateUpdater implements ClickCallback {
+public final class StateUpdater implements j6.a_2 {
     public final Object target;
     public final int index;
     public final int value;
@@ -26,7 +26,7 @@ public final class StateUpdater implements ClickCallback {
     }
 
     @Override // app.compose.function.ClickCallback
-    public final Object onClick() {
+    public final Object b() {
         switch (this.value) {
             case 0:
                 EquipmentViewModel equipmentViewModel = (EquipmentViewModel) this.target;

@@ -26,7 +26,7 @@ import app.theme.AppColors;
  * ComposeFunction4, int) gives 1, and (int, MutableIntState, String) gives 2. primary and
  * secondary hold different types for each arity.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements j6.e_2 {
     public final Object secondary;
     public final int arity;
     public final Object primary;
@@ -40,7 +40,7 @@ public final class TextContent implements Function2 {
     }
 
     @Override // app.compose.function.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.arity) {
             case 0:

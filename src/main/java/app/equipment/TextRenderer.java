@@ -14,7 +14,7 @@ import functions.Function2;
  * Deferred label/value row. Every variant uses LabeledValue (also named InfoRow and b_2.d);
  * all three get the same label, value and flags.
  */
-public final class TextRenderer implements Function2 {
+public final class TextRenderer implements j6.e_2 {
     public final int variant;
     public final String label;
     public final String value;
@@ -32,7 +32,7 @@ public final class TextRenderer implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

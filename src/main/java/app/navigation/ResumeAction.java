@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 // Cancellation callback: mode 0 releases the owner recorded for a resumed waiter,
 // any other mode hands the element to the undelivered-element handler.
-public final class ResumeAction implements Function3 {
+public final class ResumeAction implements j6.f_2 {
     public final int mode;
     public final Object target;
     public final Object argument;
@@ -21,7 +21,7 @@ public final class ResumeAction implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object d(Object arg1, Object arg2, Object arg3) {
         int mode = this.mode;
         Throwable cause = (Throwable) arg1;
         // Mode 0 needs a SuspendCell target and a ContinuationWrapper argument; every other mode

@@ -9,7 +9,7 @@ import app.project.detail.ProjectsViewModel2;
  * kind 0 (pending invites, owned and shared drafts) over the current state, with the select, edit
  * and delete callbacks handed to its rows.
  */
-public final class ComposableBannerLambda implements j6.Function3 {
+public final class ComposableBannerLambda implements j6.f_2 {
     public final ProjectsViewModel2 viewModel;
     public final Object onSelect;
     public final Object onEdit;
@@ -25,7 +25,7 @@ public final class ComposableBannerLambda implements j6.Function3 {
     }
 
     @Override
-    public final Object invoke(Object boxScope, Object composer, Object changed) {
+    public final Object d(Object boxScope, Object composer, Object changed) {
         CollaboratorsContent content = new CollaboratorsContent((ProjectsUiState) state.getValue(), viewModel, onSelect, onEdit, onDelete, 0);
         lazy.ScrollingLists.LazyColumn(null, null, null, false, null, null, null, true, content,
                 (androidx.compose.runtime.Composer) composer, 0, 0);

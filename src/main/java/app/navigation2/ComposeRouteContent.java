@@ -83,7 +83,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // Content of one navigation destination; the id picks which screen is shown.
-public final class ComposeRouteContent implements Function4 {
+public final class ComposeRouteContent implements j6.g_2 {
    /**
     * The id selects the destination in invoke. Ids 0 to 28 have their own cases, and any other
     * value falls through to the project map with an optional submission.
@@ -464,7 +464,7 @@ public final class ComposeRouteContent implements Function4 {
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+   public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       // Ids 0 to 16 and 18 build their screens inline. Ids 17 and 19 to 28 delegate to the private
       // methods above, and every other id goes to the default case.
       switch (this.id) {

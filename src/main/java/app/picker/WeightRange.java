@@ -33,7 +33,7 @@ public class WeightRange {
     }
 
     /** The lock's parts: 0 its title, 1 the Unlock button, 2 the button's text. */
-    static final class LockContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    static final class LockContent implements j6.e_2, j6.f_2 {
         final int kind;
         final Object onUnlock;
 
@@ -43,7 +43,7 @@ public class WeightRange {
         }
 
         @Override
-        public Object invoke(Object composerArg, Object changedArg) {
+        public Object e(Object composerArg, Object changedArg) {
             U.p_2 composer = (U.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                 composer.P();
@@ -59,7 +59,7 @@ public class WeightRange {
 
         // The button's text, composed in the button's scope.
         @Override
-        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        public Object d(Object scope, Object composerArg, Object changedArg) {
             return invoke(composerArg, changedArg);
         }
     }

@@ -9,7 +9,7 @@ import functions.Function1;
 /**
  * Kind 0 registers the device token; any other kind unregisters it. FcmTokenRegistration passes 0.
  */
-public final class SettingsActionHandler implements Function1 {
+public final class SettingsActionHandler implements j6.c_2 {
     public final int kind;
     public final ProfileViewModel viewModel;
 

@@ -33,7 +33,7 @@ import W5.Unit;
  * One Function3 body per kind, choosing the label or section content drawn inside a scope. The
  * static instances below are the only ones this class creates.
  */
-public final class SettingsButtonContent implements Function3 {
+public final class SettingsButtonContent implements j6.f_2 {
     public static final SettingsButtonContent cancelButton;
     public static final SettingsButtonContent cancelDialogButton;
     public static final SettingsButtonContent cancelPinButton;
@@ -66,7 +66,7 @@ public final class SettingsButtonContent implements Function3 {
      * Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -12,7 +12,7 @@ import p5.BoolHashes;
 
 import W5.Unit;
 
-public final class SettingsCoroutine extends SuspendLambdaBase implements Function2 {
+public final class SettingsCoroutine extends SuspendLambdaBase implements j6.e_2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class SettingsCoroutine extends SuspendLambdaBase implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         // Runs a fresh instance to completion straight away. invokeSuspend never suspends, so the
         // result is always Unit.
         SettingsCoroutine settingsCoroutine = (SettingsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);

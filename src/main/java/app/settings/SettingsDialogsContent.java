@@ -19,7 +19,7 @@ import W5.Unit;
  * calls dismissChangePin, 1 calls confirmLogout, 2 calls dismissLogout, and any other value calls
  * dismissEditEmail.
  */
-public final class SettingsDialogsContent implements Function2 {
+public final class SettingsDialogsContent implements j6.e_2 {
     public final int kind;
     public final ProfileViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class SettingsDialogsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;

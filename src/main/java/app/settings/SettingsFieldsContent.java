@@ -51,7 +51,7 @@ import W5.Unit;
  * Settings form pieces chosen by kind: 0 is the PIN fields, 1 the email save button, 2 the email
  * field, and any other value the PIN save button. All of them read the UI state through state.
  */
-public final class SettingsFieldsContent implements Function2 {
+public final class SettingsFieldsContent implements j6.e_2 {
     public final int kind;
     public final ProfileViewModel viewModel;
     public final MutableState state;
@@ -63,7 +63,7 @@ public final class SettingsFieldsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Values are read from the state during composition. A change to the state therefore
         // recomposes each piece that read it.

@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public interface BoxScopeInstance {
-    b_2 INSTANCE = b_2.a;
-    b_2 a = b_2.a;
+    b_2 INSTANCE = new b_2();
+    b_2 a = INSTANCE;
 
     default app.compose.ui.UiModifier align(Object modifier, Object alignment) {
         return g0.Element.of(modifier).j(new g0.Element("align", alignment));

@@ -12,7 +12,7 @@ import W5.Unit;
  * Six button contents chosen by kind. They differ only in the content lambda, and kind 1 calls
  * q1_2.i with its own constants instead of q1_2.e.
  */
-public final class IconContentLambda implements j6.Function2 {
+public final class IconContentLambda implements j6.e_2 {
     public final int kind;
     public final Function0 content;
 
@@ -22,7 +22,7 @@ public final class IconContentLambda implements j6.Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object e(Object p0, Object p1) {
         switch (kind) {
             case 0:
                 {

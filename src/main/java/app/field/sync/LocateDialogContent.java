@@ -23,7 +23,7 @@ import java.util.List;
 
 /* Composable lambda bodies taking (receiver, composer, changed); the instance's index selects the body.
    A body is skipped when its inputs are unchanged and the composer allows skipping. */
-public final class LocateDialogContent implements Function3 {
+public final class LocateDialogContent implements j6.f_2 {
     /**
      * Each constant's index picks its case in invoke, and renumbering one changes what it draws.
      * Instances hold only the index.
@@ -49,7 +49,7 @@ public final class LocateDialogContent implements Function3 {
         this.index = index;
     }
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
                 ButtonScope scope = (ButtonScope) receiver;

@@ -17,7 +17,7 @@ import app.ui.util.AppUiUtils;
 
 /* Composable lambda bodies taking (composer, changed); the instance's index selects the body.
    A body is skipped when its inputs are unchanged and the composer allows skipping. */
-public final class LocateScreenContent implements Function2 {
+public final class LocateScreenContent implements j6.e_2 {
     /**
      * Each constant's index picks its case in invoke, so renumbering a constant changes what it
      * draws. Instances hold only the index, so they are stateless and can be shared freely.
@@ -55,7 +55,7 @@ public final class LocateScreenContent implements Function2 {
         this.index = index;
     }
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
                 Composer composer = (Composer) composerArg;

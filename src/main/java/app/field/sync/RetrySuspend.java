@@ -10,7 +10,7 @@ import W5.Unit;
 /**
  * Coroutine that calls openSubmission on viewModel for locateId.
  */
-public final class RetrySuspend extends SuspendLambda implements Function2 {
+public final class RetrySuspend extends SuspendLambda implements j6.e_2 {
     public final SyncViewModel viewModel;
     public final int locateId;
 
@@ -27,7 +27,7 @@ public final class RetrySuspend extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object e(Object scope, Object completion) {
         RetrySuspend instance = (RetrySuspend) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.a;
         instance.invokeSuspend(unit);

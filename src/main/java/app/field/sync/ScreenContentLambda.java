@@ -17,7 +17,7 @@ import W5.Unit;
  * One class serves four composable calls, chosen by kind: 0 is the bore log form, 1 the equipment
  * list, 2 notifications, and any other value an icon with a label.
  */
-public final class ScreenContentLambda implements j6.Function2 {
+public final class ScreenContentLambda implements j6.e_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements j6.Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object e(Object p0, Object p1) {
         int kind = this.kind;
         ComposerImpl composer = (ComposerImpl) p0;
         ((Integer) p1).getClass();

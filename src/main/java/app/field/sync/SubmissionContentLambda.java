@@ -30,7 +30,7 @@ import com.zalvarex.field.data.api.models.USASubmission;
  * list item that wraps kind 0 in a bordered container, and any other value is the locate count
  * header.
  */
-public final class SubmissionContentLambda implements j6.Function3 {
+public final class SubmissionContentLambda implements j6.f_2 {
     public final int kind;
     public final USASubmission submission;
 
@@ -40,7 +40,7 @@ public final class SubmissionContentLambda implements j6.Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object d(Object p0, Object p1, Object p2) {
         Unit unit = Unit.a;
         USASubmission sub = this.submission;
         // Used as the count when getLocates() returns null.

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import n0.O;
 
-public final class ComposableLambdas implements Function2 {
+public final class ComposableLambdas implements j6.e_2 {
    public static final ComposableLambdas backIcon = new ComposableLambdas(4);
    public static final ComposableLambdas deleteIcon = new ComposableLambdas(10);
    public static final ComposableLambdas deleteTitle = new ComposableLambdas(9);
@@ -34,7 +34,7 @@ public final class ComposableLambdas implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object e(Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
             p_2 composer = (p_2)composerArg;

@@ -14,7 +14,7 @@ import core.Unit;
 
 import java.io.File;
 
-public final class CreateFolderJob extends SuspendLambda implements Function2 {
+public final class CreateFolderJob extends SuspendLambda implements j6.e_2 {
     public final FilesViewModel viewModel;
     public final String folderName;
 
@@ -31,7 +31,7 @@ public final class CreateFolderJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         return ((CreateFolderJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -19,7 +19,7 @@ import collections.BaseIterator;
 
 import java.io.File;
 
-public final class DeleteFileJob extends SuspendLambda implements Function2 {
+public final class DeleteFileJob extends SuspendLambda implements j6.e_2 {
     public final LocalFile localFile;
 
     public DeleteFileJob(LocalFile localFile, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class DeleteFileJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         return ((DeleteFileJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DialogButtonLambdas implements Function3 {
+public final class DialogButtonLambdas implements j6.f_2 {
    public static final DialogButtonLambdas cancelButton = new DialogButtonLambdas(0);
    public static final DialogButtonLambdas cancelButtonAlt = new DialogButtonLambdas(2);
    public static final DialogButtonLambdas createButton = new DialogButtonLambdas(3);
@@ -23,7 +23,7 @@ public final class DialogButtonLambdas implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
             y0_2 scope = (y0_2)scopeArg;

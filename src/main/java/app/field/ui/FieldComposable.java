@@ -110,7 +110,7 @@ import n0.O;
  * composer row. For each kind, data and arg must have the types that branch casts them to; a
  * mismatch throws ClassCastException when the branch runs.
  */
-public final class FieldComposable implements Function2 {
+public final class FieldComposable implements j6.e_2 {
     public final int kind;
     public final Object data;
     public final Object arg;
@@ -469,7 +469,7 @@ public final class FieldComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object e(Object composerObj, Object changedObj) {
         // These locals are shared by every case. arg and data are read once into argValue and
         // dataValue.
         z0_2 rowScope = z0_2.a;

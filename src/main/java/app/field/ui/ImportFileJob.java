@@ -17,7 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-public final class ImportFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImportFileJob extends SuspendLambda implements j6.e_2 {
    public final Uri uri;
    public final FilesViewModel this$0;
 
@@ -33,7 +33,7 @@ public final class ImportFileJob extends SuspendLambda implements Function2<Obje
    }
 
    @Override
-   public final Object invoke(Object scope, Object completion) {
+   public final Object e(Object scope, Object completion) {
       ImportFileJob job = (ImportFileJob) this.create((CoroutineScope) scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       job.invokeSuspend(unit);

@@ -85,7 +85,7 @@ import app.chat.NewChannelViewModel;
  * CompanyWorker rows (MutableState of NewChannelState, NewChannelViewModel). Other types for a
  * switchId throw ClassCastException at the cast.
  */
-public final class ItemContent extends Lambda implements Function4 {
+public final class ItemContent extends Lambda implements j6.g_2 {
     public final int switchId;
     public final Object items;
     public final Object holder;
@@ -100,7 +100,7 @@ public final class ItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         // Every branch but 5 takes (LazyItemScope, index, Composer, changed flags), and index must
         // lie within items or List.get throws IndexOutOfBoundsException. Branch 5 takes
         // (AnimatedScope, BackStackEntry, Composer, flags) and discards the flags value.

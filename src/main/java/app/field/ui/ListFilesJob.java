@@ -14,7 +14,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListFilesJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ListFilesJob extends SuspendLambda implements j6.e_2 {
    public final String $path;
 
    public ListFilesJob(String path, Continuation completion) {
@@ -28,7 +28,7 @@ public final class ListFilesJob extends SuspendLambda implements Function2<Objec
    }
 
    @Override
-   public final Object invoke(Object scope, Object completion) {
+   public final Object e(Object scope, Object completion) {
       return ((ListFilesJob) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 

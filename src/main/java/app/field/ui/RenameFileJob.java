@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-public final class RenameFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RenameFileJob extends SuspendLambda implements j6.e_2 {
    public final LocalFile $file;
    public final String $newName;
 
@@ -25,7 +25,7 @@ public final class RenameFileJob extends SuspendLambda implements Function2<Obje
    }
 
    @Override
-   public final Object invoke(Object scope, Object completion) {
+   public final Object e(Object scope, Object completion) {
       return ((RenameFileJob) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 

@@ -117,7 +117,7 @@ import android.support.v4.media.session.SessionIcons;
  * types differ per variant. Passing a pair that does not match the variant fails at the first cast
  * with ClassCastException.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements j6.f_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+    public final Object d(Object scope, Object composerObj, Object changedObj) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ComposeState empty = ComposerCompanion.Empty;

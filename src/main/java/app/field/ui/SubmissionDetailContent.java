@@ -17,7 +17,7 @@ import runtime.StateReference;
  * the project is active and nothing is being submitted, a Submit button that raises the confirm
  * flag held in confirmState.
  */
-public final class SubmissionDetailContent implements Function1 {
+public final class SubmissionDetailContent implements j6.c_2 {
     public final USASubmission submission;
     public final MutableState screenState;
     public final StateReference confirmState;

@@ -41,7 +41,7 @@ import intrinsics.Intrinsics;
  * One object serves five actions, chosen by kind, and the meanings of target and payload depend on
  * kind. As an OkHttp Callback, payload is the Continuation to resume.
  */
-public final class ChecklistActionHandler implements Function1, Callback {
+public final class ChecklistActionHandler implements j6.c_2, Callback {
     public final int kind;
     public final Object target;
     public final Object payload;

@@ -87,7 +87,7 @@ import vector.ImageVectorBuilder;
  * 1 takes a MutableState holding the notification list. Any other kind takes a List of utility
  * names, a CaptureViewModel, a MutableState of CaptureState and a MutableState of Boolean.
  */
-public final class ChecklistContent implements Function3 {
+public final class ChecklistContent implements j6.f_2 {
     public final int kind;
     public final Object state;
     public final androidx.lifecycle.X_2 owner;
@@ -103,7 +103,7 @@ public final class ChecklistContent implements Function3 {
     }
 
     @Override // functions.Function3
-    public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
+    public final Object d(Object receiver, Object composerObject, Object flagsObject) {
         Unit unit = Unit.INSTANCE;
         ComposeState composeState = ComposerCompanion.empty;
         androidx.lifecycle.X_2 viewModel = this.owner;

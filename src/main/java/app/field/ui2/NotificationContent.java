@@ -61,7 +61,7 @@ import util.ComposeHelpers;
  * invoke casts data and extra to the types that constructor stored. Changing which constructor
  * sets which kind breaks those casts with a ClassCastException.
  */
-public final class NotificationContent implements Function2 {
+public final class NotificationContent implements j6.e_2 {
     /**
      * Holds an AppNotification for kind 0 and a String for kinds 1 and 2.
      */
@@ -94,7 +94,7 @@ public final class NotificationContent implements Function2 {
      * obj is the Composer and obj2 the changed-flags int. The return value is always Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;

@@ -4,7 +4,7 @@ package app.map.route;
  * Calls onDismiss once per launch, and only if the state holds false. A true value leaves it as a
  * no-op, and it never waits or retries.
  */
-public final class AutoDismissEffect extends c6.SuspendLambda implements j6.Function2 {
+public final class AutoDismissEffect extends c6.SuspendLambda implements j6.e_2 {
     public final j6.Function0 onDismiss;
     public final U.MutableState state;
 
@@ -15,7 +15,7 @@ public final class AutoDismissEffect extends c6.SuspendLambda implements j6.Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         return ((AutoDismissEffect) create((t6.CoroutineScope) obj, (a6.Continuation) obj2)).invokeSuspend(W5.Unit.INSTANCE);
     }
 

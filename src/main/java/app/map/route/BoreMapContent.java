@@ -104,7 +104,7 @@ import java.util.List;
  * change flags, and draws the map with hint, locate and control overlays on top. All state holders
  * and values are captured at construction; it returns Unit.
  */
-public final class BoreMapContent implements Function3 {
+public final class BoreMapContent implements j6.f_2 {
     public final MapStyle $boreScale;
     public final MapStyle $boreStyle;
     public final Context $context;
@@ -179,7 +179,7 @@ public final class BoreMapContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         // The third argument carries the change flags that decide whether this call may skip.
         PaddingValues p = (PaddingValues) obj;
         Composer composer = (Composer) obj2;

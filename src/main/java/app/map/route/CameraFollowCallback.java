@@ -17,7 +17,7 @@ import java.util.List;
  * derived from the anchor, the given position and distance, and the auto flag is set true. This
  * class never clears that flag.
  */
-public final class CameraFollowCallback implements Function1 {
+public final class CameraFollowCallback implements j6.c_2 {
     public final MutableState anchorState;
     public final MutableState modeState;
     public final MutableState autoFlagState;

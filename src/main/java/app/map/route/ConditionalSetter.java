@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConditionalSetter implements Function0 {
+public final class ConditionalSetter implements j6.a_2 {
     public final boolean shouldApply;
     public final PathInputMode mode;
     public final MutableState modeState;
@@ -16,7 +16,7 @@ public final class ConditionalSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // When shouldApply is false, modeState is left untouched and the mode field is ignored.
         if (shouldApply) {
             modeState.setValue(mode);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Each variant is a separate lambda body: list item keys, popUpTo options and navArgument setup.
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements j6.c_2 {
     /**
      * Selects which body invoke runs. It is fixed at construction, so one instance always behaves
      * the same way.

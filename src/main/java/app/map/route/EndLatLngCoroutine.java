@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the controller's current position into positionState, but only while the map phase is
  * END.
  */
-public final class EndLatLngCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EndLatLngCoroutine extends SuspendLambda implements j6.e_2 {
     public final MapController controller;
     public final MutableState positionState;
 
@@ -31,7 +31,7 @@ public final class EndLatLngCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         // A fresh instance is created per call. The body never suspends, so it completes before
         // invoke returns.
         EndLatLngCoroutine coroutine = (EndLatLngCoroutine) create((CoroutineScope) obj, (Continuation) obj2);

@@ -13,7 +13,7 @@ import com.zalvarex.field.data.api.models.MediaItem;
  * Three bodies chosen by variant: 0 renders a path input mode label, 1 renders a dialog-style
  * layout, and 2 renders delete confirmation text. The type of item depends on the variant.
  */
-public final class ItemLabelContent implements j6.Function2 {
+public final class ItemLabelContent implements j6.e_2 {
     public final int variant;
     public final boolean active;
     public final Object item;
@@ -34,7 +34,7 @@ public final class ItemLabelContent implements j6.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         W5.Unit unit = W5.Unit.INSTANCE;
         Object obj3 = this.item;
         boolean z = this.active;

@@ -34,7 +34,7 @@ import java.util.Map;
  * holds depends on the constructor used. The casts in invoke assume the variant set by that same
  * constructor.
  */
-public final class LocationPickerContent implements j6.Function2 {
+public final class LocationPickerContent implements j6.e_2 {
     // variant 0: address search results list; variant 1: month calendar grid
     public final int variant;
     public final U.MutableState state;
@@ -73,7 +73,7 @@ public final class LocationPickerContent implements j6.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         // Any variant other than 0 takes the calendar branch.
         switch (this.variant) {
             case 0: {

@@ -21,7 +21,7 @@ import runtime.MutableState;
  * A single callback type switched on kind. Kinds 0 and 1 replace one point of a list held in a
  * state, and any other kind navigates to a project document.
  */
-public final class MapPointCallback implements Function1 {
+public final class MapPointCallback implements j6.c_2 {
     public final int kind;
     public final Object target;
     public final int index;

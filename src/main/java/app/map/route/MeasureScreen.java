@@ -98,7 +98,7 @@ import vector.ImageVector;
  * top and a measuring panel below. The three arguments are the scaffold padding, the composer and
  * the change flags.
  */
-public final class MeasureScreen implements Function3 {
+public final class MeasureScreen implements j6.f_2 {
     public final MapController2 mapState;
     public final boolean isEditing;
     public final CoroutineScope distanceState;
@@ -139,7 +139,7 @@ public final class MeasureScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -3,7 +3,7 @@ package app.map.route;
 import androidx.compose.runtime.MutableState;
 import app.assignments.AssignmentCalendar;
 import com.google.android.gms.maps.model.LatLng;
-import kotlin.Pair;
+import W5.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MonthChangeAction implements Function0 {
+public final class MonthChangeAction implements j6.a_2 {
     public final int variant;
     public final Function1 callback;
     public final MutableState state;
@@ -27,7 +27,7 @@ public final class MonthChangeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         Function1 callback = this.callback;
         MutableState state = this.state;

@@ -20,7 +20,7 @@ import results.ResultKt;
  * Coroutine body that moves the map camera to a fixed target. It has no suspension points, so it
  * runs to completion on its first resume.
  */
-public final class MoveCameraTask extends SuspendLambdaBase implements Function2 {
+public final class MoveCameraTask extends SuspendLambdaBase implements j6.e_2 {
     public final MapController mapController;
     public final LatLng target;
 
@@ -38,7 +38,7 @@ public final class MoveCameraTask extends SuspendLambdaBase implements Function2
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object e(Object o, Object o2) {
         MoveCameraTask task = (MoveCameraTask) create((Scope) o, (Continuation) o2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);

@@ -79,7 +79,7 @@ import java.util.Set;
  * One composable lambda class shared by several screens; variant selects the content:
  * 0 icon button, 1 top app bar, 2 note card, other values a row with icon, title and subtitle.
  */
-public final class NoteComposable implements Function2 {
+public final class NoteComposable implements j6.e_2 {
     /**
      * Which constructor built this object decides what each of these fields holds. The casts in
      * invoke depend on that pairing, so a field must not be read under a variant whose constructor
@@ -135,7 +135,7 @@ public final class NoteComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changed) {
+    public final Object e(Object composerObject, Object changed) {
         ComposeState empty = ComposerCompanion.Empty;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;

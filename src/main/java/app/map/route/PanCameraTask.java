@@ -20,7 +20,7 @@ import results.ResultKt;
  * Coroutine body that moves the map camera to a fixed target. It has no suspension points, so it
  * runs straight through when started.
  */
-public final class PanCameraTask extends SuspendLambdaBase implements Function2 {
+public final class PanCameraTask extends SuspendLambdaBase implements j6.e_2 {
     public final MapController mapController;
     public final LatLng target;
 
@@ -36,7 +36,7 @@ public final class PanCameraTask extends SuspendLambdaBase implements Function2 
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object e(Object o, Object o2) {
         // It runs the body directly with Unit and ignores its result, always returning Unit.
         PanCameraTask task = (PanCameraTask) create((Scope) o, (Continuation) o2);
         Unit unit = Unit.INSTANCE;

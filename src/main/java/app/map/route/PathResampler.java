@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Builds the path start -> waypoints -> end and resamples it into points evenly spaced by distance.
-public final class PathResampler implements Function0 {
+public final class PathResampler implements j6.a_2 {
     public final int sampleCount;
     public final MutableState startState;
     public final MutableState waypointsState;
@@ -27,7 +27,7 @@ public final class PathResampler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         LatLng start = (LatLng) this.startState.getValue();
         k6.j_2.c(start);
         // The path always holds at least two points: start, then the waypoints in order, then end.

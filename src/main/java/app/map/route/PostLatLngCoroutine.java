@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends a single captured position through the controller. Nothing in the body suspends, so each
  * run is one step.
  */
-public final class PostLatLngCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PostLatLngCoroutine extends SuspendLambda implements j6.e_2 {
     public final MapController controller;
     public final LatLng position;
 
@@ -29,7 +29,7 @@ public final class PostLatLngCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         // create copies the captured controller and position into a new instance, whose body then
         // runs inline.
         PostLatLngCoroutine coroutine = (PostLatLngCoroutine) create((CoroutineScope) obj, (Continuation) obj2);

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Two actions sharing fields. Variant 0 toggles the search panel, and variant 1 submits a route
  * from start, end, distance and label.
  */
-public final class ResetAndSubmitAction implements j6.Function0 {
+public final class ResetAndSubmitAction implements j6.a_2 {
     public final int variant;
     public final Object actionOrDistance;
     public final U.MutableState activeOrStart;
@@ -37,7 +37,7 @@ public final class ResetAndSubmitAction implements j6.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 1:
                 // Every guard returns without submitting. Both endpoints must be set and the

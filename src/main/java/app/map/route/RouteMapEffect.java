@@ -18,7 +18,7 @@ import y6.CoroutineScope;
  * Click handler that starts LocationUpdateCoroutine in the given scope and returns at once. The
  * coroutine receives every state and setting it may need.
  */
-public final class RouteMapEffect implements ClickCallback {
+public final class RouteMapEffect implements j6.a_2 {
     public final CoroutineScope scope;
     public final Context context;
     public final EditMode routeSource;
@@ -42,7 +42,7 @@ public final class RouteMapEffect implements ClickCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The null context and start, with mask 3, take launch's defaults. No job is kept, so each
         // click starts an independent coroutine.
         Coroutines.launch(this.scope, null, null, new LocationUpdateCoroutine(this.context, this.routeSource, this.zoom, this.cameraState, this.pointAState, this.pointBState, this.utilitiesState, this.routeState, null), 3);

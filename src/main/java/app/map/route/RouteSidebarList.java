@@ -30,7 +30,7 @@ import k6.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RouteSidebarList implements Function1 {
+public final class RouteSidebarList implements j6.c_2 {
     // 0: position update for a route point; otherwise: collaborator list content
     public final int variant;
     public final MutableState positionState;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends one fixed position through the controller. The body never suspends, so
  * it finishes in a single step.
  */
-public final class SendLatLngCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SendLatLngCoroutine extends SuspendLambda implements j6.e_2 {
     public final MapController controller;
     public final LatLng position;
 
@@ -29,7 +29,7 @@ public final class SendLatLngCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         // Builds a fresh instance per call so each run gets its own continuation, then runs the
         // body directly and returns Unit.
         SendLatLngCoroutine coroutine = (SendLatLngCoroutine) create((CoroutineScope) obj, (Continuation) obj2);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the controller's current position into positionState only when the map phase is END;
  * otherwise it does nothing.
  */
-public final class UpdateLatLngCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateLatLngCoroutine extends SuspendLambda implements j6.e_2 {
     public final MapController controller;
     public final MutableState positionState;
 
@@ -31,7 +31,7 @@ public final class UpdateLatLngCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         // Each call creates a new instance and runs its non-suspending body to completion before
         // returning Unit.
         UpdateLatLngCoroutine coroutine = (UpdateLatLngCoroutine) create((CoroutineScope) obj, (Continuation) obj2);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that loads the given project into the view model's form state.
  */
-public final class ApplyProjectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApplyProjectCoroutine extends SuspendLambda implements j6.e_2 {
     public final Project $project;
     public final NewProjectViewModel this$0;
 
@@ -22,7 +22,7 @@ public final class ApplyProjectCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
+    public final Object e(Object coroutineScope, Object continuation) {
         return ((ApplyProjectCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

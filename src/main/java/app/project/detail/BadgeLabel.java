@@ -10,7 +10,7 @@ import j6.Function2;
  * label or a section header (kind 1), or nothing (kind 2, a list's footer). As a lazy list item's
  * content it takes the item scope first.
  */
-public final class BadgeLabel implements Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class BadgeLabel implements j6.e_2, j6.f_2 {
     public final Object value;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class BadgeLabel implements Function2, kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object e(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         if (kind == 2) {
             return Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class BadgeLabel implements Function2, kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object d(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

@@ -11,7 +11,7 @@ import scopes.CoroutineScope;
  * The body has no suspension point. invoke creates a fresh instance and runs invokeSuspend
  * directly, ignoring the scope argument, and always returns Unit.
  */
-public final class CollaboratorsLogger extends SuspendLambdaBase implements Function2 {
+public final class CollaboratorsLogger extends SuspendLambdaBase implements j6.e_2 {
     @Override
     public final Continuation create(Object obj, Continuation $completion) {
         // Arity 2 matches the scope-plus-continuation call.
@@ -19,7 +19,7 @@ public final class CollaboratorsLogger extends SuspendLambdaBase implements Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         CollaboratorsLogger collaboratorsLogger = (CollaboratorsLogger) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collaboratorsLogger.invokeSuspend(unit);

@@ -38,7 +38,7 @@ import vector.ImageVector;
  * Holds two composable bodies chosen by classId. 0 draws a full-width worker row with avatar, name
  * and person icon. Any other value draws only the worker's name in labelSmall.
  */
-public final class CompanyWorkerRow implements Function2 {
+public final class CompanyWorkerRow implements j6.e_2 {
     // Selects which of the merged composable lambdas runs.
     public final int $r8$classId;
     public final CompanyWorker $worker;
@@ -49,7 +49,7 @@ public final class CompanyWorkerRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 {

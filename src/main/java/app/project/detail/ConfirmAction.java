@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Click action: either hides the dialog and reports the value, or reports the selected id together with the value.
  */
-public final class ConfirmAction implements Function0 {
+public final class ConfirmAction implements j6.a_2 {
     public final int $r8$classId;
     public final Function $callback;
     public final int $$tmp0_rcvr;
@@ -28,7 +28,7 @@ public final class ConfirmAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.$r8$classId) {
             case 0:
                 // Hides the dialog before the callback runs, so it closes even when no callback

@@ -19,7 +19,7 @@ import ui.Modifier;
  * Holds three composable calls chosen by classId. The first constructor always sets 1; the second
  * takes the id, so 0 picks CollaboratorItem and other values pick BorderedContainer.
  */
-public final class DetailSectionContent implements Function2 {
+public final class DetailSectionContent implements j6.e_2 {
     // Selects which of the merged composable lambdas runs.
     public final int $r8$classId;
     public final Object $viewModel;
@@ -48,7 +48,7 @@ public final class DetailSectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.$r8$classId) {
             case 0:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Calls an int callback with a fixed value.
  */
-public final class IntCallbackInvoker implements Function0 {
+public final class IntCallbackInvoker implements j6.a_2 {
     public final int $r8$classId;
     public final int $$tmp0_rcvr;
     public final Function1 $callback;
@@ -23,7 +23,7 @@ public final class IntCallbackInvoker implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Every branch passes the stored value, boxed, to the callback, so $r8$classId does not
         // change behaviour. The callback is not null-checked and must be non-null.
         switch (this.$r8$classId) {

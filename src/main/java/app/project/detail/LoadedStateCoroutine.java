@@ -2,7 +2,7 @@ package app.project.detail;
 
 import app.data.dao.CoroutineResult;
 
-public final class LoadedStateCoroutine extends c6.SuspendLambda implements j6.Function2 {
+public final class LoadedStateCoroutine extends c6.SuspendLambda implements j6.e_2 {
     public final j6.Function0 $onLoaded;
     public final U.MutableState $stateHolder;
 
@@ -20,7 +20,7 @@ public final class LoadedStateCoroutine extends c6.SuspendLambda implements j6.F
     }
 
     @Override
-    public final Object invoke(final Object coroutineScope, final Object continuation) {
+    public final Object e(final Object coroutineScope, final Object continuation) {
         LoadedStateCoroutine coroutine = (LoadedStateCoroutine) create((t6.CoroutineScope) coroutineScope,
                 (a6.Continuation) continuation);
         W5.Unit unit = W5.Unit.INSTANCE;

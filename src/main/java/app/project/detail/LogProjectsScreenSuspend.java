@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls BoolHashes.log with the tag "Projects" and the value invokeSuspend receives. It never
  * suspends and always returns Unit.
  */
-public final class LogProjectsScreenSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LogProjectsScreenSuspend extends SuspendLambda implements j6.e_2 {
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         return new LogProjectsScreenSuspend(2, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         // Every call builds a fresh instance, so nothing carries over between runs. obj must be a
         // CoroutineScope or the cast throws.
         LogProjectsScreenSuspend logProjectsScreenSuspend = (LogProjectsScreenSuspend) create((CoroutineScope) obj, (Continuation) obj2);

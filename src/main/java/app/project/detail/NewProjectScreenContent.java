@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition lambda for the project detail screen.
  */
-public final class NewProjectScreenContent implements Function2 {
+public final class NewProjectScreenContent implements j6.e_2 {
     public final int $$changed;
     public final Function0 $onBack;
 
@@ -60,7 +60,7 @@ public final class NewProjectScreenContent implements Function2 {
     public final int $$default;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         U.p_2 composer = (U.p_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is set on $$default before updateChangedFlags. $$changed1 is converted

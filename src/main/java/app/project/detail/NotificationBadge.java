@@ -43,7 +43,7 @@ import vector.VectorKt;
  * box. Any other value draws the bell icon in a centred box, with a count badge in its bottom-end
  * corner.
  */
-public final class NotificationBadge implements Function2 {
+public final class NotificationBadge implements j6.e_2 {
     // Selects which of the merged composable lambdas runs.
     public final int $r8$classId;
     public final int $unreadCount;
@@ -54,7 +54,7 @@ public final class NotificationBadge implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int unreadCount = this.$unreadCount;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * constants below are the only instances made here, so callers can reuse them as Function2 values
  * instead of building new lambdas.
  */
-public final class ProjectComposables implements Function2 {
+public final class ProjectComposables implements j6.e_2 {
   /**
    * Each constant's index selects a case in invoke(). Names need not match content, and some
    * indexes render the same thing: 1 and 20 match, and so do 17 and 24. Editing one case leaves
@@ -83,7 +83,7 @@ public final class ProjectComposables implements Function2 {
    * Unit.INSTANCE, so callers get no result from it.
    */
   @Override
-  public final Object invoke(Object p1, Object p2) {
+  public final Object e(Object p1, Object p2) {
     // Every case repeats the same guard. It redraws when the low two bits of the changed flags are
     // not exactly 2, or when the composer reports it cannot skip. Only when both skip conditions
     // hold does it call skipToGroupEnd and keep the earlier output. Changing the mask or the value

@@ -21,7 +21,7 @@ import com.zalvarex.field.data.api.models.Project;
  * and draft menu in one row; any other value puts that same row inside a surface in
  * AppColors.surfaceColor.
  */
-public final class ProjectDetailContent implements j6.Function2 {
+public final class ProjectDetailContent implements j6.e_2 {
     // 0 renders the top bar row, any other value wraps it in a surface.
     public final int classId;
     public final j6.Function0 onBack;
@@ -43,7 +43,7 @@ public final class ProjectDetailContent implements j6.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (classId) {
             case 0:
                 {

@@ -5,7 +5,7 @@ import app.util.BoolHashes;
 /**
  * Suspend lambda that logs its resume value under the "ProjectDetail" tag.
  */
-public final class ProjectDetailLogCoroutine extends c6.SuspendLambda implements j6.Function2 {
+public final class ProjectDetailLogCoroutine extends c6.SuspendLambda implements j6.e_2 {
     public ProjectDetailLogCoroutine(int arity, a6.Continuation completion) {
         super(arity, completion);
     }
@@ -17,7 +17,7 @@ public final class ProjectDetailLogCoroutine extends c6.SuspendLambda implements
     }
 
     @Override
-    public final Object invoke(final Object coroutineScope, final Object continuation) {
+    public final Object e(final Object coroutineScope, final Object continuation) {
         ProjectDetailLogCoroutine coroutine = (ProjectDetailLogCoroutine) create((t6.CoroutineScope) coroutineScope,
                 (a6.Continuation) continuation);
         W5.Unit unit = W5.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Dialog button bound to a view model action; the class id selects the action and label.
  */
-public final class ProjectDialogActions implements Function2 {
+public final class ProjectDialogActions implements j6.e_2 {
     /**
      * $r8$classId selects the bound action: 0 submitProject, 1 dismissSubmitConfirm, 2
      * dismissSyncWarning, 3 deleteProject, any other value dismissDeleteConfirm. Each branch pairs
@@ -24,7 +24,7 @@ public final class ProjectDialogActions implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
                 U.p_2 composer = (U.p_2) obj;

@@ -6,7 +6,7 @@ import com.zalvarex.field.data.api.models.Project;
  * Click action reporting a project's id together with projectId to onClick. classId selects a
  * branch, but every branch makes the same call, so any value behaves alike.
  */
-public final class ProjectIdAction implements j6.Function0 {
+public final class ProjectIdAction implements j6.a_2 {
     public final int classId;
     public final j6.Function2 onClick;
     public final Project project;
@@ -20,7 +20,7 @@ public final class ProjectIdAction implements j6.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (classId) {
             case 0:
                 {

@@ -6,7 +6,7 @@ import com.zalvarex.field.data.api.models.Project;
  * Click action handing the project's id to onProjectAction. Every classId branch makes the same
  * call.
  */
-public final class ProjectIdCallbackAction implements j6.Function0 {
+public final class ProjectIdCallbackAction implements j6.a_2 {
     public final int classId;
     public final j6.Function1 onProjectAction;
     public final Project project;
@@ -18,7 +18,7 @@ public final class ProjectIdCallbackAction implements j6.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (classId) {
             case 0:
                 {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Passes the created project id to the callback once it is set.
  */
-public final class ProjectIdCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProjectIdCallbackCoroutine extends SuspendLambda implements j6.e_2 {
     public final Function1 onProjectCreated;
     public final MutableState projectState;
 
@@ -23,7 +23,7 @@ public final class ProjectIdCallbackCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
+    public final Object e(Object coroutineScope, Object continuation) {
         return ((ProjectIdCallbackCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -32,7 +32,7 @@ import k6.Intrinsics;
  * padding: tabs with counts, a main button and a list tied to isRefreshing and a refresh callback.
  * Kind 1 is bottom sheet content: a query field and a two-column grid.
  */
-public final class ProjectsPageContent implements Function3 {
+public final class ProjectsPageContent implements j6.f_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -72,7 +72,7 @@ public final class ProjectsPageContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * invoke. Kind 0 draws the header row with greeting and three icon buttons; kind 1 draws the top
  * bar. What secondary and tertiary hold depends on kind.
  */
-public final class ProjectsScreenContent implements Function2 {
+public final class ProjectsScreenContent implements j6.e_2 {
     public final int kind;
     public final U.Y_2 state;
     public final Function0 onPrimary;
@@ -65,7 +65,7 @@ public final class ProjectsScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int count = this.count;
         Function secondary = this.secondary;

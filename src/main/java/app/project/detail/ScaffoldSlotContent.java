@@ -17,7 +17,7 @@ import com.zalvarex.field.data.api.models.USASubmission;
  * Composable slot body used by three slots; the constructor picks classId, and target must be the
  * type its branch casts to: ProjectDetailViewModel for 0, MutableState for 1, SyncViewModel for 2.
  */
-public final class ScaffoldSlotContent implements j6.Function3 {
+public final class ScaffoldSlotContent implements j6.f_2 {
     // Selects which slot content this instance renders: 0 dropdown menu items, 1 list body, 2 top bar actions.
     public final int classId;
     public final U.MutableState state;
@@ -59,7 +59,7 @@ public final class ScaffoldSlotContent implements j6.Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
                 {

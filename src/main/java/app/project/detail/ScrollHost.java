@@ -17,7 +17,7 @@ import k6.Intrinsics;
 import theme.AppColors;
 
 // Composable content lambdas for the project screens; the variant selects which one is drawn.
-public final class ScrollHost implements Function3 {
+public final class ScrollHost implements j6.f_2 {
     /**
      * Each constant is one shared instance whose variant is fixed at construction, so every call
      * site using a constant draws the same content. Several constants draw identical content under
@@ -63,7 +63,7 @@ public final class ScrollHost implements Function3 {
      * before anything is drawn. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object t, Object t2, Object t3) {
+    public final Object d(Object t, Object t2, Object t3) {
         // The variant numbers must stay in step with the constants above. Renumbering a constant
         // without moving its case makes that constant draw another branch's content.
         switch (this.variant) {

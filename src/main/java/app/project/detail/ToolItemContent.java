@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition lambda for a tool button with icon, label and count.
  */
-public final class ToolItemContent implements Function2 {
+public final class ToolItemContent implements j6.e_2 {
     public final Function0 $onClick;
     public final int $$changed;
     public final String $title;
@@ -35,7 +35,7 @@ public final class ToolItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         U.p_2 composer = (U.p_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of $$changed is set before updateChangedFlags. The second lambda argument

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the success and finish callbacks once the project has been updated.
  */
-public final class UpdatedProjectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdatedProjectCoroutine extends SuspendLambda implements j6.e_2 {
     public final MutableState projectState;
     public final Function0 onFinished;
     public final Function0 onSuccess;
@@ -25,7 +25,7 @@ public final class UpdatedProjectCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
+    public final Object e(Object coroutineScope, Object continuation) {
         return ((UpdatedProjectCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

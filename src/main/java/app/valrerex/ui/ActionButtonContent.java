@@ -26,7 +26,7 @@ import vector.ImageVector;
  * Stateless content lambda reused by many buttons. The integer given to the constructor picks
  * which label or icon row is drawn, so one class serves thirty call sites.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements j6.f_2 {
     /**
      * Names describe the drawn label and are not unique per output. Several constants draw
      * identical content: 0 and 8 both draw "Delete" in the fixed error colour, and 9, 11, 13 and
@@ -81,7 +81,7 @@ public final class ActionButtonContent implements Function3 {
 
     // Each variant draws the content of one button or list header; skips when nothing changed.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         // Every branch has the same shape: cast the three arguments, check the receiver scope,
         // then either skip or emit. The casts are unchecked, so obj must be the scope type the
         // case expects and obj3 must be a Number. Otherwise a ClassCastException is thrown.

@@ -77,7 +77,7 @@ import java.util.List;
 /**
  * Card content: variant 0 shows a bore log, variant 1 shows a utility.
  */
-public final class BoreDetailContent implements BiCallback {
+public final class BoreDetailContent implements j6.e_2 {
     public final int variant;
     /**
      * Shown as the rod count in variant 0 and as the number in the "Utility N" title in variant 1.
@@ -142,7 +142,7 @@ public final class BoreDetailContent implements BiCallback {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object flags) {
+    public final Object e(Object composerObject, Object flags) {
         ComposeState composeState = ComposerCompanion.EMPTY;
         Object detail = this.detail;
         Object action = this.onActionClick;

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * error, 2 and 3 save rods with false and true, 4 appends a rod, and 5 launches the delete
  * coroutine.
  */
-public final class BoreFormActions implements j6.Function0 {
+public final class BoreFormActions implements j6.a_2 {
     public final int action;
     public final RodListViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class BoreFormActions implements j6.Function0 {
     }
 
     @Override // j6.Function0
-    public final Object invoke() {
+    public final Object b() {
         W5.Unit unit = W5.Unit.INSTANCE;
         switch (this.action) {
             case 0:

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every index, including unknown ones, calls owner.i(0); the index never changes what happens.
  */
-public final class ClearSelectionAction implements Function0 {
+public final class ClearSelectionAction implements j6.a_2 {
     public final int $caseIndex;
     public final U.c0_2 owner;
 
@@ -16,7 +16,7 @@ public final class ClearSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.$caseIndex) {
             case 0:
                 this.owner.i(0);

@@ -53,7 +53,7 @@ import util.BoolHashes;
  * submission, and kind 3 draws a company worker row. What each field holds depends on the
  * constructor used.
  */
-public final class CompanyWorkerCard implements Function2 {
+public final class CompanyWorkerCard implements j6.e_2 {
     public final int kind;
     public final Object owner;
     public final boolean selected;
@@ -85,7 +85,7 @@ public final class CompanyWorkerCard implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object integer) {
+    public final Object e(Object composer, Object integer) {
         switch (this.kind) {
             case 0:
                 Composer composer2 = (Composer) composer;

@@ -12,7 +12,7 @@ import runtime.Composer;
  * Restart lambda for single-text composables. The kind field selects which composable is called
  * again with the same text.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements j6.e_2 {
     public final int kind;
     public final String text;
     public final int index;
@@ -26,7 +26,7 @@ public final class ComposableInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object integer) {
+    public final Object e(Object composer, Object integer) {
         // Kinds 0 to 7 each map to one composable, and any other value falls through to
         // ChatComposables.label. The integer argument is only unboxed, so a null one throws
         // NullPointerException.

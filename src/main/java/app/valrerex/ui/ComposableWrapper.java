@@ -18,7 +18,7 @@ import app.field.sync.SubmissionSyncer;
  * Restart lambda that calls one screen composable again with the arguments it was first given.
  * kind selects the screen, and each kind expects specific field types.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements j6.e_2 {
     public final int changed;
     public final Function content;
     public final int extra;
@@ -83,7 +83,7 @@ public final class ComposableWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object e(Object composerArg, Object changedArg) {
         // A field of the wrong type for its kind fails with ClassCastException here, not at
         // construction.
         switch (this.kind) {

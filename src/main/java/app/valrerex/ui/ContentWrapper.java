@@ -13,7 +13,7 @@ import java.util.List;
  * Restart lambda that calls valreRexRow again with the arguments captured at the previous
  * composition.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements j6.e_2 {
     public final LocalValreRex logEntry;
     public final int getindex;
     public final boolean getisSelected;
@@ -35,7 +35,7 @@ public final class ContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object integer) {
+    public final Object e(Object composer, Object integer) {
         ((Integer) integer).getClass();
         // The low bit is ORed into the captured flags, which marks the call as forced rather than
         // skippable.

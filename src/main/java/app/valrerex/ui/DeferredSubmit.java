@@ -8,7 +8,7 @@ import app.model.LocalVault;
 /**
  * Deferred click handler that forwards projectId, jobId and the vault's localId to the callback.
  */
-public final class DeferredSubmit implements Function0 {
+public final class DeferredSubmit implements j6.a_2 {
 
     public final int variant;
 
@@ -29,7 +29,7 @@ public final class DeferredSubmit implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         // Both variants do exactly the same thing. A null callback makes invoke a no-op, and in
         // that case vault is never read.
         switch (this.variant) {

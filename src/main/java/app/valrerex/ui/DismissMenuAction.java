@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Menu item handler that always closes the menu first. Variant 0 then calls saveRods(true) and any
  * other variant calls showSaveError.
  */
-public final class DismissMenuAction implements Function0 {
+public final class DismissMenuAction implements j6.a_2 {
     public final int variant;
     public final RodListViewModel form;
     public final U.Y_2 menuOpenState;
@@ -19,7 +19,7 @@ public final class DismissMenuAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 // The menu is closed before the form call, so it stays closed even if that call

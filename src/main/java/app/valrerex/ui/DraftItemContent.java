@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * only in the editability rule and group keys. selectedState here holds the TieInListState, and
  * the selected item is written to menuState.
  */
-public final class DraftItemContent extends Lambda implements Function4 {
+public final class DraftItemContent extends Lambda<Object> implements j6.g_2 {
     public final List items;
     public final Function2 onItemOpen;
     public final int pageSize;
@@ -33,7 +33,7 @@ public final class DraftItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object index, Object composer, Object flags) {
+    public final Object f(Object itemScope, Object index, Object composer, Object flags) {
         switch (this.variant) {
             case 0: {
                 B.d_2 lazyItemScope = (B.d_2) itemScope;

@@ -14,7 +14,7 @@ import k6.Intrinsics;
  * Builds LazyColumn content. Variant 0 expects itemsState to hold a TieInListState and any other
  * variant a UtilityListState; a mismatch fails at the cast.
  */
-public final class DraftListBuilder implements Function1 {
+public final class DraftListBuilder implements j6.c_2 {
     public final int variant;
     public final U.Y_2 itemsState;
     public final Function2 onItemOpen;

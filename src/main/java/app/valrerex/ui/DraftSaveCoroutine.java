@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that queues a ProjectLoadCoordinator for one project and draft on the view
  * model's scope.
  */
-public final class DraftSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DraftSaveCoroutine extends SuspendLambda implements j6.e_2 {
 
     public final ValreRexViewModel2 viewModel;
 
@@ -37,7 +37,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         DraftSaveCoroutine draftSaveCoroutine = (DraftSaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         draftSaveCoroutine.invokeSuspend(unit);

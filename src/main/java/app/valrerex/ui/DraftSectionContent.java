@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * casts state.getValue() to its own state type. The index must match the state holder passed in,
  * or the cast throws ClassCastException.
  */
-public final class DraftSectionContent implements Function3 {
+public final class DraftSectionContent implements j6.f_2 {
     public final int $caseIndex;
     public final U.Y_2 state;
 
@@ -28,7 +28,7 @@ public final class DraftSectionContent implements Function3 {
      * branch returns Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.$caseIndex) {
             case 0: {
                 U.p_2 composer = (U.p_2) obj2;

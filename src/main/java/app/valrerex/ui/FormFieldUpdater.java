@@ -9,7 +9,7 @@ import java.util.List;
  * Three utility form setters on UtilityFormViewModel, chosen by variant: 0 filters numeric text, 1 appends
  * photo URIs, and any other value stores a picked location.
  */
-public final class FormFieldUpdater implements functions.Function1 {
+public final class FormFieldUpdater implements j6.c_2 {
     public final int variant;
     public final UtilityFormViewModel viewModel;
 

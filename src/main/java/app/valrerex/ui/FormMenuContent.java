@@ -13,7 +13,7 @@ import k6.Intrinsics;
  * app bar row; the other order builds variant 0, the dropdown items. Argument order alone picks
  * the variant.
  */
-public final class FormMenuContent implements Function3 {
+public final class FormMenuContent implements j6.f_2 {
     public final int variant;
     public final U.Y_2 menuState;
     public final Function1 onOpen;
@@ -37,7 +37,7 @@ public final class FormMenuContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 A.E_2 dropdownMenuScope = (A.E_2) obj;

@@ -19,7 +19,7 @@ import runtime.MutableState;
  * picks a local-only or a remote delete. Casts throw ClassCastException if the objects passed in
  * do not match the kind.
  */
-public final class ItemActionCallback implements ClickCallback {
+public final class ItemActionCallback implements j6.a_2 {
     public final int kind;
     public final boolean isLocal;
     public final ViewModel viewModel;
@@ -35,7 +35,7 @@ public final class ItemActionCallback implements ClickCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 ProjectSelectionHolder l = (ProjectSelectionHolder) this.viewModel;

@@ -8,7 +8,7 @@ import functions.Function3;
  * Click handler for one row. Variant 0 casts item to LocalRestoration and any other variant casts
  * it to LocalTrafficSafety, so a mismatched item throws on click.
  */
-public final class ItemClickAction implements ClickCallback {
+public final class ItemClickAction implements j6.a_2 {
 	public final Function3 callback;
 	public final int outerId;
 	public final int innerId;
@@ -24,7 +24,7 @@ public final class ItemClickAction implements ClickCallback {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object b() {
 		switch (this.variant) {
 			case 0: {
 				Function3 callback = this.callback;

@@ -10,7 +10,7 @@ import java.util.List;
  * Click handler for the item at a fixed index. The list is read at click time, so a list shorter
  * than index throws.
  */
-public final class ItemClickCallback implements ClickCallback {
+public final class ItemClickCallback implements j6.a_2 {
     public final int kind;
     public final Function1 onClick;
     public final List items;
@@ -24,7 +24,7 @@ public final class ItemClickCallback implements ClickCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 // Kind 0 passes the photo's localId, which may be null, instead of the item

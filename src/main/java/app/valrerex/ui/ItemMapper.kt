@@ -21,7 +21,7 @@ import com.zalvarex.field.data.api.models.USALocate
  * Picks its behaviour by caseId. Each case casts p0 to one type, so a mismatched argument throws
  * ClassCastException.
  */
-class ItemMapper(private val caseId: Int) : Function1<Any?, Any?> {
+class ItemMapper(private val caseId: Int) : j6.c_2 {
     override fun invoke(p0: Any?): Any? {
         when (caseId) {
             0 -> {}

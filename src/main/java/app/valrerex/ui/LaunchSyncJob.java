@@ -12,7 +12,7 @@ import suspending.SuspendLambdaBase;
  * Coroutine body that launches a LaunchSequenceJob in the view model's scope and returns without
  * waiting for that job to finish.
  */
-public final class LaunchSyncJob extends SuspendLambdaBase implements Function2 {
+public final class LaunchSyncJob extends SuspendLambdaBase implements j6.e_2 {
     public final RepositoryViewModel owner;
     public final int start;
     public final int limit;
@@ -30,7 +30,7 @@ public final class LaunchSyncJob extends SuspendLambdaBase implements Function2 
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object e(Object scope, Object completion) {
         // Each invocation works on a fresh copy made by create, carrying the same start, limit and
         // owner.
         LaunchSyncJob launchSyncJob = (LaunchSyncJob) create((CoroutineScope) scope, (Continuation) completion);

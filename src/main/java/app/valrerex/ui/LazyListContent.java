@@ -15,7 +15,7 @@ import java.util.List;
  * Builds lazy list or grid content from items. The kind field selects the layout and the item
  * renderer, and callback is handed to every item.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements j6.c_2 {
     public final int kind;
     public final List items;
     public final Function1 callback;

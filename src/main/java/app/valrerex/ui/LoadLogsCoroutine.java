@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts three separate loads for one project on the tie-in view model's
  * scope.
  */
-public final class LoadLogsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadLogsCoroutine extends SuspendLambda implements j6.e_2 {
 
     public final TieInSyncViewModel2 viewModel;
 
@@ -30,7 +30,7 @@ public final class LoadLogsCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         LoadLogsCoroutine loadLogsCoroutine = (LoadLogsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadLogsCoroutine.invokeSuspend(unit);

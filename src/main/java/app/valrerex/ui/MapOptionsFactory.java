@@ -8,7 +8,7 @@ import com.zalvarex.field.MainActivity;
  * Object factory chosen by variant. Every call builds a new object, so callers never share one
  * GoogleMapOptions instance.
  */
-public final class MapOptionsFactory implements functions.ClickCallback {
+public final class MapOptionsFactory implements j6.a_2 {
     public final int variant;
 
     public MapOptionsFactory(int variant) {
@@ -16,7 +16,7 @@ public final class MapOptionsFactory implements functions.ClickCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         core.Unit unit = core.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

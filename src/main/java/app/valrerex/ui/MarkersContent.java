@@ -9,7 +9,7 @@ import java.util.List;
  * Draws a path as a polyline with one marker at its first point and one at its last. The path must
  * not be empty, since both markers read from it.
  */
-public final class MarkersContent implements functions.Function2 {
+public final class MarkersContent implements j6.e_2 {
     public final int variant;
     public final List boundaryPath;
 
@@ -19,7 +19,7 @@ public final class MarkersContent implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         core.Unit unit = core.Unit.INSTANCE;
         List path = this.boundaryPath;
         switch (this.variant) {

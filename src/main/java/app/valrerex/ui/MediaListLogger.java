@@ -11,7 +11,7 @@ import util.BoolHashes;
  * A suspend lambda that passes its resumed result to BoolHashes.handleResult under the tag
  * "MediaList" and then completes with Unit.
  */
-public final class MediaListLogger extends SuspendLambdaBase implements Function2 {
+public final class MediaListLogger extends SuspendLambdaBase implements j6.e_2 {
 	public MediaListLogger(int arity, Continuation continuation) {
 		super(arity, continuation);
 	}
@@ -23,7 +23,7 @@ public final class MediaListLogger extends SuspendLambdaBase implements Function
 	}
 
 	@Override
-	public final Object invoke(Object scope, Object continuation) {
+	public final Object e(Object scope, Object continuation) {
 		return ((MediaListLogger)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
 	}
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NotesListLogger extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NotesListLogger extends SuspendLambda implements j6.e_2 {
     public NotesListLogger(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -20,7 +20,7 @@ public final class NotesListLogger extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         NotesListLogger notesListLogger = (NotesListLogger) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Returns Unit whatever invokeSuspend returns. The body never suspends, so logging has

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Click action for a tie-in row. Both variants behave the same: when callback is set, it receives
  * index and the item's localId.
  */
-public final class OpenItemAction implements Function0 {
+public final class OpenItemAction implements j6.a_2 {
     public final int variant;
     public final Function2 callback;
     public final int index;
@@ -23,7 +23,7 @@ public final class OpenItemAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0: {
                 Function2 callback = this.callback;

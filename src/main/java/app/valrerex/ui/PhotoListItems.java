@@ -40,7 +40,7 @@ import app.ui.util.AppUiUtils;
  * button, 1 is a grid button, and any other value is a list item with a close button. The
  * two-argument constructor always selects 1.
  */
-public final class PhotoListItems implements ComposeFunction4 {
+public final class PhotoListItems implements j6.g_2 {
     public final Function1 onItemClick;
     public final List photos;
     public final int id;
@@ -58,7 +58,7 @@ public final class PhotoListItems implements ComposeFunction4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;

@@ -4,7 +4,7 @@ package app.valrerex.ui;
  * Each variant toggles one named flag on the view model. Any variant above 3 falls through to
  * "identified".
  */
-public final class PotholeActions implements functions.ClickCallback {
+public final class PotholeActions implements j6.a_2 {
     public final int variant;
     public final UtilityFormViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class PotholeActions implements functions.ClickCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 this.viewModel.updateField("potholed");

@@ -8,7 +8,7 @@ import theme.AppColors;
 /**
  * Composable content for the restoration, tie-in and traffic safety screens; the index picks which piece is drawn.
  */
-public final class RecordScreens implements Function2 {
+public final class RecordScreens implements j6.e_2 {
     /**
      * The index given to the constructor alone picks the branch in invoke. Indexes 0, 1, 9, 14, 16
      * and 24 all draw the same r5.g_2.v() image, labelled "Back", in AppColors.textPrimary.
@@ -59,7 +59,7 @@ public final class RecordScreens implements Function2 {
 
     // Each branch skips drawing when the composer reports nothing changed and it can skip.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.$flag) {
             case 0:
                 U.p_2 $composer = (U.p_2) obj;

@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with no captured state. create ignores its receiver and builds a fresh instance
  * with arity 2.
  */
-public final class RestorationFormLogger extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RestorationFormLogger extends SuspendLambda implements j6.e_2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new RestorationFormLogger(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         return ((RestorationFormLogger) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

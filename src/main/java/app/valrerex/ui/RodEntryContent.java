@@ -11,7 +11,7 @@ import java.util.List;
  * a `ButtonScope` receiver. Every other value draws the padded form body, with a `ContentPadding`
  * receiver. Both branches return `Done.INSTANCE`.
  */
-public final class RodEntryContent implements functions.TripleCallback {
+public final class RodEntryContent implements j6.f_2 {
     public final int mode;
     public final ValreRexFormState state;
     public final RodListViewModel viewModel;
@@ -27,7 +27,7 @@ public final class RodEntryContent implements functions.TripleCallback {
      * paired with the wrong slot fails with a `ClassCastException`.
      */
     @Override
-    public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
+    public final Object d(Object receiver, Object composerObject, Object changedFlags) {
         switch (this.mode) {
             case 0:
                 layout.ButtonScope buttonScope = (layout.ButtonScope) receiver;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that queues a DocumentsLoader for one log on the sync view model's scope.
  */
-public final class RodLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RodLoadCoroutine extends SuspendLambda implements j6.e_2 {
 
     public final DraftSyncViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class RodLoadCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         RodLoadCoroutine rodLoadCoroutine = (RodLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         rodLoadCoroutine.invokeSuspend(unit);

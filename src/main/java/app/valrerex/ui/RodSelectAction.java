@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Click handler that passes the boxed index and null to the callback.
  */
-public final class RodSelectAction implements Function0 {
+public final class RodSelectAction implements j6.a_2 {
 
     public final int variant;
 
@@ -22,7 +22,7 @@ public final class RodSelectAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         // Both variants are identical. The callback must be non-null, because there is no guard
         // before the call.
         switch (this.variant) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that stores variant as the view model's requestCount, then launches
  * RestorationLoadAction in the view model's scope.
  */
-public final class SaveFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveFormCoroutine extends SuspendLambda implements j6.e_2 {
     public final UtilityViewModel form;
     public final int variant;
     public final int id;
@@ -32,7 +32,7 @@ public final class SaveFormCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object e(Object scope, Object continuation) {
         return ((SaveFormCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -20,7 +20,7 @@ import theme.AppColors;
  * at composition time. Only the list's size is read, and a null list throws when the header
  * composes.
  */
-public final class SectionHeaderItem implements Function3 {
+public final class SectionHeaderItem implements j6.f_2 {
     public final int id;
     public final ArrayList title;
 
@@ -30,7 +30,7 @@ public final class SectionHeaderItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;

@@ -17,7 +17,7 @@ import app.map.route.StateSetter;
  * Lazy list item showing a media grid of items. id 0 and any other id differ only in their group
  * key and in passing 5 or 6 to StateSetter.
  */
-public final class SectionItemsLambda implements Function3 {
+public final class SectionItemsLambda implements j6.f_2 {
     public final ArrayList items;
     public final MutableState state;
     public final int id;
@@ -29,7 +29,7 @@ public final class SectionItemsLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SelectPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectPageCoroutine extends SuspendLambda implements j6.e_2 {
     public final ValreRexViewModel viewModel;
     public final int index;
 
@@ -24,7 +24,7 @@ public final class SelectPageCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         SelectPageCoroutine selectPageCoroutine = (SelectPageCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         selectPageCoroutine.invokeSuspend(unit);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Writes the captured item into selectedState. Both variants are identical, so the variant value
  * has no effect.
  */
-public final class SetSelectedItemAction implements Function0 {
+public final class SetSelectedItemAction implements j6.a_2 {
     public final int variant;
     public final LocalTieIn item;
     public final U.Y_2 selectedState;
@@ -20,7 +20,7 @@ public final class SetSelectedItemAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 selectedState.setValue(item);

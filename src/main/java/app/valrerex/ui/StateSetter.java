@@ -7,7 +7,7 @@ import app.model.LocalVault;
 /**
  * Writes the captured vault into the state each time it is invoked.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements j6.a_2 {
 
     public final int variant;
 
@@ -22,7 +22,7 @@ public final class StateSetter implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         // Both variants are identical. Repeated calls write the same value, so calling invoke more
         // than once changes nothing.
         switch (this.variant) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls onDeleted once if the form state reads deleted at the moment it runs.
  */
-public final class SyncWarningCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SyncWarningCheck extends SuspendLambda implements j6.e_2 {
 
     public final Function0 onDeleted;
 
@@ -29,7 +29,7 @@ public final class SyncWarningCheck extends SuspendLambda implements Function2<O
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         SyncWarningCheck syncWarningCheck = (SyncWarningCheck) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         syncWarningCheck.invokeSuspend(unit);

@@ -11,7 +11,7 @@ import util.BoolHashes;
  * Coroutine body that only logs its resume value under the "TieInList" tag. It has no captured
  * fields, so every copy behaves the same.
  */
-public final class TieInListLogger extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TieInListLogger extends SuspendLambda implements j6.e_2 {
     public TieInListLogger(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -22,7 +22,7 @@ public final class TieInListLogger extends SuspendLambda implements Function2<Ob
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         TieInListLogger tieInListLogger = (TieInListLogger) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         tieInListLogger.invokeSuspend(unit);

@@ -10,7 +10,7 @@ import util.BoolHashes;
 /**
  * Suspend lambda that never suspends, so invoke runs the whole body at once and returns Unit.
  */
-public final class TrafficSafetyLogCoroutine extends SuspendLambdaBase implements Function2 {
+public final class TrafficSafetyLogCoroutine extends SuspendLambdaBase implements j6.e_2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is ignored, and every call builds a fresh instance.
@@ -18,7 +18,7 @@ public final class TrafficSafetyLogCoroutine extends SuspendLambdaBase implement
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         TrafficSafetyLogCoroutine coroutine = (TrafficSafetyLogCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

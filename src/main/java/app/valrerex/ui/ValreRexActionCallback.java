@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * A click action that passes the row id and the log's id to callback. The third argument is always
  * null. The fourth is false for case 0 and true for every other index.
  */
-public final class ValreRexActionCallback implements Function0 {
+public final class ValreRexActionCallback implements j6.a_2 {
     public final int $caseIndex;
     public final Function4 callback;
     public final int id;
@@ -23,7 +23,7 @@ public final class ValreRexActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i = this.id;
         ValreRex valreRex = this.log;
         Function4 callback = this.callback;

@@ -71,7 +71,7 @@ import kotlin.text.StringsKt;
  * count, optional GPS tag), a route map when there are at least two points, and a created-time
  * label.
  */
-public final class ValreRexCardContent implements Function2 {
+public final class ValreRexCardContent implements j6.e_2 {
     public final List points;
     public final LocalValreRex valreRex;
     public final boolean synced;
@@ -92,7 +92,7 @@ public final class ValreRexCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object e(Object o, Object o1) {
         ComposerImpl composer = (ComposerImpl) o;
         // Bits 0-1 equal to 2 mean no input changed, so a skipping composer keeps the previous
         // output.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Text slots for the bore log form. Variant 0 shows the job name, 1 the GPS menu label, and other
  * values the screen title.
  */
-public final class ValreRexTitle implements Function2 {
+public final class ValreRexTitle implements j6.e_2 {
     public final int variant;
     public final ValreRexFormState form;
 
@@ -17,7 +17,7 @@ public final class ValreRexTitle implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 U.p_2 composer = (U.p_2) obj;

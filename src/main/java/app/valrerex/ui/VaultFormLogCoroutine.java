@@ -11,9 +11,9 @@ import suspending.SuspendLambdaBase;
  * Coroutine body that passes its resume result to the log under the "VaultForm" tag and completes
  * with Unit.
  */
-public final class VaultFormLogCoroutine extends SuspendLambdaBase implements Function2 {
+public final class VaultFormLogCoroutine extends SuspendLambdaBase implements j6.e_2 {
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object e(Object scope, Object completion) {
         VaultFormLogCoroutine vaultFormLogCoroutine = (VaultFormLogCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         vaultFormLogCoroutine.invokeSuspend(unit);
