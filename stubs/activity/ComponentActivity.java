@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (with androidx.core's ComponentActivity): the
 // activity's lifecycle, view-model store, saved state, and its context-available, configuration
-// and new-intent listeners.
+// and new-intent listeners; the back press goes through its back dispatcher.
 package activity;
 
 import android.app.Activity;
@@ -38,6 +38,16 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.u_
     private final List<f.b_2> contextListeners = new CopyOnWriteArrayList<>();
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
+    private final d.B_2 onBackPressedDispatcher = new d.B_2(() -> super.onBackPressed());
+
+    public final d.B_2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.e();
+    }
 
     @Override
     public Lifecycle getLifecycle() {

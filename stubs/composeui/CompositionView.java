@@ -42,15 +42,29 @@ public class CompositionView extends FrameLayout {
         return root.find(text);
     }
 
-    /** Clicks the node with this text or label (or the nearest clickable around it). */
+    /**
+     * Clicks what a user can reach with this text or label: in the open dialog, sheet or menu if one is open, the first
+     * match whose node (or nearest clickable around it) is enabled.
+     */
     public boolean click(String text) {
-        Node node = find(text);
-        return node != null && node.click();
+        Node scope = root.reachable();
+        for (Node node : scope.matches(text)) {
+            Node target = node.clickTarget();
+            if (target != null) return target.click();
+        }
+        return false;
     }
 
-    /** Types the input into the field with this label. */
+    /**
+     * Types the input into the field a user can reach by this label: the field the label is shown in or beside, or the
+     * field whose current text it is.
+     */
     public boolean type(String label, String input) {
-        Node node = find(label);
-        return node != null && node.type(input);
+        Node scope = root.reachable();
+        for (Node node : scope.matches(label)) {
+            Node field = node.fieldFor(scope);
+            if (field != null) return field.type(input);
+        }
+        return false;
     }
 }

@@ -87,6 +87,67 @@ public class Node {
         return null;
     }
 
+    /** The kinds whose content a user reaches before the screen behind them. */
+    private static final java.util.Set<String> OVERLAYS =
+            java.util.Set.of("AlertDialog", "Dialog", "BottomSheet", "DropdownMenu");
+
+    /** What a user can reach: the open dialog, sheet or menu composed last (the one on top), else this whole tree. */
+    public Node reachable() {
+        Node top = OVERLAYS.contains(kind) ? this : null;
+        for (Node child : children) {
+            Node found = child.reachable();
+            if (found != child || OVERLAYS.contains(child.kind)) top = found;
+        }
+        return top != null ? top : this;
+    }
+
+    /** The nodes, depth first, whose text or value equals the wanted text, then those whose text contains it. */
+    public List<Node> matches(String wanted) {
+        List<Node> exact = new ArrayList<>();
+        List<Node> partial = new ArrayList<>();
+        collect(wanted, exact, partial);
+        exact.addAll(partial);
+        return exact;
+    }
+
+    private void collect(String wanted, List<Node> exact, List<Node> partial) {
+        if (wanted.equals(text) || value != null && wanted.equals(String.valueOf(value))) {
+            exact.add(this);
+        } else if (text != null && text.contains(wanted)) {
+            partial.add(this);
+        }
+        for (Node child : children) child.collect(wanted, exact, partial);
+    }
+
+    /** The nodes of this tree, depth first. */
+    public List<Node> all() {
+        List<Node> out = new ArrayList<>();
+        out.add(this);
+        for (Node child : children) out.addAll(child.all());
+        return out;
+    }
+
+    /** This node or the nearest ancestor with a click or toggle callback, if none on the way is disabled. */
+    public Node clickTarget() {
+        for (Node n = this; n != null; n = n.parent) {
+            if (!n.enabled) return null;
+            if (n.onClick != null || n.onCheckedChange != null) return n;
+        }
+        return null;
+    }
+
+    /** The enabled field this node labels or is: itself or an ancestor with onValueChange, else the next field after it. */
+    public Node fieldFor(Node scope) {
+        for (Node n = this; n != null; n = n.parent) {
+            if (n.onValueChange != null) return n.enabled ? n : null;
+        }
+        List<Node> nodes = scope.all();
+        for (int i = nodes.indexOf(this) + 1; i > 0 && i < nodes.size(); i++) {
+            if (nodes.get(i).onValueChange != null && nodes.get(i).enabled) return nodes.get(i);
+        }
+        return null;
+    }
+
     /** Calls the click (or toggle) callback of this node or of the nearest ancestor that has one. */
     public boolean click() {
         for (Node n = this; n != null; n = n.parent) {

@@ -1,7 +1,8 @@
 // Stand-in for navigation-compose's NavHost, rememberNavController and currentBackStackEntryAsState in their compiled
 // form (composer, changed): NavHost builds the graph once per controller and composes the current entry's content in
 // a "NavHost" node of the tree (its text the entry's route), with the entry as LocalViewModelStoreOwner, keyed by the
-// entry's view model store so that each entry (and the single top that replaces it) has its own slots.
+// entry's view model store so that each entry (and the single top that replaces it) has its own slots; a back press
+// on the activity pops the back stack while it holds more than one entry.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,15 @@ public final class NavHostKt {
     public static void NavHost(NavHostController navController, String startDestination, Object modifier,
             Function1 builder, Composer composer, int changed, int defaults) {
         S2.D_2 controller = (S2.D_2) navController;
-        if (controller.host == null) controller.host = K1.b_2.a(composer);
+        if (controller.host == null) {
+            controller.host = K1.b_2.a(composer);
+            // The host pops its back stack on a back press while it holds more than the start entry.
+            android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (context instanceof activity.ComponentActivity) {
+                ((activity.ComponentActivity) context).getOnBackPressedDispatcher()
+                        .addCallback(() -> controller.h() != null && controller.n());
+            }
+        }
         if (controller.c == null) {
             NavGraphBuilder graph = new NavGraphBuilder(startDestination);
             builder.invoke(graph);
