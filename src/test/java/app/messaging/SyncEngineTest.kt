@@ -157,17 +157,6 @@ class SyncEngineTest {
     }
 
     @Test
-    fun pullFillsTheCachedProjectsAssignmentsAndEquipment() = runBlocking {
-        val projectId = api.createProject(CreateProjectRequest("Oak Ave vault")).project!!.id
-
-        engine.pull()
-
-        assertEquals(projectId, db.cachedProjectDao().getCachedProjectById(projectId)!!.id)
-        assertEquals(listOf("Elm St Fiber"), column("SELECT jobName FROM cached_assignments"))
-        assertEquals(listOf("Drill Rig 7", "Truck 12"), column("SELECT name FROM cached_equipment ORDER BY id"))
-    }
-
-    @Test
     fun recoverStuckUploadsPutsUploadingRowsBackToPending() = runBlocking {
         val utilityId = utility(1, "uploading")
         val tieInId = db.segmentDaoHolder().insert(

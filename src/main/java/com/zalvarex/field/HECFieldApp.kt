@@ -4,6 +4,7 @@ import android.app.Application
 import android.util.Log
 import app.di.AppComponent
 import app.di.InitialSyncAction
+import app.messaging.AuthRepository
 import app.messaging.SyncEngine
 import component.Dispatcher
 import dagger.Lazy
@@ -11,11 +12,13 @@ import dagger.internal.DoubleCheck
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
 /**
  * The application: builds the singleton component, whose module holds this Context, and runs the
- * initial sync once at start.
+ * initial sync whenever a worker is signed in (at start with a stored session, or after sign-in):
+ * its pulls need the session's token.
  */
 class HECFieldApp : Application(), Dispatcher {
     private val component: AppComponent by lazy { AppComponent(D3.j_2(this)) }
@@ -28,11 +31,14 @@ class HECFieldApp : Application(), Dispatcher {
         super.onCreate()
         @Suppress("UNCHECKED_CAST")
         syncEngine = DoubleCheck.lazy(component.providerTen as javax.inject.Provider<SyncEngine>)
+        val authRepository = component.repositoryProvider.get() as AuthRepository
         appScope.launch {
-            try {
-                InitialSyncAction(this@HECFieldApp).run()
-            } catch (e: Exception) {
-                Log.w("HECFieldApp", "Initial sync stopped", e)
+            authRepository.isLoggedIn.filter { it }.collect {
+                try {
+                    InitialSyncAction(this@HECFieldApp).run()
+                } catch (e: Exception) {
+                    Log.w("HECFieldApp", "Initial sync stopped", e)
+                }
             }
         }
     }
