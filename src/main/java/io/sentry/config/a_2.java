@@ -1,4 +1,4 @@
-// Stand-in for an R8 static bag under an obfuscated name; s/r/A are kotlin-stdlib (buildList, listOf); E is kotlinx.coroutines' CoroutineScope(context); u/x/y/w are material icon getters (placeholder ImageVectors); h is the app's settings row; a is Compose UI's Dialog.
+// An R8-merged static bag of the app's own code (h, j, k: settings rows; l: tie-in card; e: notification row) with library members that hand on to the stand-ins; s/r/A are kotlin-stdlib (buildList, listOf); E is kotlinx.coroutines' CoroutineScope(context); u/x/y/w are material icon getters (placeholder ImageVectors); h is the app's settings row; a is Compose UI's Dialog.
 package io.sentry.config;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag under this name (material icon getters, app composables, a Hilt
+// An R8-merged static bag of the app's own code (iconText, iconCaption, ProjectsScreen) with library members handing on to the stand-ins (material icon getters, app composables, a Hilt
 // factory); AppDatabase_Impl names it only as a class, the other parts add the members their files call.
 package app.data.dao;
 

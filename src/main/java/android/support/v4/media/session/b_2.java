@@ -1,4 +1,4 @@
-// Stand-in for an R8 static bag under an obfuscated name; j is kotlin.comparisons compareValues (kotlin-stdlib); t/A are material icon getters (placeholder ImageVectors), l a cached icon; g is the app's section header; d, e the app's yes/no row and utility card.
+// An R8-merged static bag of the app's own composables (g, d, e below) with library members that hand on to the stand-ins; j is kotlin.comparisons compareValues (kotlin-stdlib); t/A are material icon getters (placeholder ImageVectors), l a cached icon; g is the app's section header; d, e the app's yes/no row and utility card.
 package android.support.v4.media.session;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil.query (runRawQuery, query): runs a bound query on the database; and the location wrappers of this R8 bag (fetchLocation, requestLocationUpdates); FormField, the app's dropdown field; sendIcon, emptyChatIcon.
+// An R8-merged static bag of the app's own code (location wrappers, FormField, TutorialItem, TutorialCard) with library members that hand on to the stand-ins: Room's DBUtil.query (runRawQuery, query): runs a bound query on the database; and the location wrappers of this R8 bag (fetchLocation, requestLocationUpdates); FormField, the app's dropdown field; sendIcon, emptyChatIcon.
 package field.ui;
 
 import android.database.Cursor;
