@@ -4,7 +4,6 @@ import com.zalvarex.field.data.api.models.ChatMessage;
 
 import W5.Unit;
 import androidx.lifecycle.ViewModelKt;
-import j6.Function0;
 import t6.Coroutines;
 import w6.MutableStateFlow;
 

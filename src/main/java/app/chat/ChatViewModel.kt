@@ -45,7 +45,10 @@ class ChatViewModel(@JvmField val chatRepository: ChatRepository, @JvmField val 
     /** Loads the page of messages before the oldest one shown; the repository puts it in front. */
     fun loadMore() {
         val oldest = _sendState.value.messages.firstOrNull() ?: return
-        viewModelScope.launch { repository.loadMessages(roomId, oldest.id) }
+        viewModelScope.launch {
+            val more = repository.loadMessages(roomId, oldest.id)
+            _sendState.update { it.copy(isTyping = more) }
+        }
     }
 
     fun cancelEditOrReply() = _sendState.update { it.copy(replyingTo = null, editingMessage = null) }
@@ -83,7 +86,7 @@ class SelectItemAction(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.repository.deleteMessage(messageId)
 }
 
-/** The first job of an opened channel: the channel is joined and its latest page of messages loaded, which ends loading. */
+/** The first job of an opened channel: the channel is joined and its latest page of messages loaded, which ends loading (and says whether older pages remain). */
 class CheckPositionAction(
     private val viewModel: ChatViewModel,
     private val channelId: Int,
@@ -91,8 +94,8 @@ class CheckPositionAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.joinChannel(channelId)
-        viewModel.repository.loadMessages(channelId)
-        viewModel._sendState.update { it.copy(isLoading = false) }
+        val more = viewModel.repository.loadMessages(channelId)
+        viewModel._sendState.update { it.copy(isLoading = false, isTyping = more) }
     }
 }
 

@@ -8,3 +8,12 @@ internal suspend fun ChatViewModel.markRead(m: ChatMessage) {
     val ok = repository.markRead(roomId, m.id)
     _sendState.update { it.copy(read = ok) }
 }
+
+/** markRead launched when an open channel's newest message shows (NotificationsScreen). */
+class SetMessageReadLambda(
+    private val viewModel: ChatViewModel,
+    private val message: ChatMessage,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.markRead(message)
+}

@@ -8,6 +8,8 @@ import com.zalvarex.field.data.api.models.GiphyGif
  * The open channel's screen state, held by ChatViewModel: its messages, the composer text, the
  * message replied to or edited, typing, and the GIF and emoji pickers. The Java files change it
  * through copy with a mask whose set bits keep the current value. The screens read it as ChatUiState.
+ * isTyping is the flag the message list (app.navigation.ScreenLambda 15) shows "Load older messages"
+ * under: whether older pages remain (loadMessages' answer). read: the last mark-read succeeded.
  */
 data class TypingState(
     @JvmField val messages: List<ChatMessage> = emptyList(),
@@ -22,7 +24,8 @@ data class TypingState(
     @JvmField val gifs: List<GiphyGif> = emptyList(),
     @JvmField val gifCategories: List<GiphyCategory> = emptyList(),
     @JvmField val gifQuery: String = "",
-    @JvmField val senderNames: Map<String, String> = emptyMap()
+    @JvmField val senderNames: Map<String, String> = emptyMap(),
+    @JvmField val read: Boolean = false
 ) : ChatUiState(messages, text, isLoading, gifOpen, emojiOpen, gifs, gifCategories, gifQuery, senderNames) {
     companion object {
         @JvmStatic
@@ -44,7 +47,8 @@ data class TypingState(
             if (mask and 512 != 0) s.gifs else gifs as List<GiphyGif>,
             if (mask and 1024 != 0) s.gifCategories else gifCategories as List<GiphyCategory>,
             if (mask and 2048 != 0) s.gifQuery else gifQuery!!,
-            if (mask and 4096 != 0) s.senderNames else senderNames as Map<String, String>
+            if (mask and 4096 != 0) s.senderNames else senderNames as Map<String, String>,
+            s.read
         )
 
         /** copy's other name. */

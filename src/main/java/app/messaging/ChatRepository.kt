@@ -4,6 +4,7 @@ import com.zalvarex.field.data.api.ChatApi
 import com.zalvarex.field.data.api.models.ChatChannel
 import com.zalvarex.field.data.api.models.ChatMessage
 import com.zalvarex.field.data.api.models.EditMessageRequest
+import com.zalvarex.field.data.api.models.MarkReadRequest
 import com.zalvarex.field.data.api.models.SendMessageRequest
 import com.zalvarex.field.data.api.models.ToggleReactionRequest
 import kotlinx.coroutines.CoroutineScope
@@ -124,6 +125,14 @@ class ChatRepository(
         } catch (_: Exception) {
         }
     }
+
+    // Marks the channel read up to the message; false on failure.
+    suspend fun markRead(channelId: Int, messageId: Int): Boolean =
+        try {
+            chatApi.markAsRead(channelId, MarkReadRequest(messageId)).success == true
+        } catch (_: Exception) {
+            false
+        }
 
     // Returns null on failure.
     suspend fun toggleReaction(messageId: Int, emoji: String) =
