@@ -1,6 +1,6 @@
 package components;
 
-/** The restoration card's action button content (an edit icon), made once. */
+/** The restoration card's action button content: the restoration list's delete icon (LambdaCache2.lambda9). */
 public final class RestorationCardSingletons {
-    public static final c0.b_2 actionContent = new c0.b_2(-1611447219, app.project.detail.ProjectComposables.editButton, false);
+    public static final c0.b_2 actionContent = app.valrerex.ui.LambdaCache2.lambda9;
 }

@@ -1,6 +1,6 @@
 package components;
 
-/** The traffic safety card's action button content (an edit icon), made once. */
+/** The traffic safety card's action button content: the traffic safety list's delete icon (ComposableSingletons.footerLambda). */
 public final class TrafficSafetyCardSingletons {
-    public static final c0.b_2 actionContent = new c0.b_2(1953547580, app.project.detail.ProjectComposables.editButton, false);
+    public static final c0.b_2 actionContent = app.valrerex.ui.ComposableSingletons.footerLambda;
 }

@@ -10,13 +10,23 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
 import app.navigation2.FormScreen
 import app.navigation2.RecordListScaffold
+import app.navigation2.ReportDeleteDialog
+import app.navigation2.ReportListScaffold
 import app.navigation2.RouteScaffold
 import app.navigation2.routeViewModel
+import app.valrerex.ui.LambdaCache2
+import app.valrerex.ui.LoadProjectDataContinuation
 import app.valrerex.ui.LocationViewModel
 import app.valrerex.ui.ReportViewModel
 import app.valrerex.ui.RestorationFormState
+import app.valrerex.ui.RestorationListState
+import app.valrerex.ui.RestoreSectionBody
+import app.valrerex.ui.RodViewModel
+import app.valrerex.ui.SaveFormCoroutine
+import app.valrerex.ui.TopBarActionContent
 import app.valrerex.ui.TrafficSafetyFormState
 import app.valrerex.ui.UtilityFormState
 import app.valrerex.ui.UtilityFormViewModel
@@ -27,9 +37,9 @@ import app.valrerex.ui.VaultFormState
 @Composable
 fun FormEntryScreen(submissionId: Int, projectId: Int, localId: Int?, onBack: () -> Any?, viewModel: UtilityViewModel?) {
     val vm = viewModel ?: routeViewModel(UtilityViewModel::class.java)
-    // The restoration job reads the project from errorCount and the submission from requestCount.
-    vm.errorCount = projectId
-    vm.requestCount = submissionId
+    // The form's open job (SaveFormCoroutine): the project (the given one, or the submission's), its lock, and the
+    // restoration of localId with its photos.
+    LaunchedEffect(localId) { t6.v_2.r(vm.viewModelScope, null, null, SaveFormCoroutine(vm, submissionId, projectId, localId, null), 3) }
     val state = vm.uiState.collectAsState()
     LaunchedEffect((state.value as RestorationFormState).saved) { if ((state.value as RestorationFormState).saved) onBack() }
     LocationForm("Restoration", onBack, vm, state as U.Y_2<*>, 1)
@@ -79,10 +89,24 @@ fun FormReviewScreen(submissionId: Int, projectId: Int, onBack: () -> Any?, onOp
     RecordListScaffold("Traffic Control", "Add Traffic Control", onBack) { onOpen.invoke(submissionId, projectId, null) }
 }
 
-/** The restorations of a submission (route restorations); a new record opens the form. */
+/**
+ * The restorations of a submission (route restorations): RodViewModel's list, loaded here
+ * (LoadProjectDataContinuation), as RestoreSectionBody kind 0 under TopBarActionContent's add button;
+ * a row opens its form, its delete asks first (the restoration list's singletons, LambdaCache2).
+ */
 @Composable
 fun RestorationListScreen(submissionId: Int, projectId: Int, onBack: () -> Any?, onOpen: Function3<Any?, Any?, Any?, Any?>, viewModel: Any?) {
-    RecordListScaffold("Restorations", "Add Restoration", onBack) { onOpen.invoke(submissionId, projectId, null) }
+    val vm = viewModel as RodViewModel? ?: routeViewModel(RodViewModel::class.java)
+    LaunchedEffect(submissionId, projectId) { LoadProjectDataContinuation(projectId, submissionId, vm, null).invoke(this) }
+    val state = vm.uiFlow.collectAsState() as U.Y_2<*>
+    val pendingDelete = remember { mutableStateOf<Any?>(null) }
+    ReportListScaffold(LambdaCache2.lambda5, LambdaCache2.lambda6, onBack, TopBarActionContent(onOpen as j6.f_2, submissionId, projectId, state, 0),
+        RestoreSectionBody((state.value as RestorationListState).isProjectLocked, state, onOpen, submissionId, projectId, pendingDelete as U.Y_2<*>, 0))
+    val restoration = pendingDelete.value
+    if (restoration != null) {
+        ReportDeleteDialog(pendingDelete, LambdaCache2.lambda3, LambdaCache2.lambda4,
+            app.map.route.ScreenContentLambda(pendingDelete as U.Y_2<*>, restoration, vm, 9), LambdaCache2.lambda2)
+    }
 }
 
 /** The tutorials (routes tutorials and settings): loaded once; a page's state is shared by the items. */

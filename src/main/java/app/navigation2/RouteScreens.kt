@@ -2,6 +2,7 @@
 
 package app.navigation2
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -9,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -60,3 +62,35 @@ fun RecordListScaffold(title: String, addLabel: String, onBack: () -> Any?, onAd
 /** No content under the top bar. */
 @JvmField
 val emptyContent: Any = { _: Any?, _: Any?, _: Any? -> }
+
+/**
+ * A report list's screen (restorations, traffic safety, vaults): the list's title and back icon (its
+ * composable singletons), its add button (actions: a TopBarActionContent) over its body (content: a
+ * RestoreSectionBody, taking the padding).
+ */
+@Composable
+fun ReportListScaffold(title: Any, backIcon: Any, onBack: () -> Any?, actions: Any, content: Any) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = title as @Composable () -> Unit,
+                navigationIcon = { IconButton(onClick = { onBack() }, content = backIcon as @Composable () -> Unit) },
+                actions = rememberComposableLambda(-1, true, actions) as @Composable RowScope.() -> Unit,
+            )
+        },
+        content = rememberComposableLambda(-1, true, content) as @Composable (A.q0_2) -> Unit,
+    )
+}
+
+/**
+ * A report list's delete confirmation while a row waits in pendingDelete: its title and text, the
+ * confirm button (which deletes and clears pendingDelete) and Cancel (which clears it).
+ */
+@Composable
+fun ReportDeleteDialog(pendingDelete: MutableState<Any?>, title: Any, text: Any, confirmButton: Any, cancelLabel: Any) {
+    val dismissButton: @Composable () -> Unit = {
+        TextButton(onClick = { pendingDelete.value = null }, content = cancelLabel as @Composable RowScope.() -> Unit)
+    }
+    Q.q1_2.a({ pendingDelete.value = null }, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null,
+        currentComposer, 0, 0, 0)
+}

@@ -1,4 +1,4 @@
-// An R8-merged static bag of the app's own code (location wrappers, FormField, TutorialItem, TutorialCard) with library members that hand on to the stand-ins: Room's DBUtil.query (runRawQuery, query): runs a bound query on the database; and the location wrappers of this R8 bag (fetchLocation, requestLocationUpdates); FormField, the app's dropdown field; sendIcon, emptyChatIcon.
+// An R8-merged static bag of the app's own code (location wrappers, FormField, TutorialItem, TutorialCard) and the restoration and traffic safety cards, with library members that hand on to the stand-ins: Room's DBUtil.query (runRawQuery, query): runs a bound query on the database; and the location wrappers of this R8 bag (fetchLocation, requestLocationUpdates); FormField, the app's dropdown field; sendIcon, emptyChatIcon.
 package field.ui;
 
 import android.database.Cursor;
@@ -93,5 +93,25 @@ public final class UiHelpers {
     public static void TutorialCard(com.zalvarex.field.data.api.models.Tutorial tutorial, Object onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         TutorialItem(tutorial, onClick, composer, changed);
+    }
+
+    /**
+     * The app's restoration card (a row of the restoration list; ComposableLambdaWrapper kind 1 restarts it): a surface
+     * that opens the record (onOpen) around ConditionCardContent's restoration variant (onDelete unless locked).
+     */
+    public static void itemCard(app.model.LocalRestoration restoration, int number, boolean locked, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        Q.q3_2.b(onOpen, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
+                new app.project.detail.ConditionCardContent(restoration, number, locked, (j6.a_2) onDelete, 1), composer, 0, 1022);
+    }
+
+    /**
+     * The app's traffic safety card (a row of the traffic safety list; ComposableLambdaWrapper kind 2 restarts it): a
+     * surface that opens the record (onOpen) around ConditionCardContent's traffic safety variant (onDelete unless locked).
+     */
+    public static void itemCard(app.model.LocalTrafficSafety trafficSafety, int number, boolean locked, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        Q.q3_2.b(onOpen, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
+                new app.project.detail.ConditionCardContent(trafficSafety, number, locked, (j6.a_2) onDelete, 2), composer, 0, 1022);
     }
 }

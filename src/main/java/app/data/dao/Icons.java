@@ -38,4 +38,14 @@ public final class Icons {
             runtime.Composer composer, int changed) {
         valrerex.ValreRexSupport.ProjectBoreLogsScreen(projectId, onBack, viewModel, composer, changed);
     }
+
+    /**
+     * The app's vault card (a row of the vault list; PanelContent kind 1 restarts it): a surface that opens the vault
+     * (onOpen) around SwitchingContentLambda's vault row (its delete button onDelete unless locked).
+     */
+    public static void VaultCard(app.model.LocalVault vault, boolean locked, j6.Function0 onOpen, j6.Function0 onDelete,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Q.q3_2.b(onOpen, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
+                new app.equipment.SwitchingContentLambda(2, (j6.a_2) onDelete, vault, locked), composer, 0, 1022);
+    }
 }

@@ -13,10 +13,10 @@ public final class BoreListItemContent extends k6.Lambda implements j6.Function4
     public final j6.Function3 onSelect;
     public final int firstCallbackArg;
     public final int secondCallbackArg;
-    public final U.MutableState listState;
-    public final U.MutableState selectionState;
+    public final U.Y_2 listState;
+    public final U.Y_2 selectionState;
 
-    public BoreListItemContent(List vaults, j6.Function3 onSelect, int firstCallbackArg, int secondCallbackArg, U.MutableState listState, U.MutableState selectionState, int variant) {
+    public BoreListItemContent(List vaults, j6.Function3 onSelect, int firstCallbackArg, int secondCallbackArg, U.Y_2 listState, U.Y_2 selectionState, int variant) {
         super(4);
         this.variant = variant;
         this.vaults = vaults;
@@ -85,7 +85,7 @@ public final class BoreListItemContent extends k6.Lambda implements j6.Function4
                         composer.g0(rememberedSetter);
                     }
                     composer.q(false);
-                    app.data.dao.VaultCards.vaultCard(localVault, locked, onClick, (j6.Function0) rememberedSetter, composer, 0);
+                    app.data.dao.Icons.VaultCard(localVault, locked, onClick, (j6.Function0) rememberedSetter, composer, 0);
                     composer.q(false);
                 }
                 return W5.Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class BoreListItemContent extends k6.Lambda implements j6.Function4
                         composer.g0(rememberedSetter);
                     }
                     composer.q(false);
-                    app.data.dao.VaultCards.vaultCard(localVault, locked, onClick, (j6.Function0) rememberedSetter, composer, 0);
+                    app.data.dao.Icons.VaultCard(localVault, locked, onClick, (j6.Function0) rememberedSetter, composer, 0);
                     composer.q(false);
                 }
                 return W5.Unit.INSTANCE;

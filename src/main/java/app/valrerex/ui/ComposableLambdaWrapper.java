@@ -53,17 +53,17 @@ public final class ComposableLambdaWrapper implements Function2 {
                 U.p_2 composer = (U.p_2) obj;
                 ((Integer) obj2).getClass();
                 int a0 = U.d_2.a0(this.changed | 1);
-                CoroutineResult.RodEntryItem((RodEntry) this.item, this.index, this.selected, (Function2) this.primaryAction, (Function1) this.secondaryAction, composer, a0);
+                CoroutineResult.RodCard((RodEntry) this.item, this.index, this.selected, (functions.PairCallback) this.primaryAction, (functions.ValueCallback) this.secondaryAction, composer, a0);
                 return Unit.INSTANCE;
             case 1:
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Number) obj2).intValue();
-                N4.b_2.c((LocalRestoration) this.item, this.index, this.selected, (Function0) this.primaryAction, (Function0) this.secondaryAction, composer2, U.d_2.a0(this.changed | 1));
+                field.ui.UiHelpers.itemCard((LocalRestoration) this.item, this.index, this.selected, (Function0) this.primaryAction, (Function0) this.secondaryAction, composer2, U.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 U.p_2 composer3 = (U.p_2) obj;
                 ((Number) obj2).intValue();
-                w0.c_2.c((LocalTrafficSafety) this.item, this.index, this.selected, (Function0) this.primaryAction, (Function0) this.secondaryAction, composer3, U.d_2.a0(this.changed | 1));
+                field.ui.UiHelpers.itemCard((LocalTrafficSafety) this.item, this.index, this.selected, (Function0) this.primaryAction, (Function0) this.secondaryAction, composer3, U.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 U.p_2 composer4 = (U.p_2) obj;

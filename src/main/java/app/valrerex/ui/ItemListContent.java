@@ -30,6 +30,8 @@ public final class ItemListContent extends FunctionBase implements ComposeFuncti
 	 * variant expects traffic safety items and a TrafficSafetyListState.
 	 */
 	public ItemListContent(ArrayList items, ArrayList orderedItems, Function3 onItemClick, int outerId, int innerId, MutableState listState, MutableState targetState, int variant) {
+		// The arity of 4 matches scope, index, composer and changed in invoke.
+		super(4);
 		this.variant = variant;
 		this.items = items;
 		this.orderedItems = orderedItems;
@@ -38,8 +40,6 @@ public final class ItemListContent extends FunctionBase implements ComposeFuncti
 		this.innerId = innerId;
 		this.listState = listState;
 		this.targetState = targetState;
-		// The arity of 4 matches scope, index, composer and changed in invoke.
-		super(4);
 	}
 
 	@Override
@@ -140,7 +140,7 @@ public final class ItemListContent extends FunctionBase implements ComposeFuncti
 					composer.updateRememberedValue(dispatchAction);
 				}
 				composer.endGroup(false);
-				AppUiUtils.itemCard(trafficSafety, position + 1, trafficSafetyListState.isProjectLocked, ((ClickCallback)clickAction), ((ClickCallback)dispatchAction), composer, 0);
+				UiHelpers.itemCard(trafficSafety, position + 1, trafficSafetyListState.isProjectLocked, ((ClickCallback)clickAction), ((ClickCallback)dispatchAction), composer, 0);
 				composer.endGroup(false);
 			}
 		}

@@ -1,8 +1,5 @@
 package app.valrerex.ui;
 
-import components.Loading;
-import entrylist.EntryListKt;
-import itemlist.ItemListKt;
 import java.util.ArrayList;
 import theme.AppColors;
 
@@ -59,7 +56,7 @@ public final class RestoreSectionBody implements j6.f_2 {
                     // titled card. Unlocked always shows the list, whatever isLoading holds.
                     if (isLoading && isProjectLocked) {
                         composer.W(-1904112232);
-                        Loading.LoadingIndicator(androidx.compose.foundation.layout.a_2.i(modifier, padding), composer, 0, 0);
+                        app.chat.ui.FormComponentsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.i(modifier, padding), composer, 0, 0);
                         composer.q(false);
                     } else if (!((RestorationListState) state.getValue()).isLoading && isProjectLocked) {
                         composer.W(1102186117);
@@ -97,7 +94,7 @@ public final class RestoreSectionBody implements j6.f_2 {
                         Q.X3_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 8, 7), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
                         long cardColor = AppColors.cardSurface;
                         G.d_2 shape = G.e_2.a(12);
-                        Q.q3_2.a(androidx.compose.foundation.layout.c_2.a, shape, cardColor, 0L, 0.0f, 0.0f, null, RestorationCardContent.content, composer, 12583302, 120);
+                        Q.q3_2.a(androidx.compose.foundation.layout.c_2.a, shape, cardColor, 0L, 0.0f, 0.0f, null, LambdaCache2.lambda8, composer, 12583302, 120);
                         // Only the column branch calls q(true), and it does so before the branch's
                         // closing q(false). Each branch opens with its own W key and closes with
                         // q(false).
@@ -148,7 +145,7 @@ public final class RestoreSectionBody implements j6.f_2 {
                     boolean isProjectLocked = this.$isProjectLocked;
                     if (isLoading && isProjectLocked) {
                         composer.W(146409865);
-                        Loading.LoadingIndicator(androidx.compose.foundation.layout.a_2.i(modifier, padding), composer, 0, 0);
+                        app.chat.ui.FormComponentsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.i(modifier, padding), composer, 0, 0);
                         composer.q(false);
                     } else if (!((TrafficSafetyListState) state.getValue()).isLoading && isProjectLocked) {
                         composer.W(243864660);
@@ -172,19 +169,19 @@ public final class RestoreSectionBody implements j6.f_2 {
                             p5.a_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         U.d_2.V(composer, E0.j_2.d, materialized);
-                        int size = ((TrafficSafetyListState) state.getValue()).vaults.size();
-                        String title = A.O.i(((TrafficSafetyListState) state.getValue()).vaultProjects.size() + size, "Traffic Safety (", ")");
+                        int size = ((TrafficSafetyListState) state.getValue()).drafts.size();
+                        String title = A.O.i(((TrafficSafetyListState) state.getValue()).synced.size() + size, "Traffic Safety (", ")");
                         N0.J_2 titleStyle = N0.J_2.a(((Q.e4_2) composer.l(Q.f4_2.a)).i, 0L, 0L, S0.k.m, null, 0L, 0, 0L, null, null, 16777211);
                         long titleColor = AppColors.titleText;
                         Q.X3_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 8, 7), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
                         long cardColor = AppColors.cardSurface;
                         G.d_2 shape = G.e_2.a(12);
-                        Q.q3_2.a(androidx.compose.foundation.layout.c_2.a, shape, cardColor, 0L, 0.0f, 0.0f, null, TrafficSafetyCardContent.content, composer, 12583302, 120);
+                        Q.q3_2.a(androidx.compose.foundation.layout.c_2.a, shape, cardColor, 0L, 0.0f, 0.0f, null, ComposableSingletons.summaryLambda, composer, 12583302, 120);
                         composer.q(true);
                         composer.q(false);
                     } else {
                         composer.W(245215423);
-                        ArrayList items = X5.n_2.r0(((TrafficSafetyListState) state.getValue()).vaults, ((TrafficSafetyListState) state.getValue()).vaultProjects);
+                        ArrayList items = X5.n_2.r0(((TrafficSafetyListState) state.getValue()).drafts, ((TrafficSafetyListState) state.getValue()).synced);
                         g0.q_2 listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, padding);
                         float spacing = 16;
                         A.r0_2 contentPadding = new A.r0_2(spacing, spacing, spacing, spacing);
@@ -218,7 +215,7 @@ public final class RestoreSectionBody implements j6.f_2 {
                     boolean isProjectLocked = this.$isProjectLocked;
                     if (isLoading && isProjectLocked) {
                         composer.W(-1148668020);
-                        Loading.LoadingIndicator(androidx.compose.foundation.layout.a_2.i(modifier, padding), composer, 0, 0);
+                        app.chat.ui.FormComponentsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.i(modifier, padding), composer, 0, 0);
                         composer.q(false);
                     } else if (!((VaultListState) state.getValue()).isLoading && isProjectLocked) {
                         composer.W(-1248847552);
@@ -242,14 +239,14 @@ public final class RestoreSectionBody implements j6.f_2 {
                             p5.a_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         U.d_2.V(composer, E0.j_2.d, materialized);
-                        int size = ((VaultListState) state.getValue()).vaults.size();
-                        String title = A.O.i(((VaultListState) state.getValue()).vaultProjects.size() + size, "Vaults (", ")");
+                        int size = ((VaultListState) state.getValue()).drafts.size();
+                        String title = A.O.i(((VaultListState) state.getValue()).synced.size() + size, "Vaults (", ")");
                         N0.J_2 titleStyle = N0.J_2.a(((Q.e4_2) composer.l(Q.f4_2.a)).i, 0L, 0L, S0.k.m, null, 0L, 0, 0L, null, null, 16777211);
                         long titleColor = AppColors.titleText;
                         Q.X3_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 8, 7), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
                         long cardColor = AppColors.cardSurface;
                         G.d_2 shape = G.e_2.a(12);
-                        Q.q3_2.a(androidx.compose.foundation.layout.c_2.a, shape, cardColor, 0L, 0.0f, 0.0f, null, VaultCardContent.content, composer, 12583302, 120);
+                        Q.q3_2.a(androidx.compose.foundation.layout.c_2.a, shape, cardColor, 0L, 0.0f, 0.0f, null, ComposableBlocksB.block8, composer, 12583302, 120);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -264,7 +261,7 @@ public final class RestoreSectionBody implements j6.f_2 {
                         boolean invalid = composer.g(state) | composer.g(this.$onDeleteItem) | composer.e(this.$sectionIndex) | composer.e(this.$$dirty$inlined);
                         Object content = composer.L();
                         if (invalid || content == U.l_2.a) {
-                            composer.g0(content = new VaultListItems(state, this.$onDeleteItem, this.$sectionIndex, this.$$dirty$inlined, this.$vaultState$delegate));
+                            composer.g0(content = new ValreRexListBuilder(state, this.$onDeleteItem, this.$sectionIndex, this.$$dirty$inlined, this.$vaultState$delegate));
                         }
                         j6.c_2 listContent = (j6.c_2) content;
                         composer.q(false);

@@ -87,7 +87,7 @@ public final class TopBarActionContent implements f_2 {
                         composer.g0(remembered);
                     }
                     composer.q(false);
-                    q1_2.b((a_2) remembered, null, false, shape, buttonColors, null, null, paddingValuesImpl, null, ComposableSingletons$OverrideMemoRestoreDialogKt.lambda21, composer, 817889280, 358);
+                    q1_2.b((a_2) remembered, null, false, shape, buttonColors, null, null, paddingValuesImpl, null, LambdaCache2.lambda7, composer, 817889280, 358);
                     // The 8 used in the padding is reused after the button, so changing f2 moves
                     // both.
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, f2));
@@ -101,7 +101,7 @@ public final class TopBarActionContent implements f_2 {
                 j_2.f("$this$TopAppBar", buttonScope2);
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.P();
-                } else if (composable != null && !((ListState) state.getValue()).isProjectLocked) {
+                } else if (composable != null && !((TrafficSafetyListState) state.getValue()).isProjectLocked) {
                     r0_2 buttonDefaults = F_2.a;
                     E_2 buttonColors2 = F_2.a(AppColors.containerColor, AppColors.contentColor, 0L, 0L, composer2, 12);
                     d_2 shape2 = G.e_2.a(20);
@@ -118,7 +118,7 @@ public final class TopBarActionContent implements f_2 {
                     composer2.q(false);
                     // Only the lambda passed here, the state type and the index differ from the
                     // other branches.
-                    q1_2.b((a_2) remembered2, null, false, shape2, buttonColors2, null, null, paddingValuesImpl, null, ComposableSingletons$KeywordDialogKt.lambda7, composer2, 817889280, 358);
+                    q1_2.b((a_2) remembered2, null, false, shape2, buttonColors2, null, null, paddingValuesImpl, null, ComposableSingletons.menuLambda, composer2, 817889280, 358);
                     A.e_2.b(composer2, androidx.compose.foundation.layout.c_2.o(modifier, f2));
                 }
                 return unit;
@@ -145,7 +145,7 @@ public final class TopBarActionContent implements f_2 {
                         composer3.g0(remembered3);
                     }
                     composer3.q(false);
-                    q1_2.b((a_2) remembered3, null, false, shape3, buttonColors3, null, null, paddingValuesImpl2, null, ComposableSingletons$BoreDataOverlappingKt.lambda1, composer3, 817889280, 358);
+                    q1_2.b((a_2) remembered3, null, false, shape3, buttonColors3, null, null, paddingValuesImpl2, null, ComposableBlocksB.block7, composer3, 817889280, 358);
                     A.e_2.b(composer3, androidx.compose.foundation.layout.c_2.o(modifier, f4));
                 }
                 return unit;

@@ -3,7 +3,7 @@ package app.valrerex.ui;
 import app.field.ui.IndexAccessor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import j6.Function3;
 
 import java.util.List;
 
@@ -49,14 +49,14 @@ public final class ValreRexListBuilder implements Function1 {
             // The last argument, 0 here and 1 for synced, tells the shared BoreListItemContent
             // which section it is rendering.
             BoreListItemContent boreListItemContent = new BoreListItemContent(list, function3, i, i2, mutableState2, mutableState, 0);
-            kVar.V(list.size(), new ItemKeyFunction(new ItemMapper(1), 7, list), new IndexAccessor(17, list), new c0.b_2(-632812321, boreListItemContent, true));
+            kVar.V(list.size(), new A.G0(new ItemMapper(1), 7, list), new IndexAccessor(17, list), new c0.b_2(-632812321, boreListItemContent, true));
         }
         if (!((VaultListState) mutableState2.getValue()).synced.isEmpty()) {
             // This header key differs from "header_drafts", so the two headers never share a key.
             B.k.U(kVar, "header_synced", new c0.b_2(72875085, new DraftSectionContent(mutableState2, 9), true), 2);
             List list2 = ((VaultListState) mutableState2.getValue()).synced;
             BoreListItemContent boreListItemContent2 = new BoreListItemContent(list2, function3, i, i2, mutableState2, mutableState, 1);
-            kVar.V(list2.size(), new ItemKeyFunction(new ItemMapper(2), 8, list2), new IndexAccessor(18, list2), new c0.b_2(-632812321, boreListItemContent2, true));
+            kVar.V(list2.size(), new A.G0(new ItemMapper(2), 8, list2), new IndexAccessor(18, list2), new c0.b_2(-632812321, boreListItemContent2, true));
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public class b_2 {
      * The app's utility card: its number, type, owner, depth and sync status in a row that opens it (onOpen);
      * unless read-only it also has a Remove button (onRemove).
      */
-    public static void e(app.model.LocalUtility utility, int number, boolean readOnly, j6.a_2 onOpen, j6.a_2 onRemove,
+    public static void e(app.model.LocalUtility utility, int number, boolean readOnly, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onRemove,
             androidx.compose.runtime.Composer composer, int changed) {
         composeui.Node row = Q.UiNodes.open(composer, "Row", null, null);
         row.onClick = onOpen;
