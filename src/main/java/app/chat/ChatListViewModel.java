@@ -88,9 +88,10 @@ public final class ChatListViewModel extends androidx.lifecycle.X_2 {
         updateSelection(null, false, 27);
     }
 
-    /** Opens the channel just created and closes the new-channel builder. */
+    /** Opens the channel just created, closes the new-channel builder and reloads the list, which then holds it. */
     public final void createChannel(int channelId) {
         updateSelection(Integer.valueOf(channelId), false, 11);
+        v_2.r(androidx.lifecycle.S_2.i(this), null, null, new ReloadChannelsAction(this, null), 3);
     }
 
     private void updateSelection(Integer channelId, boolean showNewChannel, int mask) {

@@ -14,8 +14,16 @@ class ObserveStatesAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.chatService.channels.collect { channels ->
-            // Mask 30 replaces only the channels; copy$default always clears isLoading.
-            viewModel.state.update { ChatListState.`copy$default`(it as ChatListState, channels, null, null, false, 30) }
+            // Mask 28 replaces the channels and clears isLoading.
+            viewModel.state.update { ChatListState.`copy$default`(it as ChatListState, channels, null, null, false, 28) }
         }
     }
+}
+
+/** A created channel's reload (ChatListViewModel.createChannel): the list then holds it. */
+class ReloadChannelsAction(
+    private val viewModel: ChatListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.chatService.loadChannels()
 }

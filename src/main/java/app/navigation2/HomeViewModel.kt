@@ -11,8 +11,8 @@ import com.zalvarex.field.data.api.models.SystemBanner
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The signed-in home: the selected bottom tab and the active system banners (less those the
- * user dismissed).
+ * The signed-in home: the selected bottom tab, the active system banners (less those the
+ * user dismissed) and the chat's connection (its unread count is the Messages tab's badge).
  */
 class HomeViewModel(
     @JvmField val networkMonitor: NetworkStateMonitor,
@@ -25,6 +25,11 @@ class HomeViewModel(
     @JvmField val selectedTab = MutableStateFlow(Destination.Projects)
     @JvmField val bannersState = MutableStateFlow<List<SystemBanner>>(emptyList())
     @JvmField val dismissedBannerIds: MutableSet<Int> = mutableSetOf()
+
+    // The chat connects once signed in, so the Messages tab's unread badge shows before the tab opens.
+    init {
+        chatRepository.connect()
+    }
 
     fun selectTab(tab: Destination) {
         selectedTab.value = tab

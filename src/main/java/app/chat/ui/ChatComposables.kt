@@ -218,31 +218,15 @@ fun ChatScreen(
             null,
         )
     } else {
+        // The channel list: the first commit's top bar (ItemContent 26) and body (the search field
+        // and the sectioned list with unread counts, field.ui.ScreenContentLambda 11).
+        @Suppress("UNCHECKED_CAST")
+        val stateHolder = vm.stateFlow.collectAsState() as U.Y_2<Any?>
         Scaffold(
-            topBar = {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(
-                        text = "Chats",
-                        style = MaterialTheme.typography.titleLarge,
-                    )
-                    IconButton(onClick = { vm.showNewChannel() }) {
-                        Icon(imageVector = Icons.Default.Add, contentDescription = null)
-                    }
-                }
-            },
+            topBar = { app.map.route.ItemContent(26, vm)() },
             containerColor = AppColors.Background,
         ) { padding ->
-            Column(
-                modifier = Modifier.fillMaxSize().padding(padding),
-            ) {
-                for (channel in state.channels) {
-                    ChannelItem(
-                        channel = channel,
-                        icon = Icons.Default.Person,
-                        onClick = { vm.selectChannel(channel.id) },
-                    )
-                }
-            }
+            app.field.ui.ScreenContentLambda(vm, 11, stateHolder).invoke(padding, currentComposer, 0)
         }
     }
 }
