@@ -16,6 +16,8 @@ public final class UiNodes {
         node.enabled = true;
         node.value = null;
         node.onClick = null;
+        node.onLongClick = null;
+        node.onTap = null;
         node.onValueChange = null;
         node.onCheckedChange = null;
         node.onDismissRequest = null;

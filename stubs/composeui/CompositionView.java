@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's ComposeView: the view an activity sets content on; it holds the composition's node tree
-// and offers the screen as indented text, finding a node by its text or label, clicking it and typing into it.
+// and offers the screen as indented text, finding a node by its text or label, clicking, long-pressing or swiping it,
+// tapping a map at a point and typing into it.
 package composeui;
 
 import android.content.Context;
@@ -51,6 +52,45 @@ public class CompositionView extends FrameLayout {
         for (Node node : scope.matches(text)) {
             Node target = node.clickTarget();
             if (target != null) return target.click();
+        }
+        return false;
+    }
+
+    /** Long-presses the first reachable match with a long-click callback on it or around it. */
+    public boolean longClick(String text) {
+        Node scope = root.reachable();
+        for (Node node : scope.matches(text)) {
+            Node target = node.around(n -> n.onLongClick != null);
+            if (target != null) {
+                Node.call(target.onLongClick);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Swipes away the swipe-to-dismiss row around the first reachable match. */
+    public boolean swipe(String text) {
+        Node scope = root.reachable();
+        for (Node node : scope.matches(text)) {
+            Node row = node.around(n -> "SwipeToDismissBox".equals(n.kind));
+            if (row != null) {
+                Node.call(row.onDismissRequest);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the reachable map with this label at the point (its click listener gets the point). */
+    public boolean tap(String text, Object point) {
+        Node scope = root.reachable();
+        for (Node node : scope.matches(text)) {
+            Node map = node.around(n -> n.onTap != null);
+            if (map != null) {
+                Node.call(map.onTap, point);
+                return true;
+            }
         }
         return false;
     }

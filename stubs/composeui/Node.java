@@ -16,6 +16,9 @@ public class Node {
     public Object value;
     /** Callbacks: Function0 / Function1 objects under any of their names. */
     public Object onClick;
+    public Object onLongClick;
+    /** A map's click listener: given the tapped point. */
+    public Object onTap;
     public Object onValueChange;
     public Object onCheckedChange;
     public Object onDismissRequest;
@@ -132,6 +135,15 @@ public class Node {
         for (Node n = this; n != null; n = n.parent) {
             if (!n.enabled) return null;
             if (n.onClick != null || n.onCheckedChange != null) return n;
+        }
+        return null;
+    }
+
+    /** This node or the nearest ancestor that passes the test, if none on the way is disabled. */
+    public Node around(java.util.function.Predicate<Node> test) {
+        for (Node n = this; n != null; n = n.parent) {
+            if (!n.enabled) return null;
+            if (test.test(n)) return n;
         }
         return null;
     }

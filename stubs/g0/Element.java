@@ -9,6 +9,7 @@ public class Element implements app.compose.ui.UiModifier {
     public final String name;
     public final Object[] args;
     public Object onClick;
+    public Object onLongClick;
     public Object onValueChange;
     public Object onCheckedChange;
     public Boolean enabled;
@@ -52,6 +53,7 @@ public class Element implements app.compose.ui.UiModifier {
         if (!(modifier instanceof q_2)) return;
         for (Element e : ((q_2) modifier).elements()) {
             if (e.onClick != null) node.onClick = e.onClick;
+            if (e.onLongClick != null) node.onLongClick = e.onLongClick;
             if (e.onValueChange != null) node.onValueChange = e.onValueChange;
             if (e.onCheckedChange != null) node.onCheckedChange = e.onCheckedChange;
             if (e.enabled != null) node.enabled = e.enabled;

@@ -93,6 +93,10 @@ public final class FieldServer {
     /** Workers with a chat socket connected. */
     final java.util.Set<Integer> online = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private int nextId = 1000;
+    /** The server last started (the one the app's setting points at). */
+    public static volatile FieldServer current;
+    /** False while the device is off the network: requests are dropped unanswered, as if the host were unreachable. */
+    public volatile boolean reachable = true;
     /** Receives chat events (event name, channel id, payload); the chat socket relays them. */
     volatile EventSink events = (event, channelId, payload) -> {};
 
@@ -107,7 +111,9 @@ public final class FieldServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         socket = new ChatSocket(this);
-        http.createContext("/socket.io/", socket::handle);
+        http.createContext("/socket.io/", exchange -> {
+            if (reachable) socket.handle(exchange); else exchange.close();
+        });
         // Long polls of the chat socket wait on their own threads.
         http.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "field-server");
@@ -123,6 +129,7 @@ public final class FieldServer {
     public static FieldServer start() throws IOException {
         FieldServer server = new FieldServer(Path.of(System.getProperty("field.server.data", "stubs/server/data.json")));
         server.http.start();
+        current = server;
         System.setProperty("field.server.url", server.url());
         return server;
     }
@@ -253,6 +260,10 @@ public final class FieldServer {
     // ---- HTTP ----
 
     private void serve(HttpExchange exchange) throws IOException {
+        if (!reachable) {
+            exchange.close();
+            return;
+        }
         int status = 200;
         Object reply;
         try {

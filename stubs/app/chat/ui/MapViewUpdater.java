@@ -1,5 +1,6 @@
 // Stand-in for maps-compose's GoogleMap view update under the name app.chat.ui.MapViewUpdater: puts the map view's "map" node under
-// the view's node (its value the camera state; a click taps the camera's target) and composes the map's content into it once.
+// the view's node (labelled "Map" or its content description; its value the camera state; a click taps the camera's target,
+// a tap at a point hands that point to the click listener) and composes the map's content into it once.
 package app.chat.ui;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -38,7 +39,12 @@ public final class MapViewUpdater implements j6.c_2 {
         }
         Object camera = properties.controller.getValue();
         map.value = camera;
-        map.text = (String) properties.contentDescription.getValue();
+        String description = (String) properties.contentDescription.getValue();
+        map.text = description != null ? description : "Map";
+        map.onTap = (kotlin.jvm.functions.Function1<Object, Object>) point -> {
+            Object onClick = listeners.clickHandler.getValue();
+            return onClick != null ? Node.call(onClick, point) : kotlin.Unit.INSTANCE;
+        };
         map.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             Object onClick = listeners.clickHandler.getValue();
             if (onClick != null && camera instanceof MapController) {

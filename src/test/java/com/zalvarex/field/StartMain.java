@@ -1,12 +1,21 @@
 package com.zalvarex.field;
 
+import android.Manifest;
+import android.app.Application;
+import android.app.Service;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.ViewGroup;
+
+import com.google.android.gms.maps.model.LatLng;
 
 import composeui.CompositionView;
 import composeui.Node;
@@ -22,6 +31,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
 
 import server.FieldServer;
 
@@ -73,7 +102,7 @@ public class StartMain {
      * "type:Label=text" types into the field shown with that label (or holding that text), "click:Text" clicks that
      * text (both in the open dialog, sheet or menu first), "back" presses the system back.
      */
-    public static CompositionView steps(ActivityController<MainActivity> controller, String steps) throws InterruptedException {
+    public static CompositionView steps(ActivityController<MainActivity> controller, String steps) throws Exception {
         current = controller;
         boolean print = Boolean.getBoolean("startmain.print");
         CompositionView view = screen(current.get());
@@ -93,11 +122,11 @@ public class StartMain {
     }
 
     /** The steps on the current activity. */
-    public static CompositionView steps(String steps) throws InterruptedException {
+    public static CompositionView steps(String steps) throws Exception {
         return steps(current, steps);
     }
 
-    private static boolean act(CompositionView view, String step) {
+    private static boolean act(CompositionView view, String step) throws Exception {
         String[] parts = step.split(":", 2);
         String arg = parts.length > 1 ? parts[1] : "";
         String[] pair = arg.split("=", 2);
@@ -117,6 +146,41 @@ public class StartMain {
                 }
                 return true;
             }
+            case "longclick":
+                return view.longClick(arg);
+            case "swipe":
+                return view.swipe(arg);
+            case "offline":
+            case "online":
+                FieldServer.current.reachable = parts[0].equals("online");
+                network(parts[0].equals("online"));
+                return true;
+            case "loc":
+                location(arg);
+                return true;
+            case "tap": {
+                String[] point = value.split(",");
+                return view.tap(pair[0], new LatLng(Double.parseDouble(point[0].trim()), Double.parseDouble(point[1].trim())));
+            }
+            case "pick":
+                pick(arg);
+                return true;
+            case "intent":
+                current.newIntent(intent(arg));
+                return true;
+            case "restart":
+                current.pause().stop().restart().resume();
+                return true;
+            case "relaunch":
+                current.pause().stop().destroy();
+                current = Robolectric.buildActivity(MainActivity.class, intent("")).setup();
+                return true;
+            case "push":
+                push(arg);
+                return true;
+            case "worker":
+                worker(arg);
+                return true;
             default:
                 throw new IllegalArgumentException("Unknown step " + step);
         }
@@ -135,6 +199,93 @@ public class StartMain {
             }
         }
         return intent;
+    }
+
+    /** The device's last known GPS location "LAT,LNG", with the location permission granted. */
+    static void location(String latLng) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        String[] point = latLng.split(",");
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(Double.parseDouble(point[0].trim()));
+        location.setLongitude(Double.parseDouble(point[1].trim()));
+        location.setAccuracy(5f);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    /**
+     * The user's pick at the next picker the app opens: the files "a.jpg,b.pdf" made under the app's cache (images as
+     * small real pictures, others holding their name), handed as file Uris.
+     */
+    static void pick(String names) throws IOException {
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked");
+        dir.mkdirs();
+        for (String name : names.split(",")) {
+            File file = new File(dir, name.trim());
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                if (name.matches("(?i).*\\.(jpe?g|png)")) {
+                    Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+                    picture.compress(name.toLowerCase().endsWith("png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 90, out);
+                } else {
+                    out.write(name.trim().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            E1.C_2.picks.add(Uri.fromFile(file));
+        }
+    }
+
+    /** A push message "key=value,..." delivered to the manifest's messaging service, as Firebase delivers it. */
+    static void push(String data) throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        String service = app.getPackageManager().queryIntentServices(intent, 0).get(0).serviceInfo.name;
+        for (String extra : data.split(",")) {
+            String[] pair = extra.split("=", 2);
+            if (pair.length == 2) intent.putExtra(pair[0].trim(), pair[1]);
+        }
+        Robolectric.buildService(Class.forName(service).asSubclass(Service.class), intent).create().startCommand(0, 1);
+    }
+
+    /** Second phones by worker: their token and chat socket. */
+    private static final Map<String, Object[]> phones = new HashMap<>();
+
+    /**
+     * Another worker's phone "Name/PIN:action:channel[:text]" signed in at the server stand-in: "say" sends the text to
+     * the channel, "typing" and "typing-stop" start and stop typing there on the chat socket.
+     */
+    static void worker(String spec) throws Exception {
+        String[] parts = spec.split(":", 4);
+        String[] login = parts[0].split("/", 2);
+        Object[] phone = phones.get(parts[0]);
+        OkHttpClient http = new OkHttpClient();
+        okhttp3.MediaType json = okhttp3.MediaType.get("application/json");
+        String base = FieldServer.current.url();
+        if (phone == null) {
+            JSONObject body = new JSONObject().put("firstName", login[0]).put("pin", login[1]);
+            try (okhttp3.Response response = http.newCall(new Request.Builder().url(base + "api/field-auth/login")
+                    .post(RequestBody.create(body.toString(), json)).build()).execute()) {
+                String token = new JSONObject(response.body().string()).getString("token");
+                IO.Options options = new IO.Options();
+                options.auth = Collections.singletonMap("token", token);
+                Socket socket = IO.socket(URI.create(base), options);
+                CountDownLatch connected = new CountDownLatch(1);
+                socket.on(Socket.EVENT_CONNECT, args -> connected.countDown());
+                socket.connect();
+                connected.await(5, TimeUnit.SECONDS);
+                phones.put(parts[0], phone = new Object[] {token, socket});
+            }
+        }
+        int channel = Integer.parseInt(parts[2].trim());
+        if (parts[1].equals("say")) {
+            JSONObject body = new JSONObject().put("body", parts.length > 3 ? parts[3] : "");
+            http.newCall(new Request.Builder().url(base + "api/chat/channels/" + channel + "/messages")
+                    .header("Authorization", "Bearer " + phone[0]).post(RequestBody.create(body.toString(), json)).build()).execute().close();
+        } else {
+            ((Socket) phone[1]).emit(parts[1].equals("typing") ? "typing:start" : "typing:stop", new JSONObject().put("channel_id", channel));
+        }
     }
 
     /** The device's network: the active network reported with internet, or no active network; the app's callbacks told. */

@@ -1,4 +1,6 @@
-// Stand-in for maps-compose's GoogleMap composable: a "map" node holding the camera state; its content (markers, polylines, polygons) composes inside it. Nothing drawn; a click taps the camera's target.
+// Stand-in for maps-compose's GoogleMap composable: a "map" node labelled "Map" (or its content description) holding the
+// camera state; its content (markers, polylines, polygons) composes inside it. Nothing drawn; a click taps the camera's
+// target, a tap at a point hands that point to the map's click listener.
 package com.google.maps.android.compose;
 
 import androidx.compose.runtime.Composer;
@@ -15,8 +17,9 @@ public final class GoogleMapKt {
             Object onMapLongClick, Object onMapLoaded, Object onMyLocationButtonClick, Object onMyLocationClick,
             Object onPOIClick, Object contentPadding, Object mapColorScheme, Object content, Composer composer,
             int changed, int changed1, int defaults) {
-        Node node = Q.UiNodes.open(composer, "map", contentDescription, modifier);
+        Node node = Q.UiNodes.open(composer, "map", contentDescription != null ? contentDescription : "Map", modifier);
         node.value = cameraPositionState;
+        node.onTap = onMapClick;
         node.onClick = onMapClick == null || cameraPositionState == null ? null
                 : (kotlin.jvm.functions.Function0<Object>) () -> Node.call(onMapClick, cameraPositionState.currentLatLng());
         // The map is loaded once, on its first composition.
