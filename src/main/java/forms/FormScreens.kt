@@ -12,22 +12,26 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import app.navigation2.FormScreen
-import app.navigation2.RecordListScaffold
 import app.navigation2.ReportDeleteDialog
 import app.navigation2.ReportListScaffold
 import app.navigation2.RouteScaffold
 import app.navigation2.routeViewModel
+import app.valrerex.ui.ComposableSingletons
 import app.valrerex.ui.LambdaCache2
+import app.valrerex.ui.LaunchSyncJob
 import app.valrerex.ui.LoadProjectDataContinuation
 import app.valrerex.ui.LocationViewModel
 import app.valrerex.ui.ReportViewModel
+import app.valrerex.ui.RepositoryViewModel
 import app.valrerex.ui.RestorationFormState
 import app.valrerex.ui.RestorationListState
 import app.valrerex.ui.RestoreSectionBody
 import app.valrerex.ui.RodViewModel
 import app.valrerex.ui.SaveFormCoroutine
+import app.valrerex.ui.StateUpdateCoroutine
 import app.valrerex.ui.TopBarActionContent
 import app.valrerex.ui.TrafficSafetyFormState
+import app.valrerex.ui.TrafficSafetyListState
 import app.valrerex.ui.UtilityFormState
 import app.valrerex.ui.UtilityFormViewModel
 import app.valrerex.ui.UtilityViewModel
@@ -47,11 +51,11 @@ fun FormEntryScreen(submissionId: Int, projectId: Int, localId: Int?, onBack: ()
 
 /** The traffic control form (route trafficSafetyForm): FormScreen's variant 2; back once saved. */
 @Composable
-fun TrafficFormScreen(submissionId: Int, projectId: Int, onBack: () -> Any?, viewModel: LocationViewModel?) {
+fun TrafficFormScreen(submissionId: Int, projectId: Int, localId: Int?, onBack: () -> Any?, viewModel: LocationViewModel?) {
     val vm = viewModel ?: routeViewModel(LocationViewModel::class.java)
-    // The traffic safety job reads the project from longitudeIndex and the submission from latitudeIndex.
-    vm.longitudeIndex = projectId
-    vm.latitudeIndex = submissionId
+    // The form's open job (StateUpdateCoroutine): the project (the given one, or the submission's), its lock, and
+    // the record of localId with its photos.
+    LaunchedEffect(localId) { t6.v_2.r(vm.viewModelScope, null, null, StateUpdateCoroutine(vm, submissionId, projectId, localId, null), 3) }
     val state = vm.state.collectAsState()
     LaunchedEffect((state.value as TrafficSafetyFormState).saved) { if ((state.value as TrafficSafetyFormState).saved) onBack() }
     LocationForm("Traffic Control", onBack, vm, state as U.Y_2<*>, 2)
@@ -83,10 +87,25 @@ fun UtilityScreen(submissionId: Int, utilityId: Int?, onBack: () -> Any?, viewMo
         rememberCoroutineScope() as y6.c_2, LocalContext.current, deleteAsked as U.Y_2<*>))
 }
 
-/** The traffic control records of a submission (route trafficSafety); a new record opens the form. */
+/**
+ * The traffic safety records of a submission (route trafficSafety): RepositoryViewModel's list, loaded
+ * here (LaunchSyncJob), as RestoreSectionBody kind 1 under TopBarActionContent's add button; a row opens
+ * its form, its delete asks first (the traffic safety list's singletons, ComposableSingletons).
+ */
 @Composable
 fun FormReviewScreen(submissionId: Int, projectId: Int, onBack: () -> Any?, onOpen: Function3<Any?, Any?, Any?, Any?>, viewModel: Any?) {
-    RecordListScaffold("Traffic Control", "Add Traffic Control", onBack) { onOpen.invoke(submissionId, projectId, null) }
+    val vm = viewModel as RepositoryViewModel? ?: routeViewModel(RepositoryViewModel::class.java)
+    LaunchedEffect(submissionId, projectId) { t6.v_2.r(vm.viewModelScope, null, null, LaunchSyncJob(submissionId, projectId, vm, null), 3) }
+    val state = vm.items.collectAsState() as U.Y_2<*>
+    val pendingDelete = remember { mutableStateOf<Any?>(null) }
+    ReportListScaffold(ComposableSingletons.pendingLambda, ComposableSingletons.progressLambda, onBack,
+        TopBarActionContent(onOpen as j6.f_2, submissionId, projectId, state, 1),
+        RestoreSectionBody((state.value as TrafficSafetyListState).isProjectLocked, state, onOpen, submissionId, projectId, pendingDelete as U.Y_2<*>, 1))
+    val trafficSafety = pendingDelete.value
+    if (trafficSafety != null) {
+        ReportDeleteDialog(pendingDelete, ComposableSingletons.placeholderLambda, ComposableSingletons.completedLambda,
+            app.map.route.ScreenContentLambda(pendingDelete as U.Y_2<*>, trafficSafety, vm, 11), ComposableSingletons.pullRefreshLambda)
+    }
 }
 
 /**

@@ -9,7 +9,7 @@ import app.valrerex.ui.LocationViewModel
 /** The traffic control form (route trafficSafetyForm). */
 @Composable
 fun SubmissionEntryScreen(submissionId: Int, projectId: Int, localId: Int?, onBack: () -> Any?, viewModel: LocationViewModel?) {
-    forms.TrafficFormScreen(submissionId, projectId, onBack, viewModel)
+    forms.TrafficFormScreen(submissionId, projectId, localId, onBack, viewModel)
 }
 
 /** A submission's documents (route projectDocs): the screen's frame; its list is not loaded here. */

@@ -117,7 +117,7 @@ public final class ComposableWrapper implements j6.e_2 {
                 int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
                 Function0 onBack = (Function0) this.content;
                 LocationViewModel recordDetailViewModel = (LocationViewModel) this.state;
-                forms.FormScreens.TrafficFormScreen(this.extra, this.id, (kotlin.jvm.functions.Function0) onBack, recordDetailViewModel, (androidx.compose.runtime.Composer) composer, updatedFlags);
+                forms.FormScreens.TrafficFormScreen(this.extra, this.id, (Integer) this.payload, (kotlin.jvm.functions.Function0) onBack, recordDetailViewModel, (androidx.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

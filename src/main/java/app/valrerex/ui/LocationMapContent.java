@@ -131,12 +131,12 @@ public final class LocationMapContent implements j6.e_2 {
                     composer.P();
                 } else {
                     composer.W(-800734767);
-                    if (((RestorationFormState) first.getValue()).hasLocation()) {
+                    if (((TrafficSafetyFormState) first.getValue()).hasLocation()) {
                         io.sentry.internal.debugmeta.c_2 defaults = m5.g0_2.e;
-                        Double storedLatitude = ((RestorationFormState) first.getValue()).latitude;
+                        Double storedLatitude = ((TrafficSafetyFormState) first.getValue()).startLat;
                         k6.j_2.c(storedLatitude);
                         double latitude = storedLatitude;
-                        Double storedLongitude = ((RestorationFormState) first.getValue()).longitude;
+                        Double storedLongitude = ((TrafficSafetyFormState) first.getValue()).startLng;
                         k6.j_2.c(storedLongitude);
                         double longitude = storedLongitude;
                         l3.i_2.d(l3.v_2.c(new LatLng(latitude, longitude)), null, 0.0F, 0L, false, false,
