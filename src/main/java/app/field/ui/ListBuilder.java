@@ -136,12 +136,12 @@ public final class ListBuilder implements c_2 {
             k.U(scope, null, ListLambdas.categoriesSection, 3);
             scope.V(categories.size(), new G0(new DispatchLambda(7), 9, categories), new IndexAccessor(6, categories), new b_2(-632812321, new ItemContent(categories, equipmentUiState, onClick, 2), true));
         }
-        // The no-equipment message shows only when both lists are empty. The return button is
+        // The no-equipment message shows only when both lists are empty. The spacer is
         // added last in every case.
         if (categories.isEmpty() && myCheckouts.isEmpty()) {
             k.U(scope, null, ListLambdas.noEquipmentMessage, 3);
         }
-        k.U(scope, null, ListLambdas.returnButton, 3);
+        k.U(scope, null, ListLambdas.spacerLarge, 3);
         return q_2.a;
       }
       case 2: {
