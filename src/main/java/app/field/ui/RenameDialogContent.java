@@ -79,7 +79,7 @@ public final class RenameDialogContent implements j6.e_2 {
                     }
                     composer2.q(false);
                     // The button is enabled only while Q does not hold for newFolderName.
-                    q1_2.i((j6.a_2) ((k6.h_2) remembered2), null, !s6.h_2.Q(((DocumentsUiState) this.uiState.getValue()).newFolderName), null, null, null, null, null, null, ComposableLambdas2.createFolderButtonContent, composer2, 805306368, 506);
+                    q1_2.i((j6.a_2) ((k6.h_2) remembered2), null, !s6.h_2.Q(((DocumentsUiState) this.uiState.getValue()).newFolderName), null, null, null, null, null, null, ComposableLambdas2.inputFieldLambda, composer2, 805306368, 506);
                 } else {
                     composer2.P();
                 }
@@ -123,7 +123,7 @@ public final class RenameDialogContent implements j6.e_2 {
                     composer4.q(false);
                     // The button is enabled only while Q does not hold for renameName. This
                     // matches the field edited in variant 0.
-                    q1_2.i((j6.a_2) ((k6.h_2) remembered4), null, !s6.h_2.Q(((DocumentsUiState) this.uiState.getValue()).renameName), null, null, null, null, null, null, ComposableLambdas2.renameButtonContent, composer4, 805306368, 506);
+                    q1_2.i((j6.a_2) ((k6.h_2) remembered4), null, !s6.h_2.Q(((DocumentsUiState) this.uiState.getValue()).renameName), null, null, null, null, null, null, ComposableLambdas2.dropdownLambda, composer4, 805306368, 506);
                 } else {
                     composer4.P();
                 }
