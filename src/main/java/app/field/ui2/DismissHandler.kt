@@ -4,7 +4,7 @@ import android.content.Context
 import app.model.AppNotification
 import kotlinx.coroutines.launch
 
-/** A tap on a notification: it is marked read and handed to the screen's open action. */
+/** A tap on a notification: it is marked read, and the project it names (if any) is handed to the screen's open action. */
 class DismissHandler(
     private val viewModel: NotificationsViewModel,
     private val notification: AppNotification,
@@ -14,7 +14,7 @@ class DismissHandler(
 ) : j6.a_2 {
     override fun b(): Any {
         androidx.lifecycle.S_2.i(viewModel).launch { viewModel.repository.dataSource.markRead(notification.id) }
-        open.invoke(notification)
+        notification.projectId?.let { open.invoke(it) }
         return W5.q_2.a
     }
 }
