@@ -3,9 +3,13 @@
 package forms
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -136,6 +140,32 @@ fun TutorialsScreen(onBack: () -> Any?, viewModel: app.tutorials.TutorialsViewMo
     val state = vm.uiState.collectAsState()
     val page = remember { mutableStateOf<Any?>(null) }
     RouteScaffold("Tutorials", onBack, screens.ScreenLambda(state as runtime.MutableState<*>, vm, page, 7))
+    val tutorial = page.value as com.zalvarex.field.data.api.models.Tutorial?
+    if (tutorial != null) {
+        TutorialPlayer(tutorial, j6.a_2 { page.value = null; W5.q_2.a })
+    }
+}
+
+/**
+ * The tapped tutorial's video (its videoUrl on the server) in the first commit's player pieces: the draggable box with the
+ * PlayerView and "Close" (map/route ScreenContentLambda kind 15) in a dialog, playing with the lifecycle and released when
+ * it leaves (navigation/ScreenLambda kind 7).
+ */
+@Composable
+private fun TutorialPlayer(tutorial: com.zalvarex.field.data.api.models.Tutorial, onClose: j6.a_2) {
+    val context = LocalContext.current
+    val player = remember(tutorial) {
+        androidx.media3.exoplayer.ExoPlayer.Builder(context).build().apply {
+            setMediaItem(androidx.media3.common.MediaItem.fromUri(System.getProperty("field.server.url", "https://fieldportal.example/") + tutorial.videoUrl))
+            prepare()
+            setPlayWhenReady(true)
+        }
+    }
+    val lifecycleOwner = lifecycleowner.LocalLifecycleOwner.local.current
+    DisposableEffect(player) { app.navigation.ScreenLambda(lifecycleOwner, 7, player).invoke(this) as DisposableEffectResult }
+    val offset = remember { mutableFloatStateOf(0f) }
+    io.sentry.config.a_2.a(onClose, null, rememberComposableLambda(-1, true, app.map.route.ScreenContentLambda(onClose, offset, player, 15)),
+        currentComposer, 0, 0)
 }
 
 @Composable

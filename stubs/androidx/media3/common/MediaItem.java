@@ -1,0 +1,14 @@
+// Stand-in for media3's MediaItem: the URI a player is given (nothing is loaded).
+package androidx.media3.common;
+
+public final class MediaItem {
+    public final String uri;
+
+    private MediaItem(String uri) {
+        this.uri = uri;
+    }
+
+    public static MediaItem fromUri(String uri) {
+        return new MediaItem(uri);
+    }
+}
