@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AndroidView: makes the view once with the factory (given the LocalContext), keeps it,
-// and hands it to the update callback on each composition; an AndroidView node names the view's class. No drawing.
+// and hands it to the update callback on each composition; an AndroidView node names the view's class and holds the view. No drawing.
 package androidx.compose.ui.viewinterop;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,7 @@ public class a_2 {
             composer.updateRememberedValue(view);
         }
         node.text = view.getClass().getSimpleName();
+        node.value = view;
         if (update != null) Node.call(update, view);
         Q.UiNodes.close(composer);
     }
