@@ -4,8 +4,8 @@ import app.navigation2.BadgeContent;
 import app.navigation2.Destination;
 import app.theme.AppColors;
 
-/** A bottom bar tab's icon: the tab's icon, under a badge with the count when it is above 0. */
-public final class TabIcon implements j6.e_2 {
+/** A bottom bar tab's icon: the tab's icon, under a badge with the count when it is above 0 (as the badged box's content it takes the box scope first). */
+public final class TabIcon implements j6.e_2, j6.f_2 {
     public final int badgeCount;
     public final Destination tab;
 
@@ -26,5 +26,10 @@ public final class TabIcon implements j6.e_2 {
             Q.d1_2.a(tab.imageVector, tab.contentDescription, null, 0L, composer, 0, 12);
         }
         return W5.q_2.a;
+    }
+
+    @Override
+    public final Object d(Object boxScope, Object composerArg, Object changedArg) {
+        return e(composerArg, changedArg);
     }
 }

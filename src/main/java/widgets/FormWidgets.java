@@ -32,7 +32,7 @@ public final class FormWidgets {
         material3.ButtonKt.TextButton((j6.a_2) () -> {
             expanded.setValue(Boolean.TRUE);
             return W5.q_2.a;
-        }, modifier, true, null, null, null, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+        }, modifier, true, null, null, null, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             text(value == null || value.isEmpty() ? "Select" : value, (U.p_2) c);
             return W5.q_2.a;
         }, composer, 0, 0);

@@ -2,6 +2,7 @@ package app.navigation2
 
 import app.valrerex.ui.TieInSyncViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,8 +16,13 @@ class RefreshStatsJob(
     private val tieInState: runtime.MutableState<Any?>,
     private val submittedState: runtime.MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : j6.e_2 {
+    /** The effect's suspend body under the function-type name its caller casts to: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        ::load.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+
+    private suspend fun load(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
         submittedState.value = viewModel.isSubmitted(projectId)
         if (localId != null) {
             tieInState.value = viewModel.findLocalTieIn(localId)

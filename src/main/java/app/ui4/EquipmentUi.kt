@@ -181,7 +181,7 @@ fun EquipmentListScreen(projectId: Int, onBack: Function0<*>, onOpenSubmission: 
                 actions = {
                     if (!(listState.value as UsaListState).isProjectLocked) {
                         TextButton(onClick = { (onNewSubmission as (Any?) -> Any?).invoke(projectId) },
-                            content = LocateScreenContent.addUsaLocate as @Composable RowScope.() -> Unit)
+                            content = { (LocateScreenContent.addUsaLocate as @Composable () -> Unit)() })
                     }
                 })
         },

@@ -460,7 +460,7 @@ class ItemContent(
         6 -> {
             val projects = item as ProjectsViewModel2
             @Suppress("UNCHECKED_CAST")
-            Button(onClick = projects::dismissDeleteDialog, content = ProjectsSingletons.cancelContent as @Composable RowScope.() -> Unit)
+            Button(onClick = projects::dismissDeleteDialog, content = { (ProjectsSingletons.cancelContent as @Composable () -> Unit)() })
         }
         7 -> {
             val project = item as Project
@@ -499,7 +499,7 @@ class ItemContent(
                     modifier = Modifier.weight(1f)
                 )
                 @Suppress("UNCHECKED_CAST")
-                Button(onClick = notes::cancelEdit, content = ProjectsSingletons.cancelContent as @Composable RowScope.() -> Unit)
+                Button(onClick = notes::cancelEdit, content = { (ProjectsSingletons.cancelContent as @Composable () -> Unit)() })
             }
         }
         12 -> {
