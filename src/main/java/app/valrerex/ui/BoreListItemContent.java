@@ -7,7 +7,7 @@ import java.util.List;
  * other value differ only in the code handed to DeferredSubmit and StateSetter (0 or 1) and in the
  * composer.W keys.
  */
-public final class BoreListItemContent extends k6.Lambda implements j6.Function4 {
+public final class BoreListItemContent extends k6.Lambda implements j6.g_2 {
     public final int variant;
     public final List vaults;
     public final j6.Function3 onSelect;
@@ -28,7 +28,7 @@ public final class BoreListItemContent extends k6.Lambda implements j6.Function4
     }
 
     @Override // j6.Function4
-    public final Object invoke(Object scope, Object index, Object composerObj, Object changed) {
+    public final Object f(Object scope, Object index, Object composerObj, Object changed) {
         switch (this.variant) {
             case 0: {
                 int itemIndex = ((Number) index).intValue();

@@ -13,7 +13,7 @@ import app.model.LocalUtility;
 /**
  * Row wrapper whose variant decides which renderer runs and how item and both actions are cast.
  */
-public final class ComposableLambdaWrapper implements Function2 {
+public final class ComposableLambdaWrapper implements j6.e_2 {
 
     public final int variant;
 
@@ -43,7 +43,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         // The variant and the item type must match. 0 expects a RodEntry with Function2 and
         // Function1 actions. 1 expects a LocalRestoration and 2 a LocalTrafficSafety, both with
         // Function0 actions. Any other value expects a LocalUtility. A mismatch throws

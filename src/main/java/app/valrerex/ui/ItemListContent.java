@@ -15,7 +15,7 @@ import runtime.MutableState;
 import app.ui.util.AppUiUtils;
 
 // Lazy list item content; variant 0 renders restoration rows, any other value traffic safety rows.
-public final class ItemListContent extends FunctionBase implements ComposeFunction4 {
+public final class ItemListContent extends FunctionBase implements j6.g_2 {
 	public final ArrayList items;
 	public final ArrayList orderedItems;
 	public final Function3 onItemClick;
@@ -43,7 +43,7 @@ public final class ItemListContent extends FunctionBase implements ComposeFuncti
 	}
 
 	@Override
-	public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+	public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
 		switch(this.variant) {
 			case 0: {
 				LazyItemScope scope = (LazyItemScope)scopeArg;

@@ -11,7 +11,7 @@ import java.util.List;
  * Builds the bore-log list as two optional sections: drafts first, then synced. Each section has a
  * header row followed by one row per entry.
  */
-public final class ValreRexListBuilder implements Function1 {
+public final class ValreRexListBuilder implements j6.c_2 {
 
     public final U.Y_2 listState;
 
