@@ -12,6 +12,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.permissions.PermissionRequester
+import app.permissions.PermissionResultHandler
 import app.field.ui.ScreenContentLambda
 import app.map.route.TutorialContent
 import app.navigation2.routeViewModel
@@ -21,15 +25,24 @@ import app.valrerex.ui.FormSaveRef
  * The settings screen: its top bar (TutorialContent kind 27, "Settings" with a close button), the
  * body (SettingsContent), and what the state opens over it: the change-PIN, email and log-out
  * dialogs and the bug-report and feature-request sheets. A message shows until resetState clears it.
+ * The Notifications section's switch turns push on through the notification permission request.
  */
 @Composable
 fun SettingsScreen(onBack: j6.a_2, viewModel: ProfileViewModel?) {
     val vm = viewModel ?: routeViewModel(ProfileViewModel::class.java)
     val state = vm.uiState.collectAsState()
     val ui = state.value as SettingsUiState
+    // The push switch's turning on: the notification permission is asked first (PermissionRequester 0);
+    // granted, the view model's push setter (setBiometricEnabled, which registers the device token).
+    val context = LocalContext.current
+    val enablePush = remember(vm) { object : j6.a_2 { override fun b(): Any? = vm.setBiometricEnabled(true) } }
+    val keepOff = remember { object : j6.a_2 { override fun b(): Any? = Unit } }
+    val resultHandler = remember(enablePush) { PermissionResultHandler(enablePush, keepOff, 0) }
+    val launcher = m4.d_2.C(E1.C_2(1), resultHandler, currentComposer)
+    val requestPush = remember(context, launcher) { PermissionRequester(context, enablePush, launcher, 0) }
     Scaffold(
         topBar = { Q.UiNodes.content(currentComposer, null, TutorialContent(onBack, 27)) },
-        content = rememberComposableLambda(-1, true, SettingsContent(vm, state as runtime.MutableState, onBack as functions.ClickCallback))
+        content = rememberComposableLambda(-1, true, SettingsContent(vm, state as runtime.MutableState, requestPush as functions.ClickCallback))
             as @Composable (A.q0_2) -> Unit,
     )
     if (ui.message != null) {
