@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Takes the open channel's entry from the repository's per-channel maps into the chat state:
- * kind 0 its messages, 1 who types in it (the sender type the repository keeps), 2 its senders' avatars.
+ * kind 0 its messages, 1 who types in it (the sender type the repository keeps), 2 its members' names (the senders' names the message rows show).
  */
 class ChatEventCollector(private val viewModel: ChatViewModel, private val roomId: Int, private val kind: Int) :
     FlowCollector<Map<Int, Any?>> {

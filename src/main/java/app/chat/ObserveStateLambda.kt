@@ -2,7 +2,7 @@ package app.chat
 
 internal suspend fun ChatViewModel.observeState(roomId: Int) {
     // Read events share the typing collector's constructor, with 2 instead of 1.
-    repository.avatars.collect(ChatEventCollector(this, roomId, 2))
+    repository.memberNames.collect(ChatEventCollector(this, roomId, 2))
 }
 
 /** observeState launched as a job when a channel opens (ChannelLoadCoroutine). */

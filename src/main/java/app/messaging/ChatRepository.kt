@@ -46,6 +46,10 @@ class ChatRepository(
     private val _avatars = MutableStateFlow<Map<Int, Map<String, String>>>(emptyMap())
     val avatars: StateFlow<Map<Int, Map<String, String>>> = _avatars.asStateFlow()
 
+    // Members' display names per channel, keyed by principal key (the open channel's sender names).
+    private val _memberNames = MutableStateFlow<Map<Int, Map<String, String>>>(emptyMap())
+    val memberNames: StateFlow<Map<Int, Map<String, String>>> = _memberNames.asStateFlow()
+
     private val _selectedChannelId = MutableStateFlow<Int?>(null)
 
     suspend fun loadChannels() {
@@ -60,8 +64,10 @@ class ChatRepository(
         try {
             val response = chatApi.fetchMembers(id)
             val avatarsForChannel = mutableMapOf<String, String>()
+            val namesForChannel = mutableMapOf<String, String>()
 
             response.members.forEach { member ->
+                member.displayName?.let { namesForChannel[member.principalKey] = it }
                 val avatarPath = member.avatarPath
                 if (!avatarPath.isNullOrBlank()) {
                     avatarsForChannel[member.principalKey] = avatarPath
@@ -70,6 +76,7 @@ class ChatRepository(
 
             // Replaces any earlier avatar map for this channel.
             _avatars.update { it + (id to avatarsForChannel) }
+            _memberNames.update { it + (id to namesForChannel) }
         } catch (_: Exception) {
         }
     }
