@@ -11,20 +11,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.model.LocalValreRex
-import app.ui2.SectionTitle
-import app.ui2.SubmissionCard
-import app.ui2.ValreRexCard
-import app.ui2.action
+import app.valrerex.ui.RodListBuilder
 import app.valrerex.ui.TieInListViewModel
 import app.valrerex.ui.ValreRexListState
-import com.zalvarex.field.data.api.models.ValreRex
 
 /**
- * The bore-log screen's body (MapScreen): the drafts in progress and the merged logs as cards that
- * open the edit choice, then the logs on the server with edit, delete and map actions.
+ * The bore-log screen's body (MapScreen): the first commit's list, RodListBuilder (drafts, merged
+ * and server sections; a draft opens the edit choice, a server log's card edits, adds GPS or asks
+ * to delete it).
  */
-@Suppress("UNUSED_PARAMETER")
 fun S_2(
     viewModel: TieInListViewModel,
     uiState: State<*>,
@@ -40,30 +35,9 @@ fun S_2(
         if (isEmpty) {
             Text(if (state.isLoading) "Loading bore logs..." else "No bore logs yet")
         }
-        for ((title, logs) in listOf("In Progress" to state.localDrafts, "Merged" to state.mergedLogs)) {
-            if (logs.isEmpty()) continue
-            SectionTitle(title + " (" + logs.size + ")", composer, 0)
-            for (log in logs) {
-                log as LocalValreRex
-                val rodCount = (if (log.isMerged) state.mergedRodCounts else state.localDraftRodCounts)[log.localId] as Int?
-                val waypoints = state.localGpsWaypoints[log.localId] as List<*>?
-                // A tap on the card or on its menu opens the edit choice for the draft.
-                val choose = action { selectedEntry.value = log }
-                SubmissionCard(log, rodCount ?: 0, state.localLogsWithGps.contains(log.localId),
-                    waypoints ?: emptyList<Any>(), choose, choose, false, composer, 0)
-            }
-        }
-        if (state.serverLogs.isNotEmpty()) {
-            SectionTitle("Bore Logs", composer, 0)
-            for (log in state.serverLogs) {
-                log as ValreRex
-                ValreRexCard(log,
-                    action { onNavigateToForm.f(ticketId, log.id, null, false) },
-                    action { logToDelete.value = log },
-                    action { onNavigateToForm.f(ticketId, log.id, null, true) },
-                    composer, 0)
-            }
-        }
+        a4.a_2.i(Modifier.fillMaxSize(), null, null, false, null, null, null, true,
+            RodListBuilder(uiState as U.Y_2<*>, viewModel, selectedEntry as U.Y_2<*>, onNavigateToForm, ticketId, logToDelete as U.Y_2<*>),
+            composer, 0, 0)
         state.error?.let { Text(it) }
     }
 }

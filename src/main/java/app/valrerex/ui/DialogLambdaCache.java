@@ -27,7 +27,7 @@ public abstract class DialogLambdaCache {
         dialogA = new c0.b_2(1210652586, ScreenComposables.EMPTY_CONTENT, false);
         dialogB = new c0.b_2(-884551063, ActionButtonContent.NEW_BORE_LOG_CONTENT, false);
         dialogC = new c0.b_2(-1979672619, ActionButtonContent.BORE_LOGS_TITLE, false);
-        dialogD = new c0.b_2(-1735068020, ActionButtonContent.CANCEL_SECONDARY_TEXT, false);
+        dialogD = new c0.b_2(-1735068020, ActionButtonContent.DELETE_ERROR_TEXT_2, false);
         dialogE = new c0.b_2(-987077495, ActionButtonContent.EDIT_ROD_DATA_TEXT, false);
         dialogF = new c0.b_2(-1043942841, ActionButtonContent.EDIT_GPS_DATA_TEXT, false);
         dialogG = new c0.b_2(1099954210, ScreenComposables.DELETE_BORE_LOG_QUESTION, false);

@@ -11,7 +11,7 @@ internal suspend fun TieInListViewModel.reloadBoreLogs(boreId: Int, projectId: I
     }
     try {
         val freshLogs = repository.fetchNewBoreLogs(projectId, editRodNumber)
-        mutableState.update { (it as ValreRexListState).copy(mergedLogs = freshLogs) }
+        mutableState.update { (it as ValreRexListState).copy(serverLogs = freshLogs) }
     } catch (_: Exception) {
     }
 }

@@ -2,7 +2,6 @@ package app.valrerex.ui;
 
 import com.zalvarex.field.data.api.models.ValreRex;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**

@@ -8,15 +8,13 @@ import app.ui2.AppUiHelpers;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one lazy-list row. obj2 indexes items, so it must be within range or get throws
  * IndexOutOfBoundsException.
  */
-public final class ValreRexItemContent extends Lambda implements Function4 {
+public final class ValreRexItemContent extends k6.k implements j6.g_2 {
     public final List items;
     public final Function4 callback;
     public final int id;
@@ -31,7 +29,7 @@ public final class ValreRexItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         B.d_2 lazyItemScope = (B.d_2) obj;
         int index = ((Number) obj2).intValue();
         U.p_2 composer = (U.p_2) obj3;
@@ -63,7 +61,7 @@ public final class ValreRexItemContent extends Lambda implements Function4 {
                 rememberedValue = new ValreRexActionCallback(callback, id, valreRex, 0);
                 composer.g0(rememberedValue);
             }
-            Function0 onClick = (Function0) rememberedValue;
+            j6.a_2 onClick = (j6.a_2) rememberedValue;
             composer.q(false);
             composer.W(-1312811224);
             boolean changed2 = composer.g(callback) | composer.e(id) | composer.i(valreRex);
@@ -74,7 +72,7 @@ public final class ValreRexItemContent extends Lambda implements Function4 {
                 rememberedValue2 = new ValreRexActionCallback(callback, id, valreRex, 1);
                 composer.g0(rememberedValue2);
             }
-            Function0 onClick2 = (Function0) rememberedValue2;
+            j6.a_2 onClick2 = (j6.a_2) rememberedValue2;
             composer.q(false);
             composer.W(-1312807954);
             // This action is rebuilt only when the log changes. state is captured but never
@@ -85,7 +83,7 @@ public final class ValreRexItemContent extends Lambda implements Function4 {
                 rememberedValue3 = new DispatchAction(valreRex, 8, this.state);
                 composer.g0(rememberedValue3);
             }
-            Function0 onClick3 = (Function0) rememberedValue3;
+            j6.a_2 onClick3 = (j6.a_2) rememberedValue3;
             composer.q(false);
             AppUiHelpers.ValreRexCard(valreRex, onClick, onClick2, onClick3, composer, 0);
             // Closes the outer group opened with key -2042646381; each inner group was already
