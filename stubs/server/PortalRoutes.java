@@ -252,7 +252,9 @@ final class PortalRoutes {
         s.on("POST", P + "bore-logs", r -> {
             Map<String, Object> p = project(s, r, num(r.body.get("submission_id")));
             Map<String, Object> row = new LinkedHashMap<>(r.body);
-            List<?> rods = (List<?>) row.getOrDefault("rods", List.of());
+            @SuppressWarnings("unchecked") List<Map<String, Object>> rods = (List<Map<String, Object>>) row.getOrDefault("rods", List.of());
+            // Each rod is kept as a row of its own, so it has an id as the app's Rod reads it.
+            row.put("rods", rods.stream().map(rod -> s.insert("rods", rod)).toList());
             row.putAll(Map.of("worker_id", r.myId(), "job_name", String.valueOf(p.get("job_name")), "status", "draft", "rod_count", rods.size(), "rod_length", ""));
             Map<String, Object> saved = s.insert("bore_logs", row);
             saved.put("filename", "bore-log-" + saved.get("id"));

@@ -5,4 +5,38 @@ package app.data.dao;
  */
 public class CompositionCache extends CoroutineResult {
     protected CompositionCache() {}
+
+    /**
+     * The bore-log form while its rods are edited (BoreFormComposable 0): the first commit's top bar
+     * (ScreenContentLambda 7: title, back and, for a saved log, delete), the rods (RodEntryContent 1) and
+     * the save bar (SaveValreRexContent 1: "Save Bore Log", "Continue to GPS" when onContinue is given),
+     * with the delete question while the state asks for it.
+     */
+    public static void ValreRexEditor(app.valrerex.ui.ValreRexFormState state, app.valrerex.ui.RodListViewModel viewModel,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onContinue, U.p_2 composer, int changed) {
+        Q.D2_2.a(null, c0.c_2.b(-1465106818, new app.map.route.ScreenContentLambda(state, onBack, viewModel, 7), composer),
+                c0.c_2.b(-1465106819, new app.valrerex.ui.SaveValreRexContent(state, viewModel, (functions.ValueCallback) onContinue, 1), composer),
+                null, null, 0, I5.a_2.a, 0L, null, c0.c_2.b(-1465106820, new app.valrerex.ui.RodEntryContent(state, viewModel, 1), composer),
+                composer, 0, 0);
+        DeleteQuestion(state, viewModel, composer);
+    }
+
+    /** The delete question of the bore-log form: Delete runs BoreFormActions 5 (the delete job), Cancel and dismiss 0. */
+    static void DeleteQuestion(app.valrerex.ui.ValreRexFormState state, app.valrerex.ui.RodListViewModel viewModel, U.p_2 composer) {
+        if (!state.showDeleteConfirm) {
+            return;
+        }
+        j6.e_2 confirm = (c, ch) -> {
+            Q.q1_2.i(new app.valrerex.ui.BoreFormActions(viewModel, 5), null, false, null, null, null, null, null, null,
+                    app.valrerex.ui.DialogLambdaCache.dialogD, (U.p_2) c, 805306368, 510);
+            return W5.q_2.a;
+        };
+        j6.e_2 dismiss = (c, ch) -> {
+            Q.q1_2.i(new app.valrerex.ui.BoreFormActions(viewModel, 0), null, false, null, null, null, null, null, null,
+                    app.valrerex.ui.DialogLambdaCache.dialogK, (U.p_2) c, 805306368, 510);
+            return W5.q_2.a;
+        };
+        Q.q1_2.a(new app.valrerex.ui.BoreFormActions(viewModel, 0), confirm, null, dismiss, null,
+                app.valrerex.ui.DialogLambdaCache.dialogG, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+    }
 }

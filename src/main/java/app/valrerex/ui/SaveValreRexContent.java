@@ -106,7 +106,7 @@ public final class SaveValreRexContent implements functions.PairCallback {
                     }
                     functions.ClickCallback onSave = (functions.ClickCallback) rememberedSave;
                     composer.endGroup(false);
-                    app.chat.ui.FormComponentsKt.FormButton("Save Bore Log", onSave, saveModifier, null, valreRexFormState.isSaving, zHasAnyRodDepth, null, composer, 6, 72);
+                    app.chat.ui.FormComponentsKt.AppButton("Save Bore Log", (j6.a_2) onSave, (g0.q_2) saveModifier, null, valreRexFormState.isSaving, zHasAnyRodDepth, null, (U.p_2) composer, 6, 72);
                     // This group wraps the optional second button, so its absence does not disturb
                     // the slots that follow.
                     composer.startReplaceGroup(1441061709);
@@ -127,7 +127,7 @@ public final class SaveValreRexContent implements functions.PairCallback {
                         }
                         functions.ClickCallback onContinue = (functions.ClickCallback) rememberedContinue;
                         composer.endGroup(false);
-                        app.chat.ui.FormComponentsKt.FormButton("Continue to GPS", onContinue, continueModifier, continueIcon, valreRexFormState.isSaving, zHasAnyRodDepth2, buttonStyle, composer, 1572870, 0);
+                        app.chat.ui.FormComponentsKt.AppButton("Continue to GPS", (j6.a_2) onContinue, (g0.q_2) continueModifier, (t0.d_2) continueIcon, valreRexFormState.isSaving, zHasAnyRodDepth2, buttonStyle, (U.p_2) composer, 1572870, 0);
                     }
                     composer.endGroup(false);
                     // Closes the button row, then the outer column, in reverse order of opening.

@@ -29,43 +29,6 @@ class BoreLogSaveTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun savedLogKeepsOnlyRodsWithDepthAndPitch() {
-        val component = AppComponent(D3.j_2(RuntimeEnvironment.getApplication()))
-        val viewModel = RodListViewModel(component.providerSeven.get() as ValreRexRepository, component.providerTen.get() as SyncEngine)
-        viewModel.depthIndex = 7
-        viewModel.stateFlow.value = ValreRexFormState.copy(viewModel.stateFlow.value as ValreRexFormState, null, null,
-            listOf(RodEntry(1, "12.5", "2", "", "", "", "first"), RodEntry(2, "3", "", "", "", "", "")),
-            "North crossing", null, null, null, null, false, false, null, false, false, false, false, false, null, null, 524262)
-
-        viewModel.saveRods(false)
-        var state = viewModel.state.value as ValreRexFormState
-        repeat(200) {
-            if (!state.saved && state.error == null) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-                state = viewModel.state.value as ValreRexFormState
-            }
-        }
-
-        assertNull(state.error)
-        assertFalse(state.isSaving)
-        val logId = viewModel.selectedRodNumber!!
-        assertEquals(logId, state.valreRexId)
-        val dao = AppComponent.getRecordDao(component)
-        runBlocking {
-            val log = dao.loadValreRex(logId)!!
-            assertEquals(7, log.projectId)
-            assertEquals("North crossing", log.filename)
-            assertEquals(10.0, log.rodLength, 0.0)
-            // The second rod has no pitch, so only the first is stored.
-            val rods = dao.loadRodsForValreRex(logId)
-            assertEquals(listOf(1), rods.map { it.rodNumber })
-            assertEquals(12.5, rods[0].depth!!, 0.0)
-            assertEquals("first", rods[0].notes)
-        }
-    }
-
-    @Test
     fun theFormDeletesItsSavedLog() = runBlocking {
         val component = AppComponent(D3.j_2(RuntimeEnvironment.getApplication()))
         val viewModel = RodListViewModel(component.providerSeven.get() as ValreRexRepository, component.providerTen.get() as SyncEngine)

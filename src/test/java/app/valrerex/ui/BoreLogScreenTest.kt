@@ -1,0 +1,71 @@
+package app.valrerex.ui
+
+import app.di.AppComponent
+import com.zalvarex.field.HECFieldApp
+import com.zalvarex.field.StartMain
+import com.zalvarex.field.data.api.FieldPortalApi
+import com.zalvarex.field.data.api.models.CreateRodRequest
+import com.zalvarex.field.data.api.models.CreateValreRexRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.FieldServer
+
+/** A project's bore logs (Bore Data on the project's detail), through the screens from sign-in. */
+@RunWith(RobolectricTestRunner::class)
+class BoreLogScreenTest {
+    companion object {
+        private lateinit var server: FieldServer
+
+        // Up before Robolectric makes the application, whose component reads the server's address.
+        @BeforeClass @JvmStatic
+        fun startServer() { server = FieldServer.start() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private fun portal() = ((RuntimeEnvironment.getApplication() as HECFieldApp).generatedComponent() as AppComponent)
+        .fieldPortalApiProvider.get() as FieldPortalApi
+
+    // Signs in and creates the project, whose detail then shows; returns the project's id.
+    private fun openProject(name: String): Int {
+        StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:New Project;" +
+            "type:Project Name=$name;click:Create Project")
+        return runBlocking { portal().fetchProjects() }.projectList.single { it.displayName == name }.id
+    }
+
+    @Test
+    fun theListShowsTheServersLogs() {
+        val projectId = openProject("Elm St")
+        runBlocking { portal().createValreRex(CreateValreRexRequest(projectId, rods = listOf(CreateRodRequest(1, 4.0, 1.0)))) }
+        val view = StartMain.steps("click:Bore Data")
+        assertNotNull(view.screenText(), view.find("Bore Logs"))
+        assertNotNull(view.screenText(), view.find("# 1 rods"))
+    }
+
+    @Test
+    fun aNewLogWithTwoRodsIsSavedAndReachesTheServer() {
+        val projectId = openProject("Oak Ave")
+        var view = StartMain.steps("click:Bore Data;click:New Bore Log;click:Add Rod")
+        // A rod is added only once the last one has its depth and pitch.
+        assertFalse(view.find("Add Rod").parent.enabled)
+        assertNotNull(view.find("Rods (1)"))
+        StartMain.steps("type:Depth (ft)=5;type:Pitch (%)=2;type:Operator (optional)=Ana;click:Add Rod")
+        // The new, empty rod's card comes first.
+        view = StartMain.steps("type:Depth (ft)=7.5;type:Pitch (%)=3;click:Save Bore Log")
+
+        assertNotNull(view.screenText(), view.find("# 2 rods"))
+        val logs = runBlocking { portal().fetchBoreLogs(projectId) }.boreLogs.orEmpty()
+        assertEquals(1, logs.size)
+        assertEquals("Ana", logs[0].operatorName)
+        assertEquals(listOf(5.0, 7.5), logs[0].rods.orEmpty().map { it.depth })
+    }
+}
