@@ -178,7 +178,7 @@ public final class FieldServer {
         return row;
     }
 
-    List<Map<String, Object>> rows(String table, Predicate<Map<String, Object>> filter) {
+    public List<Map<String, Object>> rows(String table, Predicate<Map<String, Object>> filter) {
         return tables.getOrDefault(table, Map.of()).values().stream().filter(filter).collect(Collectors.toList());
     }
 

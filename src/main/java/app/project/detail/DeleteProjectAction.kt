@@ -19,14 +19,14 @@ class DeleteProjectAction(
             viewModel._uiState.update { state ->
                 state.copy(
                     projects = state.projects.filter { it.id != project.id },
-                    projectToEdit = null,
+                    projectToDelete = null,
                     isDeleting = false
                 )
             }
         } catch (e: Exception) {
-            // The edit target and deleting flag are cleared on failure too, so the dialog never
+            // The delete target and deleting flag are cleared on failure too, so the dialog never
             // stays stuck.
-            viewModel._uiState.update { it.copy(error = e.message, projectToEdit = null, isDeleting = false) }
+            viewModel._uiState.update { it.copy(error = e.message, projectToDelete = null, isDeleting = false) }
         }
     }
 }
