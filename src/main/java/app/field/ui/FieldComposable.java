@@ -630,7 +630,7 @@ public final class FieldComposable implements j6.e_2 {
                         // utility form and slot editor confirm buttons follow the same rule.
                         if (changed || remembered == empty) {
                             U.Y_2 state = (U.Y_2) argValue;
-                            remembered = new StateAction(viewModel, 2, state);
+                            remembered = new app.equipment.ActionLambda(viewModel, 2, state);
                             composer.g0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -702,7 +702,7 @@ public final class FieldComposable implements j6.e_2 {
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
                             c0_2 intState = (c0_2) argValue;
-                            remembered = new StateAction(viewModel, 5, intState);
+                            remembered = new app.equipment.ActionLambda(viewModel, 5, intState);
                             composer.g0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

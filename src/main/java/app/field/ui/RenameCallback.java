@@ -306,7 +306,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 Intrinsics.f("p0", input15);
                 ValreRexViewModel valreRexViewModel = (ValreRexViewModel) this.j;
                 valreRexViewModel.getClass();
-                L_2 mutableStateFlow14 = valreRexViewModel.mutableError;
+                L_2 mutableStateFlow14 = valreRexViewModel.mutableQuery;
                 mutableStateFlow14.getClass();
                 mutableStateFlow14.k(null, input15);
                 return Unit.a;

@@ -1,10 +1,11 @@
 package app.valrerex.ui;
 
+import app.field.sync.LocateContentLambdas;
 import app.valrerex.ui.ThemeStyles;
 
 /**
- * Variant 0 builds StateUpdateAction(1, state) with LocateContentLambdas.cancelTextButton. Any
- * other variant builds StateUpdateAction(3, state) with ThemeStyles.secondaryStyle.
+ * Variant 0 builds ClearSelectionAction(1, state) with LocateContentLambdas.cancelTextButton. Any
+ * other variant builds ClearSelectionAction(3, state) with ThemeStyles.secondaryStyle.
  */
 public final class ActionContent implements j6.e_2 {
     public final int variant;
@@ -28,7 +29,7 @@ public final class ActionContent implements j6.e_2 {
                     // The action is built only when nothing is stored yet, with no check on state,
                     // so the first state seen stays bound to it.
                     if (rememberedValue == U.l_2.a) {
-                        rememberedValue = new StateUpdateAction(1, this.state);
+                        rememberedValue = new ClearSelectionAction(1, this.state);
                         composer.g0(rememberedValue);
                     }
                     j6.a_2 clickCallback = (j6.a_2) rememberedValue;
@@ -44,7 +45,7 @@ public final class ActionContent implements j6.e_2 {
                     composer2.W(-731501351);
                     Object rememberedValue2 = composer2.L();
                     if (rememberedValue2 == U.l_2.a) {
-                        rememberedValue2 = new StateUpdateAction(3, this.state);
+                        rememberedValue2 = new ClearSelectionAction(3, this.state);
                         composer2.g0(rememberedValue2);
                     }
                     j6.a_2 clickCallback2 = (j6.a_2) rememberedValue2;

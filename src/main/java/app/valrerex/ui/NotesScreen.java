@@ -82,7 +82,7 @@ public final class NotesScreen implements functions.Function3 {
             composer.startReplaceGroup(-1087646715);
             runtime.MutableState isLoading = this.isLoading;
             if ((Boolean) isLoading.getValue()) {
-                material.Surfaces.surface(null, null, graphics.Colors.withAlpha(0.15F, theme.AppColors.accent), 0L, 0.0F, 0.0F, null, ComposableLambdas.loadingContent, composer, 12583296, 123);
+                material.Surfaces.surface(null, null, graphics.Colors.withAlpha(0.15F, theme.AppColors.accent), 0L, 0.0F, 0.0F, null, ThemeStyles.disabledStyle, composer, 12583296, 123);
             }
             composer.end(false);
             composer.startReplaceGroup(-1087634198);
@@ -164,7 +164,7 @@ public final class NotesScreen implements functions.Function3 {
                 boolean blank = textutil.Strings.isBlank((String) draftText.getValue());
                 runtime.MutableState isSaving = this.isSaving;
                 material.Controls.button(onSave, null, !blank && !(Boolean) isSaving.getValue(), null, null,
-                        lambdas.ComposableLambdaFactory.rememberLambda(1174529287, new SaveButtonContent(isSaving, selectedNote, draftText, 0), composer), composer, 196608, 26);
+                        lambdas.ComposableLambdaFactory.rememberLambda(1174529287, new LocationMapContent((U.Y_2) isSaving, (U.Y_2) selectedNote, (U.Y_2) draftText, 0), composer), composer, 196608, 26);
                 // true closes the row node opened above.
                 composer.end(true);
             }
