@@ -10,19 +10,13 @@ import j6.Function2;
  * label or a section header (kind 1), or nothing (kind 2, a list's footer). As a lazy list item's
  * content it takes the item scope first.
  */
-public final class BadgeLabel implements j6.e_2, j6.f_2, kotlin.jvm.internal.FunctionBase<Object> {
+public final class BadgeLabel implements j6.e_2, j6.f_2 {
     public final Object value;
     public final int kind;
 
     public BadgeLabel(Object value, int kind) {
         this.value = value;
         this.kind = kind;
-    }
-
-    /** A button's label is the button's row content (it takes the row scope); the others are plain content. */
-    @Override
-    public int getArity() {
-        return kind == 1 ? 3 : 2;
     }
 
     @Override
