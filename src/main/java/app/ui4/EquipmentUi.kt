@@ -5,7 +5,6 @@ package app.ui4
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -154,12 +153,12 @@ fun MediaGrid(items: List<*>, onSelect: Function1<*, *>) {
     }
 }
 
-/** A local USA submission's row: its ticket, address and type, with the sync button unless the project is locked; a tap selects it. */
+/** A local USA submission's row: its ticket, address and type, with the delete button unless the project is locked; a tap opens it. */
 @Composable
-fun CheckoutButton(draft: LocalUSASubmission, isProjectLocked: Boolean, onSyncClick: Function0<*>, onSelect: Function0<*>) {
-    Surface(onClick = { onSelect.invoke() }, shape = RoundedCornerShape(12.dp), color = AppColors.surface,
+fun CheckoutButton(draft: LocalUSASubmission, isProjectLocked: Boolean, onOpen: Function0<*>, onDelete: Function0<*>) {
+    Surface(onClick = { onOpen.invoke() }, shape = RoundedCornerShape(12.dp), color = AppColors.surface,
         content = rememberComposableLambda(-1193436271, true,
-            SwitchingContentLambda(4, onSyncClick, draft, isProjectLocked)) as @Composable () -> Unit)
+            SwitchingContentLambda(4, onDelete, draft, isProjectLocked)) as @Composable () -> Unit)
 }
 
 /**
@@ -211,7 +210,6 @@ fun EquipmentListScreen(projectId: Int, onBack: Function0<*>, onOpenSubmission: 
 fun NewEquipmentScreen(submissionId: Int, onBack: Function0<*>, syncViewModel: SyncViewModel?) {
     val viewModel = syncViewModel ?: viewModel<SyncViewModel>()
     val state = viewModel.uiState.collectAsState()
-    val selectedLocate = remember { mutableStateOf<Any?>(null) }
     val locateToDelete = remember { mutableIntStateOf(0) }
     LaunchedEffect(submissionId) { viewModel.openSubmission(submissionId) }
     Scaffold(
@@ -222,7 +220,7 @@ fun NewEquipmentScreen(submissionId: Int, onBack: Function0<*>, syncViewModel: S
         val submission = (state.value as SyncUiState).submission
         if (submission != null) {
             a4.a_2.i(Modifier.padding(padding).fillMaxWidth(), null, A.r0_2(16f, 16f, 16f, 16f), false, A.m_2.g(8f), null, null, true,
-                ListBuilder(submission, selectedLocate as U.Y_2<*>, locateToDelete as U.c0_2), currentComposer, 0, 0)
+                ListBuilder(submission, state as U.Y_2<*>, locateToDelete as U.c0_2), currentComposer, 0, 0)
         }
     }
 }

@@ -94,8 +94,9 @@ class SyncViewModel(
                 val sId = sub?.localId ?: id
                 val locates = locateDao.getLocatesBySubmission(sId)
                 sub?.let { loadProject(it.projectId) }
-                // A submission with no cached row is shown as a draft.
-                val status = sub?.syncStatus ?: "draft"
+                // A submission with no cached row is shown as a draft. The local row keeps no server status (its
+                // syncStatus tells only whether it was pushed): a row never pushed is a draft, a server ticket's is unknown.
+                val status = if (sub?.serverId == null) "draft" else null
                 val composeLocates = locates.map { l ->
                     USALocate(
                         id = l.localId,

@@ -21,7 +21,7 @@ import server.FieldServer
 /**
  * The USA locate editor saves a ticket offline and opens it again; the capture form saves a locate
  * and is locked for a submitted project;
- * the list deletes a synced ticket on the server and here, and a local one here only; the list loads
+ * the list deletes a local draft here; the list loads
  * the server's tickets and shows them apart from local drafts.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -81,22 +81,10 @@ class LocateEditorTest {
     }
 
     @Test
-    fun syncedTicketIsDeletedOnTheServerAndLocally() = runBlocking {
-        component.repository.login("Maria", "1234").getOrThrow()
-        val api = component.fieldPortalApiProvider.get() as FieldPortalApi
-        val projectId = api.createProject(CreateProjectRequest("Elm St locate")).project!!.id
-        val remoteId = api.createUSASubmission(USASubmissionCreateRequest(projectId, "T-9")).submission!!.id
+    fun aLocalDraftIsDeletedLocally() = runBlocking {
         val dao = AppComponent.getIndexDao(component)
-        val list = SubmissionSyncViewModel(api, dao, AppComponent.getTableDao(component), AppComponent.getLinkDao(component))
-        list.syncProjectData(projectId)
-        val localId = dao.getLocalSubmission(remoteId)!!.localId
-
-        DeleteSubmissionAction(list, remoteId, localId, null).invoke(this)
-        assertNull(list.message.value)
-        assertEquals(emptyList<Any>(), api.fetchUSASubmissions(projectId).submissions)
-        assertNull(dao.getSubmissionByLocalId(localId))
-
-        val draft = editor().apply { selectedTab = projectId }
+        val list = SubmissionSyncViewModel(component.fieldPortalApiProvider.get() as FieldPortalApi, dao, AppComponent.getTableDao(component), AppComponent.getLinkDao(component))
+        val draft = editor().apply { selectedTab = 4 }
         FormSubmitter(draft, emptyList(), draft.state.value as UsaEditorState, null).invoke(this)
         DeleteLocalSubmissionAction(list, draft.localId!!, null).invoke(this)
         assertNull(dao.getSubmissionByLocalId(draft.localId!!))

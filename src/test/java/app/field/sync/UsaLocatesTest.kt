@@ -1,0 +1,90 @@
+package app.field.sync
+
+import app.di.AppComponent
+import com.zalvarex.field.HECFieldApp
+import com.zalvarex.field.StartMain
+import com.zalvarex.field.data.api.FieldPortalApi
+import com.zalvarex.field.data.api.models.USALocateCreateRequest
+import com.zalvarex.field.data.api.models.USASubmissionCreateRequest
+import composeui.CompositionView
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.FieldServer
+
+/** A project's USA tickets through the screens, from sign-in: the list, a ticket's detail, submit and deletes. */
+@RunWith(RobolectricTestRunner::class)
+class UsaLocatesTest {
+    companion object {
+        private lateinit var server: FieldServer
+
+        // Up before Robolectric makes the application, whose component reads the server's address.
+        @JvmStatic @BeforeClass
+        fun startServer() { server = FieldServer.start() }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    private val api get() = ((RuntimeEnvironment.getApplication() as HECFieldApp).generatedComponent() as AppComponent)
+        .fieldPortalApiProvider.get() as FieldPortalApi
+
+    /** Signs in, creates a project on its screen and two tickets of it on the server (T-1 with a Gas locate); opens its USA list. */
+    private fun usaList(project: String): Pair<Int, CompositionView> {
+        StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:New Project;type:Project Name=$project;click:Create Project")
+        val ticket = runBlocking {
+            val projectId = api.fetchProjects().projectList.single { it.displayName == project }.id
+            val first = api.createUSASubmission(USASubmissionCreateRequest(projectId, "T-1", address = "300 Elm St")).submission!!.id
+            api.createUSASubmission(USASubmissionCreateRequest(projectId, "T-2"))
+            api.createUSALocate(USALocateCreateRequest(first, "Gas", "Metro Gas", 37.779, -122.419, 4.5))
+            first
+        }
+        return ticket to StartMain.steps("click:USA")
+    }
+
+    @Test
+    fun listShowsTheTicketsAndARowOpensItsDetailWithItsLocates() {
+        val list = usaList("Elm St").second
+        assertNotNull(list.screenText(), list.find("T-1"))
+        assertNotNull(list.find("T-2"))
+
+        val detail = StartMain.steps("click:T-1")
+        assertNotNull(detail.screenText(), detail.find("Locates (1)"))
+        assertNotNull(detail.find("Gas"))
+        assertNotNull(detail.find("Metro Gas • 4.5 in • by Maria Lopez"))
+        assertNotNull(detail.find("37.779000, -122.419000"))
+    }
+
+    @Test
+    fun aDraftIsSubmitted() {
+        val ticket = usaList("Oak Ave").first
+        val detail = StartMain.steps("click:T-1;click:Submit")
+        assertNotNull(detail.screenText(), detail.find("Submitted"))
+        assertEquals("submitted", runBlocking { api.fetchUSASubmission(ticket).submission!!.status })
+    }
+
+    @Test
+    fun aLocateAndATicketAreDeletedThroughTheirConfirmDialogs() {
+        val ticket = usaList("Pine Rd").first
+        var screen = StartMain.steps("click:T-1;click:Delete")
+        assertNotNull(screen.screenText(), screen.find("Are you sure you want to delete this locate? This action cannot be undone."))
+        screen = StartMain.steps("click:Delete")
+        assertNotNull(screen.screenText(), screen.find("Locates (0)"))
+        assertEquals(emptyList<Any>(), runBlocking { api.fetchUSASubmission(ticket).submission!!.locates.orEmpty() })
+
+        // The row's small button (its icon named "Snap to GPS") asks to delete the ticket.
+        screen = StartMain.steps("back;click:Snap to GPS")
+        assertNotNull(screen.screenText(), screen.find("Delete USA Submission"))
+        screen = StartMain.steps("click:Delete")
+        assertNull(screen.screenText(), screen.find("T-2"))
+        val projectId = runBlocking { api.fetchUSASubmission(ticket).submission!!.projectId!!.toInt() }
+        assertEquals(listOf("T-1"), runBlocking { api.fetchUSASubmissions(projectId).submissions!!.map { it.ticketNumber } })
+    }
+}
