@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity's ActivityResultContracts under the name E1.C_2 (kind 1 RequestPermission, 2 RequestMultiplePermissions,
-// 3 OpenDocument): the result a launch gets, here from the permissions already granted, or the files the run has queued
-// as the user's pick (none: the picker was cancelled).
+// Stand-in for androidx.activity's ActivityResultContracts under the name E1.C_2 (kind 1 RequestPermission, 2 RequestMultiplePermissions):
+// the result a launch gets, here from the permissions already granted; the pickers that extend it answer the files the
+// run has queued as the user's pick (none: the picker was cancelled).
 package E1;
 
 import android.content.Context;
@@ -17,9 +17,6 @@ public class C_2 {
     }
 
     public Object answer(Context context, Object input) {
-        if (kind == 3) {
-            return picked(1).stream().findFirst().orElse(null);
-        }
         if (kind == 1) {
             return h1.b_2.a(context, (String) input) == 0;
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ActivityResultContracts (OpenDocument, the document picker's contract): no picker is
-// shown here, so a launch answers with no document (null).
+// shown here; a launch answers the first file queued as the user's pick (E1.C_2.picks), no document (null) if none.
 package androidx.activity.result.contract;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public final class ActivityResultContracts {
 
         @Override
         public Object answer(Context context, Object input) {
-            return null;
+            return picked(1).stream().findFirst().orElse(null);
         }
     }
 }
