@@ -87,4 +87,15 @@ class UsaLocatesTest {
         val projectId = runBlocking { api.fetchUSASubmission(ticket).submission!!.projectId!!.toInt() }
         assertEquals(listOf("T-1"), runBlocking { api.fetchUSASubmissions(projectId).submissions!!.map { it.ticketNumber } })
     }
+
+    @Test
+    fun offlineTheDetailShowsTheCachedCopy() {
+        usaList("Ash Ln")
+        val detail = StartMain.steps("offline;click:T-1")
+        assertNotNull(detail.screenText(), detail.find("300 Elm St"))
+        assertNotNull(detail.find("Locates (1)"))
+        assertNotNull(detail.find("Metro Gas • 4.5 in"))
+        // The cached row keeps no server status: a server ticket shows none (not its sync status).
+        assertNull(detail.find("Submitted"))
+    }
 }
