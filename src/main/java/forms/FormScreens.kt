@@ -30,6 +30,7 @@ import app.valrerex.ui.RepositoryViewModel
 import app.valrerex.ui.RestorationFormState
 import app.valrerex.ui.RestorationListState
 import app.valrerex.ui.RestoreSectionBody
+import app.valrerex.ui.RodDepthSaveAction
 import app.valrerex.ui.RodViewModel
 import app.valrerex.ui.SaveFormCoroutine
 import app.valrerex.ui.StateUpdateCoroutine
@@ -67,10 +68,11 @@ fun TrafficFormScreen(submissionId: Int, projectId: Int, localId: Int?, onBack: 
 
 /** The vault form (route vaultForm): FormScreen's variant 4; back once saved. */
 @Composable
-fun VaultFormScreen(submissionId: Int, projectId: Int, onBack: () -> Any?, viewModel: ReportViewModel?) {
+fun VaultFormScreen(submissionId: Int, projectId: Int, localId: Int?, onBack: () -> Any?, viewModel: ReportViewModel?) {
     val vm = viewModel ?: routeViewModel(ReportViewModel::class.java)
-    vm.projectId = projectId
-    vm.jobId = submissionId
+    // The form's open job (RodDepthSaveAction): the project (the given one, or the submission's), its lock, and the
+    // vault of localId with its photos.
+    LaunchedEffect(localId) { t6.v_2.r(vm.viewModelScope, null, null, RodDepthSaveAction(vm, submissionId, projectId, localId, null), 3) }
     val state = vm.uiState.collectAsState()
     LaunchedEffect((state.value as VaultFormState).saved) { if ((state.value as VaultFormState).saved) onBack() }
     LocationForm("Vault", onBack, vm, state as U.Y_2<*>, 4)

@@ -16,6 +16,6 @@ public final class ViewModelFactory {
     /** The vault form (route vaultForm), whose composable is forms.FormScreens.VaultFormScreen. */
     public static void LocalSubmissionScreen(int submissionId, int projectId, Integer localId, functions.Function0 onBack,
             app.valrerex.ui.ReportViewModel viewModel, runtime.Composer composer, int changed) {
-        forms.FormScreens.VaultFormScreen(submissionId, projectId, onBack, viewModel, composer, changed);
+        forms.FormScreens.VaultFormScreen(submissionId, projectId, localId, onBack, viewModel, composer, changed);
     }
 }

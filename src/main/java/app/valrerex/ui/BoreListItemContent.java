@@ -27,7 +27,7 @@ public final class BoreListItemContent extends k6.Lambda implements j6.g_2 {
         this.selectionState = selectionState;
     }
 
-    @Override // j6.Function4
+    @Override // j6.g_2
     public final Object f(Object scope, Object index, Object composerObj, Object changed) {
         switch (this.variant) {
             case 0: {

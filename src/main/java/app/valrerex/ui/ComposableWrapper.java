@@ -141,7 +141,7 @@ public final class ComposableWrapper implements j6.e_2 {
                 int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
                 Function0 onBack = (Function0) this.content;
                 ReportViewModel reportViewModel = (ReportViewModel) this.state;
-                forms.FormScreens.VaultFormScreen(this.extra, this.id, (kotlin.jvm.functions.Function0) onBack, reportViewModel, (androidx.compose.runtime.Composer) composer, updatedFlags);
+                forms.FormScreens.VaultFormScreen(this.extra, this.id, (Integer) this.payload, (kotlin.jvm.functions.Function0) onBack, reportViewModel, (androidx.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
