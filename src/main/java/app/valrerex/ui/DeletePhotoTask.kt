@@ -1,6 +1,5 @@
 package app.valrerex.ui
 
-import app.model.LocalVaultPhoto
 import kotlinx.coroutines.flow.update
 
 /** The vault form's photo delete (ReportViewModel.deletePhoto), as the form launches it. */
@@ -19,7 +18,7 @@ internal class DeletePhotoTask(
         }
         // The photo leaves the form even when the delete failed
         viewModel.state.update { state ->
-            (state as VaultFormState).copy(existingPhotos = state.existingPhotos.filter { (it as LocalVaultPhoto).localId != photoLocalId })
+            (state as VaultFormState).copy(existingPhotos = state.existingPhotos.filter { (it as SavedPhoto).localId != photoLocalId })
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.valrerex.ui
 
-import app.model.LocalTrafficSafetyPhoto
 import kotlinx.coroutines.flow.update
 
 internal class PhotoDeleter(
@@ -22,7 +21,7 @@ internal class PhotoDeleter(
         // load.
         viewModel.stateFlow.update {
             (it as TrafficSafetyFormState).copy(
-                existingPhotos = it.existingPhotos.filter { photo -> (photo as LocalTrafficSafetyPhoto).localId != photoId }
+                existingPhotos = it.existingPhotos.filter { photo -> (photo as SavedPhoto).localId != photoId }
             )
         }
     }

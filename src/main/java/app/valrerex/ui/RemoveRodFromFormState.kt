@@ -1,7 +1,6 @@
 package app.valrerex.ui
 
 import app.data.dao.DeleteRodCallable
-import app.model.LocalRestorationPhoto
 import app.ui2.executeInTransactionSuspend
 import com.zalvarex.field.data.local.AppDatabase_Impl
 import kotlinx.coroutines.flow.update
@@ -17,7 +16,7 @@ suspend fun removeRodFromFormState(viewModel: UtilityViewModel, logId: Int) {
     // This runs even when the delete throws, so the photo always leaves the form state whether or
     // not the row was removed.
     viewModel.mutableState.update { current ->
-        (current as RestorationFormState).copy(existingPhotos = current.existingPhotos.filter { (it as LocalRestorationPhoto).localId != logId })
+        (current as RestorationFormState).copy(existingPhotos = current.existingPhotos.filter { (it as SavedPhoto).localId != logId })
     }
 }
 

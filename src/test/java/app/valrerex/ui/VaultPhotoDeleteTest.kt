@@ -27,13 +27,13 @@ class VaultPhotoDeleteTest {
         val photoId = repository.vaultPhotoDao.insert(LocalVaultPhoto(vaultLocalId = 4, localFilePath = "/photos/a.jpg", filename = "a.jpg", mimeType = "image/jpeg")).toInt()
         val keptId = repository.vaultPhotoDao.insert(kept).toInt()
         val photos = repository.vaultPhotoDao.getPendingPhotos(4)
-        viewModel.state.value = (viewModel.state.value as VaultFormState).copy(existingPhotos = photos)
+        viewModel.state.value = (viewModel.state.value as VaultFormState).copy(existingPhotos = photos.map { SavedPhoto(it.localId, it.localFilePath) })
 
         DeletePhotoTask(viewModel, photoId, null).invoke(this)
 
         assertEquals(listOf(keptId), repository.vaultPhotoDao.getPendingPhotos(4).map { it.localId })
         val left = (viewModel.state.value as VaultFormState).existingPhotos
-        assertEquals(listOf(keptId), left.map { (it as LocalVaultPhoto).localId })
+        assertEquals(listOf(keptId), left.map { (it as SavedPhoto).localId })
         assertTrue(photos.size == 2)
     }
 }
