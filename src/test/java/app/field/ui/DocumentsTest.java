@@ -12,15 +12,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import server.FieldServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The Documents tab, from sign-in: a folder is created, opened and left with the up arrow. */
+/** The Documents tab, from sign-in: a folder is created and opened, a picked file imported into it, renamed and deleted, the folder left with the up arrow. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
     private static FieldServer server;
@@ -36,7 +38,7 @@ public class DocumentsTest {
     }
 
     @Test
-    public void folderIsCreatedOpenedAndLeft() throws Exception {
+    public void folderAndFileJobs() throws Exception {
         CompositionView view = StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:Documents;click:New Folder");
         assertFalse("Create stays off while the name is empty", view.find("Create").parent.enabled);
 
@@ -45,8 +47,21 @@ public class DocumentsTest {
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "local_documents/Reports").isDirectory());
         assertNull(view.find("Back"));
 
-        view = StartMain.steps("click:Reports");
+        // Inside the folder: a picked file is imported, renamed and deleted.
+        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "local_documents/Reports");
+        view = StartMain.steps("click:Reports;pick:ticket.pdf;click:Import File");
+        assertNotNull(view.screenText(), view.find("ticket.pdf"));
+        assertTrue(new File(folder, "ticket.pdf").isFile());
+
+        view = StartMain.steps("longclick:ticket.pdf;click:Rename;type:ticket.pdf=permit.pdf;click:Rename");
+        assertNotNull(view.screenText(), view.find("permit.pdf"));
+        assertNull(view.find("ticket.pdf"));
+        assertEquals("ticket.pdf", Files.readString(new File(folder, "permit.pdf").toPath()));
+
+        view = StartMain.steps("longclick:permit.pdf;click:Delete");
         assertNotNull(view.screenText(), view.find("No files yet"));
+        assertFalse(new File(folder, "permit.pdf").exists());
+
         view = StartMain.steps("click:Back");
         assertNotNull(view.screenText(), view.find("Reports"));
         assertNull(view.find("Back"));
