@@ -261,7 +261,11 @@ final class PortalRoutes {
             return ok("bore_log", saved);
         });
         s.on("PUT", P + "bore-logs/{id}", r -> {
-            if (r.body.get("rods") instanceof List<?> rods) r.body.put("rod_count", rods.size());
+            if (r.body.get("rods") instanceof List<?> rods) {
+                r.body.put("rod_count", rods.size());
+                @SuppressWarnings("unchecked") List<Map<String, Object>> rodRows = (List<Map<String, Object>>) rods;
+                r.body.put("rods", rodRows.stream().map(rod -> s.insert("rods", rod)).toList());
+            }
             s.update("bore_logs", r.id(0), r.body);
             return ok("message", "Bore log updated");
         });
@@ -282,7 +286,8 @@ final class PortalRoutes {
         });
         s.on("POST", P + "standalone/bore-logs", r -> {
             Object key = r.body.get("idempotency_key");
-            List<Map<String, Object>> earlier = key == null ? List.of() : s.rows("bore_logs", "idempotency_key", key);
+            // A key is a phone's local id, so it names an earlier record of the same project only.
+            List<Map<String, Object>> earlier = key == null ? List.of() : s.rows("bore_logs", b -> key.equals(b.get("idempotency_key")) && same(b.get("project_id"), r.body.get("project_id")));
             if (!earlier.isEmpty()) return ok("id", earlier.get(0).get("id"), "session", Map.of("id", earlier.get(0).get("id")), "existing", true);
             Map<String, Object> row = new LinkedHashMap<>(r.body);
             // Each rod is kept as a row of its own, so it has an id as the app's Rod reads it.

@@ -282,6 +282,12 @@ class ValreRexRepository(
         // When offline, returns false without changing the sync status.
         if (!networkMonitor.isConnected) return false
         val valreRex = dao.loadValreRex(valreRexId) ?: return false
+        // A log the server already has is pending again after its edit: it goes as an update (a
+        // re-post under the same idempotency key would get the earlier record back).
+        if (valreRex.serverId != null) {
+            pushPendingBoreLogs()
+            return true
+        }
         val rods = dao.loadRodsForValreRex(valreRexId)
         val validRods = rods.filter { (it.depth ?: 0.0) > 0.0 }
         if (validRods.isEmpty()) {

@@ -12,6 +12,7 @@ import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,9 +47,16 @@ class BoreLogScreenTest {
     fun theListShowsTheServersLogs() {
         val projectId = openProject("Elm St")
         runBlocking { portal().createValreRex(CreateValreRexRequest(projectId, rods = listOf(CreateRodRequest(1, 4.0, 1.0)))) }
-        val view = StartMain.steps("click:Bore Data")
+        var view = StartMain.steps("click:Bore Data")
         assertNotNull(view.screenText(), view.find("Bore Logs"))
         assertNotNull(view.screenText(), view.find("# 1 rods"))
+
+        // The card's delete icon asks first; Delete removes the log from the server and the list.
+        view = StartMain.steps("click:Delete")
+        assertNotNull(view.screenText(), view.find("Cancel"))
+        view = StartMain.steps("click:Delete")
+        assertNull(view.screenText(), view.find("# 1 rods"))
+        assertEquals(0, runBlocking { portal().fetchBoreLogs(projectId) }.boreLogs.orEmpty().size)
     }
 
     @Test
@@ -67,5 +75,25 @@ class BoreLogScreenTest {
         assertEquals(1, logs.size)
         assertEquals("Ana", logs[0].operatorName)
         assertEquals(listOf(5.0, 7.5), logs[0].rods.orEmpty().map { it.depth })
+    }
+
+    @Test
+    fun aSavedLogIsEditedAndDeleted() {
+        val projectId = openProject("Pine Rd")
+        StartMain.steps("click:Bore Data;click:New Bore Log;type:Job Name (optional)=North;type:Depth (ft)=5;type:Pitch (%)=2;" +
+            "click:Save Bore Log")
+        // The saved log opens from its card; the edit reaches the server's record of it.
+        var view = StartMain.steps("click:North;click:Edit Rod Data;type:Operator (optional)=Bo;click:Save Bore Log")
+        assertNotNull(view.screenText(), view.find("North"))
+        var logs = runBlocking { portal().fetchBoreLogs(projectId) }.boreLogs.orEmpty()
+        assertEquals(listOf("Bo"), logs.map { it.operatorName })
+
+        // The form's delete asks first, then removes the log here and on the server.
+        view = StartMain.steps("click:North;click:Edit Rod Data;click:Delete")
+        assertNotNull(view.screenText(), view.find("Cancel"))
+        view = StartMain.steps("click:Delete")
+        assertNull(view.screenText(), view.find("North"))
+        logs = runBlocking { portal().fetchBoreLogs(projectId) }.boreLogs.orEmpty()
+        assertEquals(0, logs.size)
     }
 }
