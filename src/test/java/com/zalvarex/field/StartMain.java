@@ -93,7 +93,10 @@ public class StartMain {
 
     /** Brings the device online and launches MainActivity with the extras "key=value,..." in its intent. */
     public static ActivityController<MainActivity> launch(String extras) {
+        // A fresh device: online, the server reachable, nothing picked yet.
+        if (FieldServer.current != null) FieldServer.current.reachable = true;
         network(true);
+        E1.C_2.picks.clear();
         return current = Robolectric.buildActivity(MainActivity.class, intent(extras)).setup();
     }
 
@@ -249,7 +252,7 @@ public class StartMain {
         Robolectric.buildService(Class.forName(service).asSubclass(Service.class), intent).create().startCommand(0, 1);
     }
 
-    /** Second phones by worker: their token and chat socket. */
+    /** Second phones by server and worker: their token and chat socket. */
     private static final Map<String, Object[]> phones = new HashMap<>();
 
     /**
@@ -259,10 +262,10 @@ public class StartMain {
     static void worker(String spec) throws Exception {
         String[] parts = spec.split(":", 4);
         String[] login = parts[0].split("/", 2);
-        Object[] phone = phones.get(parts[0]);
+        String base = FieldServer.current.url();
+        Object[] phone = phones.get(base + parts[0]);
         OkHttpClient http = new OkHttpClient();
         okhttp3.MediaType json = okhttp3.MediaType.get("application/json");
-        String base = FieldServer.current.url();
         if (phone == null) {
             JSONObject body = new JSONObject().put("firstName", login[0]).put("pin", login[1]);
             try (okhttp3.Response response = http.newCall(new Request.Builder().url(base + "api/field-auth/login")
@@ -275,7 +278,7 @@ public class StartMain {
                 socket.on(Socket.EVENT_CONNECT, args -> connected.countDown());
                 socket.connect();
                 connected.await(5, TimeUnit.SECONDS);
-                phones.put(parts[0], phone = new Object[] {token, socket});
+                phones.put(base + parts[0], phone = new Object[] {token, socket});
             }
         }
         int channel = Integer.parseInt(parts[2].trim());
@@ -288,7 +291,7 @@ public class StartMain {
         }
     }
 
-    /** The device's network: the active network reported with internet, or no active network; the app's callbacks told. */
+    /** The device's network: the active network reported with internet, or without it; the app's network callbacks told. */
     static void network(boolean up) {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
