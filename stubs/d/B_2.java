@@ -19,6 +19,11 @@ public class B_2 {
         callbacks.add(callback);
     }
 
+    /** The callback's remove(). */
+    public void removeCallback(BooleanSupplier callback) {
+        callbacks.remove(callback);
+    }
+
     public void e() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             if (callbacks.get(i).getAsBoolean()) return;

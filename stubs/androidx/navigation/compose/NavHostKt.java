@@ -36,14 +36,16 @@ public final class NavHostKt {
     public static void NavHost(NavHostController navController, String startDestination, Object modifier,
             Function1 builder, Composer composer, int changed, int defaults) {
         S2.D_2 controller = (S2.D_2) navController;
-        if (controller.host == null) {
-            controller.host = K1.b_2.a(composer);
-            // The host pops its back stack on a back press while it holds more than the start entry.
-            android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            if (context instanceof activity.ComponentActivity) {
-                ((activity.ComponentActivity) context).getOnBackPressedDispatcher()
-                        .addCallback(() -> controller.h() != null && controller.n());
-            }
+        if (controller.host == null) controller.host = K1.b_2.a(composer);
+        // While composed, the host pops its back stack on a back press when it holds more than the start entry.
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof activity.ComponentActivity) {
+            d.B_2 dispatcher = ((activity.ComponentActivity) context).getOnBackPressedDispatcher();
+            runtime.ComposeNodes.disposableEffect(controller, dispatcher, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                java.util.function.BooleanSupplier callback = () -> controller.h() != null && controller.n();
+                dispatcher.addCallback(callback);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> dispatcher.removeCallback(callback);
+            }, composer);
         }
         if (controller.c == null) {
             NavGraphBuilder graph = new NavGraphBuilder(startDestination);
