@@ -2,6 +2,7 @@
 
 package valrerex
 
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -17,6 +18,21 @@ import app.valrerex.ui.RestoreSectionBody
 import app.valrerex.ui.TopBarActionContent
 import app.valrerex.ui.ValreRexViewModel2
 import app.valrerex.ui.VaultListState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.equipment.ProjectScreenContent
+import app.field.ui.FieldComposable
+import app.field.ui.ShowSubmitConfirmReference
+import app.map.route.ItemContent
+import app.map.route.ScreenContentLambda
+import app.map.route.SetFlagAction
+import app.project.detail.CollaboratorSheetContent
+import app.project.detail.CollaboratorsLeaveEffect
+import app.project.detail.CollaboratorsUiState
+import app.project.detail.ProjectComposables
+import app.project.detail.ProjectsViewModel
+import app.project.detail.TeamMediaContent
+import com.zalvarex.field.data.api.models.Collaborator
 import app.navigation2.RouteScaffold
 import app.navigation2.emptyContent
 
@@ -24,10 +40,46 @@ import app.navigation2.emptyContent
 fun createViewModelFactory(owner: androidx.lifecycle.ViewModelStoreOwner, composer: runtime.Composer): di.ViewModelHandle? =
     r5.g_2.r(owner, composer)
 
-/** A project's collaborators (route collaborators): the screen's frame; its list is not loaded here. */
+/**
+ * A project's collaborators (route collaborators): the first commit's top bar (map/route ScreenContentLambda kind 4:
+ * back, title, add for owners) over the team list (TeamMediaContent variant 0), whose load starts for the project;
+ * the add sheet (CollaboratorSheetContent kind 0: search the company's workers, invite) while showAddSheet; the remove
+ * question while a member is picked (ScreenContentLambda kind 5 removes) and the leave question while asked
+ * (FieldComposable kind 3 leaves); once left, back.
+ */
 @Composable
-fun ProjectBoreLogsScreen(projectId: Int, onBack: () -> Any?, viewModel: Any?) {
-    RouteScaffold("Collaborators", onBack, emptyContent)
+fun ProjectBoreLogsScreen(projectId: Int, onBack: () -> Any?, viewModel: ProjectsViewModel?) {
+    val vm = viewModel ?: routeViewModel(ProjectsViewModel::class.java)
+    LaunchedEffect(projectId) { vm.selectTab(projectId) }
+    @Suppress("UNCHECKED_CAST")
+    val state = vm.uiState.collectAsState() as U.Y_2<Any?>
+    val toRemove = remember { mutableStateOf<Any?>(null) }
+    val leaving = remember { mutableStateOf<Any?>(false) }
+    val ui = state.value as CollaboratorsUiState
+    LaunchedEffect(ui.left) { CollaboratorsLeaveEffect(onBack as j6.Function0, state, null).invokeSuspend(Unit) }
+    val composer = currentComposer
+    Scaffold(
+        topBar = { ScreenContentLambda(state, onBack, vm, 4).e(currentComposer, 0) },
+        content = rememberComposableLambda(-1, true, TeamMediaContent(state, toRemove as U.Y_2<Any?>, leaving as U.Y_2<Any?>, 0))
+            as @Composable (A.q0_2) -> Unit,
+    )
+    if (ui.showAddSheet) {
+        Q.T1_2.a(ShowSubmitConfirmReference(0, vm, ProjectsViewModel::class.java, "hideAddSheet", "hideAddSheet()V", 0, 13),
+            null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+            c0.c_2.b(1409714571, CollaboratorSheetContent(vm, state, 0), composer), composer, 0, 0)
+    }
+    val collaborator = toRemove.value as Collaborator?
+    if (collaborator != null) {
+        val question: @Composable () -> Unit = { ItemContent(5, collaborator)() }
+        Q.q1_2.a(SetFlagAction(toRemove, 4), c0.c_2.b(-173021074, ScreenContentLambda(toRemove as U.Y_2<Any?>, vm, collaborator, 5), composer),
+            null, c0.c_2.b(-173014741, ProjectScreenContent(toRemove as U.Y_2<Any?>, 2), composer), null, question,
+            ProjectComposables.loseAccessMessage, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0)
+    }
+    if (leaving.value == true) {
+        Q.q1_2.a(SetFlagAction(leaving, 5), c0.c_2.b(1787880235, FieldComposable(vm, 3, leaving), composer),
+            null, c0.c_2.b(1787886673, ProjectScreenContent(leaving as U.Y_2<Any?>, 3), composer), null, ProjectComposables.leaveProjectTitle,
+            ProjectComposables.loseDataMessage, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0)
+    }
 }
 
 /**

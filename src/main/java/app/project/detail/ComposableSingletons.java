@@ -3,7 +3,7 @@ package app.project.detail;
 /** The project detail screen's composable lambdas (top bar icons, menu items, dialog buttons), made once over their bodies. */
 public final class ComposableSingletons {
     public static final c0.b_2 backButtonIcon = new c0.b_2(-1960465112, ProjectComposables.backButton, false);
-    public static final c0.b_2 editButtonIcon = new c0.b_2(1385410951, ProjectComposables.editIcon, false);
+    public static final c0.b_2 editButtonIcon = new c0.b_2(1385410951, ProjectComposables.teamButton, false);
     public static final c0.b_2 menuButtonIcon = new c0.b_2(-300371960, ProjectComposables.moreButton, false);
     public static final c0.b_2 menuItem1Text = new c0.b_2(1108117893, ProjectComposables.editProjectTitle, false);
     public static final c0.b_2 menuItem1Icon = new c0.b_2(-1524063771, ProjectComposables.editIcon, false);

@@ -317,7 +317,8 @@ public class StartMain {
     static CompositionView screen(MainActivity activity) throws InterruptedException {
         String last = null;
         for (int i = 0, still = 0; i < 100 && (i < 20 || still < 10); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The main looper's clock moves with the wait, so delayed work (a search's debounce) comes due.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
             String text = view(activity).screenText();
             still = text.equals(last) ? still + 1 : 0;

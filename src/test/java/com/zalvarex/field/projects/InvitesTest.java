@@ -1,0 +1,57 @@
+package com.zalvarex.field.projects;
+
+import com.zalvarex.field.StartMain;
+
+import composeui.CompositionView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+import server.FieldServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+/** Invites: Maria invites Dev to two projects; Dev, signed in, accepts one and declines the other. */
+@RunWith(RobolectricTestRunner.class)
+public class InvitesTest {
+    private static FieldServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = FieldServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void anInvitedWorkerAcceptsOneAndDeclinesOne() throws Exception {
+        String invite = "click:Team;click:Add;type:Search workers...=Dev;click:Dev Patel;back;back;";
+        StartMain.launch("");
+        StartMain.steps("type:First name=Maria;type:PIN=1234;click:Sign In;"
+                + "click:New Project;type:Project Name=Alpha;click:Create Project;" + invite
+                + "click:New Project;type:Project Name=Beta;click:Create Project;" + invite
+                + "click:Settings;click:Log Out;click:Log Out");
+        CompositionView view = StartMain.steps("type:First name=Dev;type:PIN=4321;click:Sign In");
+        assertNotNull(view.find("Pending Invites"));
+
+        view = StartMain.steps("click:Accept");
+        assertNotNull(view.find("Shared With Me"));
+        view = StartMain.steps("click:Decline");
+        assertNull(view.find("Pending Invites"));
+        assertNull(view.find("Beta"));
+        List<Map<String, Object>> team = server.rows("collaborators", r -> true);
+        assertEquals(1, team.size());
+        assertEquals("accepted", team.get(0).get("status"));
+    }
+}
