@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** The Equipment tab, from sign-in: the categories, the search, a rig's detail tabs and its inventory. */
+/** The Equipment tab, from sign-in: the categories, the search, a worker's checkouts, a rig's detail tabs and its inventory. */
 @RunWith(RobolectricTestRunner.class)
 public class EquipmentTest {
     private static final String SIGN_IN = "type:First name=Maria;type:PIN=1234;click:Sign In;";
@@ -48,6 +48,20 @@ public class EquipmentTest {
         assertNull(view.find("Truck 12"));
         assertNull(view.find("Vac Trailer 3"));
         assertNull(view.find("Drill Rig 7"));
+    }
+
+    @Test
+    public void checkoutIsListedAndReturned() throws Exception {
+        CompositionView view = StartMain.steps(StartMain.launch(""), "type:First name=Dev;type:PIN=4321;click:Sign In;click:Equipment");
+        assertNotNull(view.screenText(), view.find("My Checkouts"));
+        assertNotNull(view.find("Checked out: 2026-12-15T07:30:00Z"));
+
+        view = StartMain.steps("click:Return");
+        assertNull(view.screenText(), view.find("My Checkouts"));
+        // A new start reads the checkouts from the server again.
+        view = StartMain.steps(StartMain.launch(""), "click:Equipment");
+        assertNotNull(view.screenText(), view.find("Categories"));
+        assertNull(view.find("My Checkouts"));
     }
 
     @Test
