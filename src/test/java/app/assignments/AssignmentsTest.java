@@ -41,6 +41,23 @@ public class AssignmentsTest {
     }
 
     @Test
+    public void calendarDayListsItsAssignmentsByStatus() throws Exception {
+        CompositionView view = StartMain.steps(StartMain.launch(""), "type:First name=Dev;type:PIN=4321;click:Sign In;click:Assignments;click:18");
+        assertNotNull(view.screenText(), view.find("Pending (1)"));
+        assertNotNull(view.find("Pothole gas crossing"));
+        assertNull(view.find("Vault install"));
+
+        view = StartMain.steps("click:In Progress (1)");
+        assertNotNull(view.screenText(), view.find("Splice vault lids"));
+        assertNull(view.find("Pothole gas crossing"));
+        assertNotNull(StartMain.steps("click:Completed (1)").find("Restore sidewalk"));
+
+        view = StartMain.steps("click:16;click:In Progress (1)");
+        assertNotNull(view.screenText(), view.find("Vault install"));
+        assertNull(view.find("Splice vault lids"));
+    }
+
+    @Test
     public void assignmentIsCommentedStartedCompletedAndTicked() throws Exception {
         CompositionView view = StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:Assignments");
         assertNotNull(view.screenText(), view.find("December 2026"));
