@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
  * Bound callbacks. The receiver must be a ChatViewModel for kind 0 and a NewChannelViewModel for
  * every other kind, or the cast throws.
  */
-public final class SearchQueryHandler extends ClickHandler implements j6.c_2 {
+public final class SearchQueryHandler extends k6.h_2 implements j6.c_2 {
     public final int kind;
 
     public SearchQueryHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

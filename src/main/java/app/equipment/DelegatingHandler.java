@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Arity 0 starts an equipment update; any other value forwards key handling. The receiver must
  * match the branch, or the cast throws.
  */
-public final class DelegatingHandler extends ClickHandler implements j6.e_2 {
+public final class DelegatingHandler extends k6.h_2 implements j6.e_2 {
     public final int arity;
 
     public DelegatingHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
