@@ -15,6 +15,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -26,6 +27,7 @@ import app.field.sync.SyncViewModel
 import app.field.ui.ListBuilder
 import app.project.detail.ProjectsScreenContent
 import app.theme.AppColors
+import app.valrerex.ui.ConfirmCallbackCoroutine
 import app.valrerex.ui.UpdateStateCoroutine
 import app.valrerex.ui.ValreRexFormState
 import app.navigation2.RouteScaffold
@@ -49,8 +51,15 @@ fun ValreRexScreen(projectId: Int, submissionId: Int, valreRexId: Int?, localVal
         UpdateStateCoroutine(viewModel, projectId, submissionId, valreRexId, localValreRexId, startWithGps, null)
     }
     U.d_2.f(valreRexId, localValreRexId, open, composer)
-    val state = viewModel.state.collectAsState().value as ValreRexFormState
+    val uiState = viewModel.state.collectAsState()
+    val state = uiState.value as ValreRexFormState
     LaunchedEffect(state.saved) { if (state.saved) onBack() }
+    // Once saved for it, the log's GPS capture opens (onSave), once.
+    val gpsOpened = remember { mutableStateOf(false) }
+    val openGps = remember(state.showGPSCapture) {
+        ConfirmCallbackCoroutine(onSave as j6.c_2, viewModel, uiState as U.Y_2<*>, gpsOpened as U.Y_2<*>, null)
+    }
+    U.d_2.e(composer, openGps, state.showGPSCapture)
     CompositionCache.ValreRexEditor(state, viewModel, onBack, onSave, composer, 0)
 }
 

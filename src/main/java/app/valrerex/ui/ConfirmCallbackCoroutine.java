@@ -1,7 +1,7 @@
 package app.valrerex.ui;
 
 /**
- * Acts only while isSaving is true and onConfirm is set; hasInvoked keeps onConfirm from firing
+ * Acts only while showGPSCapture is true and onConfirm is set; hasInvoked keeps onConfirm from firing
  * more than once across runs.
  */
 public final class ConfirmCallbackCoroutine extends c6.j_2 implements j6.e_2 {
@@ -32,7 +32,7 @@ public final class ConfirmCallbackCoroutine extends c6.j_2 implements j6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         r5.h_2.z0(result);
-        if (((ValreRexFormState) this.formState.getValue()).isSaving) {
+        if (((ValreRexFormState) this.formState.getValue()).showGPSCapture) {
             if (this.onConfirm != null) {
                 // Invokes the callback only once, and only when the form has an id.
                 if (!(Boolean) this.hasInvoked.getValue() && (((ValreRexFormState) this.formState.getValue()).localValreRexId != null || ((ValreRexFormState) this.formState.getValue()).valreRexId != null)) {

@@ -96,4 +96,19 @@ class BoreLogScreenTest {
         logs = runBlocking { portal().fetchBoreLogs(projectId) }.boreLogs.orEmpty()
         assertEquals(0, logs.size)
     }
+
+    @Test
+    fun gpsCaptureGivesTheRodsCoordinatesOnTheServer() {
+        val projectId = openProject("Birch Ct")
+        StartMain.steps("click:Bore Data;click:New Bore Log;type:Depth (ft)=5;type:Pitch (%)=2;click:Add Rod;" +
+            "type:Depth (ft)=6;type:Pitch (%)=1;click:Continue to GPS")
+        // Entry and exit on the map, then one rod per rod length along the path.
+        var view = StartMain.steps("tap:Map=37.7790,-122.4190;tap:Map=37.7795,-122.4185;click:Generate")
+        assertNotNull(view.screenText(), view.find("Rod 2"))
+        view = StartMain.steps("click:Save")
+        assertNotNull(view.screenText(), view.find("GPS"))
+        val rods = runBlocking { portal().fetchBoreLogs(projectId) }.boreLogs.orEmpty().single().rods.orEmpty()
+        assertEquals(listOf(37.779, 37.779), rods.map { Math.round(it.latitude!! * 1000) / 1000.0 })
+        assertEquals(listOf(-122.419, -122.419), rods.map { Math.round(it.longitude!! * 1000) / 1000.0 })
+    }
 }
