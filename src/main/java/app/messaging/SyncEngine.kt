@@ -4,6 +4,7 @@ import android.util.Log
 import app.model.CachedAssignment
 import app.model.CachedEquipment
 import app.model.CachedProject
+import app.model.LocalUSALocate
 import app.reports.SimpleToolRepository
 import app.reports.UtilityRepository
 import app.reports.ValreRexRepository
@@ -290,7 +291,10 @@ class SyncEngine(
         return failures
     }
 
-    /** Each pending USA submission is created, then its locates under the new server id. */
+    /**
+     * Each pending USA submission is created, then its locates under the new server id; a locate added to a
+     * submission already on the server (captured after its sync) goes up under that submission's server id.
+     */
     suspend fun pushUsaLocatesAndSubmissions(): Int {
         val submissions = database.usaSubmissionDao()
         val locates = database.usaLocateDao()
@@ -311,21 +315,7 @@ class SyncEngine(
                 var locateFailures = 0
                 for (locate in locates.getLocatesForSubmission(sub.localId)) {
                     if (locate.serverId != null) continue
-                    try {
-                        val created = api.createUSALocate(
-                            USALocateCreateRequest(
-                                serverId, locate.utilityType, locate.utilityOwner, locate.latitude, locate.longitude,
-                                locate.depth, locate.status, locate.requestType, locate.utilityCompany, locate.contactName,
-                                locate.contactPhone, locate.markedDate, locate.expirationDate, locate.workBeginDatetime,
-                                locate.legalStartDatetime, locate.typeOfWork, locate.workActivity, locate.excavationMethod,
-                                locate.excavationDepth, locate.notes, locate.geometryJSON
-                            )
-                        ).locate
-                        if (created == null) locateFailures++ else locates.setServerId(created.id, locate.localId)
-                    } catch (e: Exception) {
-                        Log.e(TAG, "pushUsaLocate failed for ${locate.localId}", e)
-                        locateFailures++
-                    }
+                    if (!pushUsaLocate(locate, serverId)) locateFailures++
                 }
                 if (locateFailures == 0) {
                     submissions.updateSyncStatus("submitted", serverId, sub.localId)
@@ -339,7 +329,30 @@ class SyncEngine(
                 failures++
             }
         }
+        for (locate in locates.getUnsyncedLocates()) {
+            val sub = submissions.getSubmissionByLocalId(locate.submissionLocalId)
+            if (sub?.serverId == null || sub.syncStatus != "submitted") continue
+            if (!pushUsaLocate(locate, sub.serverId)) failures++
+        }
         return failures
+    }
+
+    /** Creates the locate under the submission's server id and keeps the locate's; false when it did not go up. */
+    private suspend fun pushUsaLocate(locate: LocalUSALocate, submissionServerId: Int): Boolean = try {
+        val created = api.createUSALocate(
+            USALocateCreateRequest(
+                submissionServerId, locate.utilityType, locate.utilityOwner, locate.latitude, locate.longitude,
+                locate.depth, locate.status, locate.requestType, locate.utilityCompany, locate.contactName,
+                locate.contactPhone, locate.markedDate, locate.expirationDate, locate.workBeginDatetime,
+                locate.legalStartDatetime, locate.typeOfWork, locate.workActivity, locate.excavationMethod,
+                locate.excavationDepth, locate.notes, locate.geometryJSON
+            )
+        ).locate
+        if (created != null) database.usaLocateDao().setServerId(created.id, locate.localId)
+        created != null
+    } catch (e: Exception) {
+        Log.e(TAG, "pushUsaLocate failed for ${locate.localId}", e)
+        false
     }
 
     suspend fun pushUsaLocateUpdates(): Int {

@@ -26,9 +26,9 @@ fun <T> routeViewModel(modelClass: Class<T>): T {
     return l4.d_2.B(modelClass, owner, r5.g_2.r(owner, currentComposer), extras, currentComposer) as T
 }
 
-/** A route's screen: a top bar with its title and the back button over the content (a lambda taking the padding). */
+/** A route's screen: a top bar with its title, the back button and its actions over the content (a lambda taking the padding). */
 @Composable
-fun RouteScaffold(title: String, onBack: () -> Any?, content: Any) {
+fun RouteScaffold(title: String, onBack: () -> Any?, content: Any, actions: @Composable RowScope.() -> Unit = {}) {
     Scaffold(
         topBar = {
             TopAppBar(
@@ -36,6 +36,7 @@ fun RouteScaffold(title: String, onBack: () -> Any?, content: Any) {
                 navigationIcon = {
                     IconButton(onClick = { onBack() }) { Icon(app.ui.graphics.vector.VectorIcon("Filled.ArrowBack"), "Back") }
                 },
+                actions = actions,
             )
         },
         content = rememberComposableLambda(-1, true, content) as @Composable (A.q0_2) -> Unit,

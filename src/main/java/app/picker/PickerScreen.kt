@@ -2,7 +2,9 @@
 
 package app.picker
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
@@ -13,7 +15,7 @@ import app.navigation2.FormScreen
 import app.navigation2.RouteScaffold
 import app.navigation2.routeViewModel
 
-/** A USA submission's utility capture (route usaCapture): FormScreen's utility edit body; back once saved. */
+/** A USA submission's utility capture (route usaCapture): FormScreen's utility edit body, the top bar's Save (screens.ScreenLambda kind 8); back once saved. */
 @Composable
 fun show(submissionId: Int, onBack: () -> Any?, viewModel: CaptureViewModel?) {
     val vm = viewModel ?: routeViewModel(CaptureViewModel::class.java)
@@ -23,5 +25,7 @@ fun show(submissionId: Int, onBack: () -> Any?, viewModel: CaptureViewModel?) {
     val saving = vm.savingStateFlow.collectAsState()
     LaunchedEffect((capture.value as CaptureState).saved) { if ((capture.value as CaptureState).saved) onBack() }
     RouteScaffold("Capture Utility", onBack, FormScreen(saving as U.Y_2<*>, forms.rememberFormCamera(), vm,
-        rememberCoroutineScope() as y6.c_2, LocalContext.current, capture as U.Y_2<*>, forms.UtilityOptions.utilityTypes()))
+        rememberCoroutineScope() as y6.c_2, LocalContext.current, capture as U.Y_2<*>, forms.UtilityOptions.utilityTypes()),
+        rememberComposableLambda(-1318237800, true, screens.ScreenLambda(saving as runtime.MutableState<*>, vm, capture, 8))
+            as @Composable RowScope.() -> Unit)
 }

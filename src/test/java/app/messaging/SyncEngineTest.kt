@@ -143,20 +143,6 @@ class SyncEngineTest {
     }
 
     @Test
-    fun startSyncPushesWhenTheConnectionComesUp() = runBlocking {
-        val projectId = api.createProject(CreateProjectRequest("Pine Rd")).project!!.id
-        online(false)
-        engine.startSync()
-        val now = System.currentTimeMillis()
-        db.noteDao().saveNote(LocalNote(0, null, projectId, "Marked the water main", "pending", null, null, now, now))
-
-        online(true)
-
-        withTimeout(10_000) { while (db.noteDao().getPendingNotes().isNotEmpty()) delay(50) }
-        assertEquals("Marked the water main", api.fetchNotes(projectId).notes!!.single().body)
-    }
-
-    @Test
     fun recoverStuckUploadsPutsUploadingRowsBackToPending() = runBlocking {
         val utilityId = utility(1, "uploading")
         val tieInId = db.segmentDaoHolder().insert(

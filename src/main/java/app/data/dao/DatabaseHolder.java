@@ -56,6 +56,11 @@ public final class DatabaseHolder {
         return DaoCalls.read(database, new UtilityQueryCallable(this, DaoCalls.args(dbquery.RoomSqlQuery.acquire(0, "SELECT * FROM local_usa_locates WHERE needsUpdate = 1 AND serverId IS NOT NULL")), 0), continuation);
     }
 
+    /** Rows not on the server yet. */
+    public final Object getUnsyncedLocates(Continuation<? super List<LocalUSALocate>> continuation) {
+        return DaoCalls.read(database, new UtilityQueryCallable(this, DaoCalls.args(dbquery.RoomSqlQuery.acquire(0, "SELECT * FROM local_usa_locates WHERE serverId IS NULL")), 0), continuation);
+    }
+
     public final Object deleteLocate(int localId, Continuation<? super Unit> continuation) {
         return DaoCalls.write(database, deleteStatement, continuation, localId);
     }

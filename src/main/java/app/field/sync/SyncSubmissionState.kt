@@ -13,9 +13,13 @@ class SyncSubmissionState(
         syncRepository.captureState.update { s -> (s as CaptureState).copy(isSaving = true, error = null) }
 
         try {
+            // The route hands a synced submission's server id; its locates are kept under its local id (as the detail
+            // resolves the id: the server id first).
+            val localId = syncRepository.locationProvider.getSubmissionByServerId(syncRepository.counter)?.localId
+                ?: syncRepository.counter
             syncRepository.repository.createLocal(
                 LocalUSALocate(
-                    submissionLocalId = syncRepository.counter,
+                    submissionLocalId = localId,
                     utilityType = draft.utilityType,
                     utilityOwner = if (draft.utilityOwner.isBlank()) null else draft.utilityOwner,
                     latitude = draft.latitude,

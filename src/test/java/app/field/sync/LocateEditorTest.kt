@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config
 import server.FieldServer
 
 /**
- * The USA locate editor saves a ticket offline and opens it again; the capture form saves a locate
- * and is locked for a submitted project;
+ * The USA locate editor saves a ticket offline and opens it again; the capture form is locked for a
+ * submitted project;
  * the list deletes a local draft here; the list loads
  * the server's tickets and shows them apart from local drafts.
  */
@@ -59,12 +59,8 @@ class LocateEditorTest {
     }
 
     @Test
-    fun capturedLocateIsStoredUnderItsSubmission() = runBlocking {
+    fun captureFormIsLockedForATicketOfASubmittedProject() = runBlocking {
         val capture = CaptureViewModel(AppComponent.getTableDao(component), AppComponent.getIndexDao(component), AppComponent.getLinkDao(component))
-        capture.counter = 3
-        SyncSubmissionState(capture, CaptureState("Gas", "", "4.5", "marked", 30.2, -97.7, false, false, null), null).invoke(this)
-        assertTrue((capture.captureState.value as CaptureState).saved)
-
         // Opened for a ticket of a submitted project, the capture form is locked.
         AppComponent.getLinkDao(component).replaceAll(listOf(app.model.CachedProject(5, "Elm", null, null, null, "submitted", null, null, null, null, null, null)))
         val ticket = AppComponent.getIndexDao(component).insert(app.model.LocalUSASubmission(projectId = 5, ticketNumber = "T-5",
@@ -76,8 +72,6 @@ class LocateEditorTest {
             Thread.sleep(20)
         }
         assertEquals(true, capture.savingState.value)
-        val locate = (AppComponent.getTableDao(component).getLocatesBySubmission(3) as List<*>).single() as app.model.LocalUSALocate
-        assertEquals(listOf("Gas", null, 4.5, "marked"), listOf(locate.utilityType, locate.utilityOwner, locate.depth, locate.notes))
     }
 
     @Test

@@ -98,4 +98,16 @@ class UsaLocatesTest {
         // The cached row keeps no server status: a server ticket shows none (not its sync status).
         assertNull(detail.find("Submitted"))
     }
+
+    @Test
+    fun aLocateCapturedOfflineAtATappedPointReachesTheServerWhenTheNetworkReturns() {
+        val ticket = usaList("Birch Ct").first
+        // The detail's id is the ticket's server id; the capture keeps the locate under the ticket's local id.
+        val capture = StartMain.steps("offline;click:T-1;click:Filled.Add;click:Water;tap:Map=37.5,-122.3;type:Depth=3;click:Save")
+        assertNotNull(capture.screenText(), capture.find("Locates (2)"))
+        assertNotNull(capture.find("37.500000, -122.300000"))
+        StartMain.steps("online")
+        val locate = runBlocking { api.fetchUSASubmission(ticket).submission!!.locates.orEmpty() }.single { it.utilityType == "Water" }
+        assertEquals(listOf(37.5, -122.3, 3.0), listOf(locate.latitude, locate.longitude, locate.depth))
+    }
 }
