@@ -12,7 +12,7 @@ import sections.ActionSectionKt;
  * Both branches make the same ActionSection call with the same fields, so the result does not
  * depend on classId.
  */
-public final class ActionSectionContent implements Function2 {
+public final class ActionSectionContent implements j6.e_2 {
     // Selects which of the merged composable lambdas runs.
     public final int $r8$classId;
     public final ProjectsUiState $data;
@@ -37,7 +37,7 @@ public final class ActionSectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 {

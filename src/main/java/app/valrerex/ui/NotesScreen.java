@@ -15,7 +15,7 @@ import java.util.List;
  * input row, a divider, then a spinner, an empty hint or the note list. State holders are read
  * during composition, so a change to any of them recomposes this body.
  */
-public final class NotesScreen implements functions.Function3 {
+public final class NotesScreen implements j6.f_2 {
     public final runtime.MutableState notes;
     public final runtime.MutableState isLoading;
     public final runtime.MutableState selection;
@@ -39,7 +39,7 @@ public final class NotesScreen implements functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object d(Object o, Object o1, Object o2) {
         layout.PaddingValues paddingValues = (layout.PaddingValues) o;
         runtime.Composer composer = (runtime.Composer) o1;
         int dirty = ((Number) o2).intValue();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Draws the bottom save bar. Mode 0 is the column of hint and buttons. Every other mode wraps that
  * column in a surface by building a mode-0 instance of this same class.
  */
-public final class SaveValreRexContent implements functions.PairCallback {
+public final class SaveValreRexContent implements j6.e_2 {
     public final int mode;
     public final ValreRexFormState state;
     public final RodListViewModel viewModel;
@@ -24,7 +24,7 @@ public final class SaveValreRexContent implements functions.PairCallback {
      * captured state, view model and continue callback.
      */
     @Override
-    public final Object invoke(Object composerObject, Object changedFlags) {
+    public final Object e(Object composerObject, Object changedFlags) {
         switch (this.mode) {
             case 0:
                 runtime.GroupComposer composer = (runtime.GroupComposer) composerObject;
