@@ -7,7 +7,8 @@ public final class NotificationsComposables {
         return W5.q_2.a;
     }, false);
 
-    public static final c0.b_2 markAllReadLabel = new c0.b_2(1766062440, (j6.e_2) (composerArg, changed) -> {
+    // The TextButton's content: a row-scope composable.
+    public static final c0.b_2 markAllReadLabel = new c0.b_2(1766062440, (j6.f_2) (rowScope, composerArg, changed) -> {
         Q.X3_2.b("Mark all read", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) composerArg, 6, 0, 131070);
         return W5.q_2.a;
     }, false);

@@ -1,0 +1,61 @@
+package app.field.ui2;
+
+import com.zalvarex.field.StartMain;
+
+import composeui.CompositionView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.FieldServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Notifications, from sign-in: two pushes stored with the bell's badge, listed newest first, all marked read, one swiped away, one opening its project. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+    private static FieldServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = FieldServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void pushesAreListedReadDeletedAndOpened() throws Exception {
+        StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:New Project;type:Project Name=Elm St;click:Create Project;back");
+        Object projectId = server.rows("projects", row -> "Elm St".equals(row.get("name"))).get(0).get("id");
+
+        CompositionView view = StartMain.steps("push:type=assignment,title=New job,body=Oak Ave;"
+                + "push:type=collaboration_update,action=invite_received,title=Invite,body=Join Elm St,projectId=" + projectId);
+        assertEquals(view.screenText(), "2", view.find("Notifications").parent.children.get(1).children.get(0).text);
+
+        view = StartMain.steps("click:Notifications");
+        String list = view.screenText();
+        assertTrue(list, list.indexOf("Invite") < list.indexOf("New job"));
+
+        view = StartMain.steps("click:Mark all read");
+        assertNull(view.find("Mark all read"));
+        view = StartMain.steps("swipe:New job");
+        assertNull(view.find("New job"));
+        assertNotNull(view.find("Invite"));
+
+        view = StartMain.steps("back");
+        assertEquals(view.screenText(), 1, view.find("Notifications").parent.children.size());
+
+        view = StartMain.steps("click:Notifications;click:Invite");
+        assertNotNull(view.screenText(), view.find("Data Capture Tools"));
+        assertNotNull(view.find("Elm St"));
+    }
+}
