@@ -88,7 +88,7 @@ fun ReportListScaffold(title: Any, backIcon: Any, onBack: () -> Any?, actions: A
  * confirm button (which deletes and clears pendingDelete) and Cancel (which clears it).
  */
 @Composable
-fun ReportDeleteDialog(pendingDelete: MutableState<Any?>, title: Any, text: Any, confirmButton: Any, cancelLabel: Any) {
+fun ReportDeleteDialog(pendingDelete: MutableState<Any?>, title: Any?, text: Any, confirmButton: Any, cancelLabel: Any) {
     val dismissButton: @Composable () -> Unit = {
         TextButton(onClick = { pendingDelete.value = null }, content = cancelLabel as @Composable RowScope.() -> Unit)
     }

@@ -10,7 +10,7 @@ import theme.AppColors;
  * Top-bar action content. Variant 0 reads a TieInListState and variant 1 a UtilityListState from
  * the same state field, and the wrong type throws on the cast.
  */
-public final class TopAppBarActions implements Function3 {
+public final class TopAppBarActions implements j6.f_2 {
 
     public final int variant;
 
@@ -28,7 +28,7 @@ public final class TopAppBarActions implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         U.S_2 emptySentinel = U.l_2.a;
         int index = this.index;
@@ -42,7 +42,7 @@ public final class TopAppBarActions implements Function3 {
                 k6.j_2.f("$this$TopAppBar", rowScope);
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
-                } else if (function2 != null && !((TieInListState) state.getValue()).isSaving) {
+                } else if (function2 != null && !((TieInListState) state.getValue()).isProjectLocked) {
                     A.r0_2 defaultPadding = Q.F_2.a;
                     Q.E_2 colors = Q.F_2.a(AppColors.primary, AppColors.onPrimary, 0L, 0L, composer, 12);
                     G.d_2 shape = G.e_2.a(20);
@@ -64,7 +64,7 @@ public final class TopAppBarActions implements Function3 {
                     }
                     Function0 onClick = (Function0) L;
                     composer.q(false);
-                    Q.q1_2.b(onClick, null, false, shape, colors, null, null, padding, null, ToggleLambda.content, composer, 817889280, 358);
+                    Q.q1_2.b(onClick, null, false, shape, colors, null, null, padding, null, UtilityComposableSingletons.lambda6, composer, 817889280, 358);
                     // The same vertical value of 8 is also passed to c_2.o after the button, so
                     // changing vertical changes both.
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(g0.n_2.a, vertical));
@@ -89,7 +89,7 @@ public final class TopAppBarActions implements Function3 {
                     }
                     Function0 onClick2 = (Function0) L2;
                     composer2.q(false);
-                    Q.q1_2.i(onClick2, null, false, null, null, null, null, null, null, UtilityListComposables.actionContent, composer2, 805306368, 510);
+                    Q.q1_2.i(onClick2, null, false, null, null, null, null, null, null, ComposableBlocksA.addUtilityLabel, composer2, 805306368, 510);
                 }
                 return unit;
             }

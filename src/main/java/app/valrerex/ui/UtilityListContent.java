@@ -11,13 +11,13 @@ import app.theme.AppColors;
 public final class UtilityListContent implements j6.f_2 {
     public final U.Y_2 $selectedDrafts;
     public final int sectionIndex;
-    public final MapViewModel viewModel;
+    public final TrafficSafetyViewModel viewModel;
     public final int itemIndex;
     public final j6.e_2 onItemAction;
     public final U.Y_2 listState;
     public final boolean isEmpty;
 
-    public UtilityListContent(boolean isEmpty, MapViewModel viewModel, int sectionIndex, int itemIndex, U.Y_2 listState, j6.e_2 onItemAction, U.Y_2 selectedDrafts) {
+    public UtilityListContent(boolean isEmpty, TrafficSafetyViewModel viewModel, int sectionIndex, int itemIndex, U.Y_2 listState, j6.e_2 onItemAction, U.Y_2 selectedDrafts) {
         this.isEmpty = isEmpty;
         this.viewModel = viewModel;
         this.sectionIndex = sectionIndex;
@@ -42,7 +42,7 @@ public final class UtilityListContent implements j6.f_2 {
                 // Each branch passes W its own integer and ends with q(false), so the calls stay
                 // paired whichever branch runs.
                 composer.W(251231398);
-                FormComponentsKt.LoadingState(androidx.compose.foundation.layout.a_2.i(g0.n_2.a, paddingValues), composer, 0, 0);
+                FormComponentsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.i(g0.n_2.a, paddingValues), composer, 0, 0);
                 composer.q(false);
           } else if (!((UtilityListState) this.listState.getValue()).isLoading && this.isEmpty) {
                 // Empty list: header with zero count and an empty card
@@ -73,7 +73,7 @@ public final class UtilityListContent implements j6.f_2 {
                 // The count is fixed at zero because this branch only runs when isEmpty is true.
                 Q.X3_2.b("Utilities (0)", null, AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer, 390, 0, 65530);
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 8));
-                Q.q3_2.a(androidx.compose.foundation.layout.c_2.a, G.e_2.a(12), AppColors.cardSurface, 0L, 0.0f, 0.0f, null, UtilityCardSingletons.cardContent, composer, 12583302, 120);
+                Q.q3_2.a(androidx.compose.foundation.layout.c_2.a, G.e_2.a(12), AppColors.cardSurface, 0L, 0.0f, 0.0f, null, ComposableBlocksA.block5, composer, 12583302, 120);
                 // q(true) matches the a0 call above; q(false) matches this branch's W call.
                 composer.q(true);
                 composer.q(false);
