@@ -151,7 +151,7 @@ public final class FieldServer {
 
     // ---- the store ----
 
-    synchronized Map<String, Object> insert(String table, Map<String, Object> row) {
+    public synchronized Map<String, Object> insert(String table, Map<String, Object> row) {
         Map<String, Object> copy = normalize(row);
         if (copy.get("id") == null) copy.put("id", nextId++);
         copy.putIfAbsent("created_at", Instant.now().toString());
