@@ -14,7 +14,7 @@ public final class SelectToolCallback implements j6.a_2 {
 
     @Override
     public final Object b() {
-        selectTool.invoke(DrawingTool.values()[tool + 1]);
+        selectTool.invoke(app.field.sync.MapSelection.values()[tool + 1]);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,8 +68,9 @@ public final class SelectLocateCallback implements j6.c_2 {
         return W5.q_2.a;
     }
 
+    /** A point as [longitude, latitude], the order FormSubmitter reads a shape's points in. */
     private static List<Double> pair(LatLng point) {
-        return List.of(point.i, point.j);
+        return List.of(point.j, point.i);
     }
 
     private static void add(MutableState state, Object item) {

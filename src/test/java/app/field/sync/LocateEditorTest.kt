@@ -19,8 +19,7 @@ import org.robolectric.annotation.Config
 import server.FieldServer
 
 /**
- * The USA locate editor saves a ticket offline and opens it again; the capture form is locked for a
- * submitted project;
+ * The capture form is locked for a submitted project;
  * the list deletes a local draft here; the list loads
  * the server's tickets and shows them apart from local drafts.
  */
@@ -35,28 +34,6 @@ class LocateEditorTest {
 
     private fun editor() = SubmissionSyncer(AppComponent.getIndexDao(component), AppComponent.getTableDao(component),
         AppComponent.getLinkDao(component), component.providerTen.get() as SyncEngine)
-
-    @Test
-    fun savedTicketOpensAgainWithItsFieldsAndShape() = runBlocking {
-        val editor = editor().apply { selectedTab = 7 }
-        val filled = (editor.state.value as UsaEditorState).copy(ticketNumber = "T-100", city = "Austin", contactName = "Ana")
-        val pole = DrawnShape(ShapeType.MARKER, listOf(listOf(30.2, -97.7)), "pole", 0)
-        FormSubmitter(editor, listOf(pole), filled, null).invoke(this)
-        assertTrue((editor.state.value as UsaEditorState).saved)
-
-        val reopened = editor()
-        t6.v_2.r(androidx.lifecycle.S_2.i(reopened), null, null, SelectTabJob(reopened, 7, editor.localId, null), 3)
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((reopened.state.value as UsaEditorState).contactName.isEmpty() && System.currentTimeMillis() < deadline) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val loaded = reopened.state.value as UsaEditorState
-        assertEquals(7, reopened.selectedTab)
-        assertEquals(listOf("T-100", "Austin", "Ana"), listOf(loaded.ticketNumber, loaded.city, loaded.contactName))
-        val shape = reopened.syncPending().single() as DrawnShape
-        assertEquals(listOf(ShapeType.MARKER, listOf(listOf(30.2, -97.7)), "pole"), listOf(shape.shapeType, shape.coordinates, shape.text))
-    }
 
     @Test
     fun captureFormIsLockedForATicketOfASubmittedProject() = runBlocking {

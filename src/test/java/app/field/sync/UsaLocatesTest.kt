@@ -110,4 +110,26 @@ class UsaLocatesTest {
         val locate = runBlocking { api.fetchUSASubmission(ticket).submission!!.locates.orEmpty() }.single { it.utilityType == "Water" }
         assertEquals(listOf(37.5, -122.3, 3.0), listOf(locate.latitude, locate.longitude, locate.depth))
     }
+
+    @Test
+    fun aTicketDrawnWithTwoShapesIsSavedAndReopenedWithTheSameCoordinates() {
+        StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:New Project;type:Project Name=Cedar Dr;click:Create Project")
+        StartMain.steps("click:USA;click:Add USA Locate;click:Tools;click:Marker;tap:Map=37.1,-122.1;tap:Map=37.2,-122.2;" +
+            "click:Details;type:Ticket Number=T-9;click:Save")
+        val projectId = runBlocking { api.fetchProjects().projectList.single { it.displayName == "Cedar Dr" }.id }
+        val ticket = runBlocking { api.fetchUSASubmissions(projectId).submissions!!.single() }
+        val saved = ticket.locates.orEmpty().single()
+        // The locate's point is the first shape's (FormSubmitter reads a point as [longitude, latitude]); the geometry
+        // keeps both shapes as GeoJSON positions.
+        assertEquals(listOf(37.1, -122.1), listOf(saved.latitude, saved.longitude))
+        val geometry = org.json.JSONObject(saved.geometry as String).getJSONArray("geometries")
+        assertEquals("[-122.1,37.1] [-122.2,37.2]", (0 until geometry.length()).joinToString(" ") { geometry.getJSONObject(it).getJSONArray("coordinates").toString() })
+
+        // Reopened, the ticket's shapes are saved again as they were, with the changed company.
+        val detail = StartMain.steps("click:T-9;click:Edit;click:Details;type:Utility Company=Bay Fiber;click:Save")
+        assertNotNull(detail.screenText(), detail.find("Locates (1)"))
+        val updated = runBlocking { api.fetchUSASubmission(ticket.id).submission!!.locates.orEmpty().single() }
+        assertEquals("Bay Fiber", updated.utilityCompany)
+        assertEquals(listOf(37.1, -122.1, saved.geometry), listOf(updated.latitude, updated.longitude, updated.geometry))
+    }
 }
