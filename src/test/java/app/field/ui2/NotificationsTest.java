@@ -1,5 +1,7 @@
 package app.field.ui2;
 
+import android.app.NotificationManager;
+
 import com.zalvarex.field.StartMain;
 
 import composeui.CompositionView;
@@ -9,6 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.FieldServer;
 
@@ -16,6 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Notifications, from sign-in: two pushes stored with the bell's badge, listed newest first, all marked read, one swiped away, one opening its project. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +44,8 @@ public class NotificationsTest {
         CompositionView view = StartMain.steps("push:type=assignment,title=New job,body=Oak Ave;"
                 + "push:type=collaboration_update,action=invite_received,title=Invite,body=Join Elm St,projectId=" + projectId);
         assertEquals(view.screenText(), "2", view.find("Notifications").parent.children.get(1).children.get(0).text);
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertEquals("both shown as system notifications", 2, shadowOf(manager).getAllNotifications().size());
 
         view = StartMain.steps("click:Notifications");
         String list = view.screenText();
