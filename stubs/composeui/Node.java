@@ -14,6 +14,8 @@ public class Node {
     public boolean enabled = true;
     /** A field's current text or a toggle's state, shown after the text. */
     public Object value;
+    /** An embedded Android view (AndroidView) kept for what acts on it. */
+    public Object view;
     /** Callbacks: Function0 / Function1 objects under any of their names. */
     public Object onClick;
     public Object onLongClick;

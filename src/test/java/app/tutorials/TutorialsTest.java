@@ -39,7 +39,7 @@ public class TutorialsTest {
         assertNotNull(view.find("Marking utilities"));
 
         view = StartMain.steps("click:Logging a bore");
-        R2.D_2 playerView = (R2.D_2) view.find("D_2").value;
+        R2.D_2 playerView = (R2.D_2) view.find("D_2").view;
         U1.z_2 player = (U1.z_2) playerView.player;
         assertEquals(server.url() + "uploads/tutorials/bore.mp4", player.mediaItem.uri);
         assertTrue(player.prepared);

@@ -16,7 +16,7 @@ public class a_2 {
             composer.updateRememberedValue(view);
         }
         node.text = view.getClass().getSimpleName();
-        node.value = view;
+        node.view = view;
         if (update != null) Node.call(update, view);
         Q.UiNodes.close(composer);
     }
