@@ -78,9 +78,9 @@ public class D_2 extends navigation.NavHostController {
         return true;
     }
 
-    /** Takes the top entry off; its view models are cleared. */
+    /** Takes the top entry off; its view models are cleared once the jobs they run have ended. */
     private void pop() {
-        g.remove(g.size() - 1).viewModelStore.clear();
+        androidx.lifecycle.ViewModelKt.clearAfterRunningJobs(g.remove(g.size() - 1).viewModelStore);
     }
 
     /** The entry under the current one (previousBackStackEntry). */

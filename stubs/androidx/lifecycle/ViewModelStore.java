@@ -18,6 +18,10 @@ public class ViewModelStore {
         return map.get(key);
     }
 
+    public final java.util.Set<String> keys() {
+        return new java.util.HashSet<>(map.keySet());
+    }
+
     public final void clear() {
         for (X_2 viewModel : map.values()) {
             viewModel.clear();

@@ -551,6 +551,17 @@ public abstract class FormComponentsKt {
     }
 
     /**
+     * The rod card's number field (UtilityScreenContent 0): a single-line field under its label; the unit (suffix)
+     * is not drawn.
+     */
+    public static final void NumberField(String label, String value, j6.c_2 onValueChange, g0.q_2 modifier,
+            String placeholder, String suffix, boolean isRequired, boolean hasError, U.p_2 composer, int changed,
+            int defaults) {
+        ValidatedTextField(label, value, onValueChange, modifier, placeholder, isRequired, hasError, null, 1, 1, null,
+                true, true, composer, 0, 0, 0);
+    }
+
+    /**
      * Parameters 0 to 9 use changed, and onAction, singleLine and enabled use changed1. isRequired
      * defaults to false and enabled to true.
      */

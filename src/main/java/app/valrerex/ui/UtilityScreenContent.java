@@ -93,7 +93,7 @@ public final class UtilityScreenContent implements j6.f_2 {
                     RodEntry rodEntry = (RodEntry) this.model;
 
                     N0.J_2 labelStyle = ((Q.e4_2) composer.l(Q.f4_2.a)).h;
-                    Q.X3_2.b(T0.p_2.e("Rod ", rodEntry.number), null, AppColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
+                    Q.X3_2.b(T0.p_2.e("Rod ", rodEntry.rodNumber), null, AppColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
                     j6.c_2 onEdit = (j6.c_2) this.extra;
                     // This W call is closed by the q(false) after the if, so the pairing holds
                     // whether or not the button is emitted.
@@ -191,12 +191,12 @@ public final class UtilityScreenContent implements j6.f_2 {
                     if (((TieInListState) mutableState.getValue()).isLoading && this.enabled) {
                         composer2.W(8974959);
 
-                        FormComponentsKt.LoadingState(androidx.compose.foundation.layout.a_2.i(g0.n_2.a, padding), composer2, 0, 0);
+                        FormComponentsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.i(g0.n_2.a, padding), composer2, 0, 0);
                         composer2.q(false);
                     } else if (!((TieInListState) mutableState.getValue()).isLoading && this.enabled) {
                         composer2.W(8977817);
 
-                        FormComponentsKt.EmptyState(a4.a_2.F(), "No Tie-Ins Captured", "Tap + New Tie-In to measure distance between two points", androidx.compose.foundation.layout.a_2.i(g0.n_2.a, padding), composer2, 432, 0);
+                        FormComponentsKt.emptyState(a4.a_2.F(), "No Tie-Ins Captured", "Tap + New Tie-In to measure distance between two points", androidx.compose.foundation.layout.a_2.i(g0.n_2.a, padding), composer2, 432, 0);
                         composer2.q(false);
                     } else {
                         composer2.W(8984833);

@@ -9,7 +9,18 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.material3.IconButton
+import app.map.route.TieInDialogs
+import app.model.LocalTieIn
+import app.valrerex.ui.CompanyWorkerCard
+import app.valrerex.ui.LoadLogsCoroutine
+import app.valrerex.ui.TieInListState
+import app.valrerex.ui.TieInSyncViewModel2
+import app.valrerex.ui.TopAppBarActions
+import app.valrerex.ui.UtilityComposableSingletons
+import app.valrerex.ui.UtilityScreenContent
 import androidx.compose.ui.platform.LocalContext
 import app.field.ui.FieldComposable
 import app.field.ui2.ChecklistContent
@@ -37,10 +48,43 @@ fun ProjectListScreen(onBack: () -> Any?, onOpenProject: Function1<Any?, Any?>, 
     )
 }
 
-/** A project's tie-ins (route tieIns): a new tie-in opens the capture. */
+/**
+ * A project's tie-ins (route tieIns): launches the first commit's load (LoadLogsCoroutine: the local tie-ins, the
+ * project's lock, the server's tie-ins) and shows its list (UtilityScreenContent 1: drafts and synced, or "No
+ * Tie-Ins Captured") under the title, back and "New Tie-In" (TopAppBarActions 0); a tie-in marked for deletion asks
+ * first (CompanyWorkerCard 1 deletes it, TieInDialogs 1 says what goes).
+ */
 @Composable
 fun ProjectSitesScreen(projectId: Int, onBack: () -> Any?, onOpen: Function2<Any?, Any?, Any?>, viewModel: Any?) {
-    RecordListScaffold("Tie-Ins", "Add Tie-In", onBack) { onOpen.invoke(projectId, null) }
+    val vm = (viewModel ?: routeViewModel(TieInSyncViewModel2::class.java)) as TieInSyncViewModel2
+    val composer = currentComposer as U.p_2
+    val load = remember(vm, projectId) { LoadLogsCoroutine(vm, projectId, null) }
+    U.d_2.e(composer, load, projectId)
+    val uiState = vm.uiState.collectAsState()
+    val toDelete = remember { mutableStateOf<Any?>(null) }
+    val state = uiState.value as TieInListState
+    Scaffold(
+        topBar = {
+            Q.w_2.b(UtilityComposableSingletons.lambda4, null,
+                @Composable { IconButton(onClick = { onBack() }) { (UtilityComposableSingletons.lambda5 as @Composable () -> Unit)() } },
+                rememberComposableLambda(-1, true, TopAppBarActions(onOpen, projectId, uiState as U.Y_2<*>, 0)),
+                0f, null, null, currentComposer, 0, 0)
+        },
+        content = rememberComposableLambda(-1, true, UtilityScreenContent(state.drafts.isEmpty() && state.synced.isEmpty(),
+            uiState as U.Y_2<*>, onOpen as j6.e_2, projectId, toDelete as U.Y_2<*>)) as @Composable (A.q0_2) -> Unit
+    )
+    val tieIn = toDelete.value as LocalTieIn?
+    if (tieIn != null) {
+        val isLocal = tieIn.serverId == null
+        Q.q1_2.a(j6.a_2 { toDelete.value = null; W5.q_2.a },
+            rememberComposableLambda(-1, true, CompanyWorkerCard(isLocal, vm, tieIn, toDelete as runtime.MutableState<*>, 1)), null,
+            @Composable {
+                Q.q1_2.i(j6.a_2 { toDelete.value = null; W5.q_2.a }, null, false, null, null, null, null, null, null,
+                    UtilityComposableSingletons.lambda2, currentComposer, 805306368, 510)
+            },
+            null, UtilityComposableSingletons.lambda3, rememberComposableLambda(-1, true, TieInDialogs(1, isLocal)),
+            null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
+    }
 }
 
 /**
