@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** Invites: Maria invites Dev to two projects; Dev, signed in, accepts one and declines the other. */
+/** Invites: Maria invites Dev to two projects; Dev, signed in, accepts one and declines the other, then leaves the first. */
 @RunWith(RobolectricTestRunner.class)
 public class InvitesTest {
     private static FieldServer server;
@@ -35,7 +35,7 @@ public class InvitesTest {
     }
 
     @Test
-    public void anInvitedWorkerAcceptsOneAndDeclinesOne() throws Exception {
+    public void anInvitedWorkerAcceptsOneDeclinesOneAndLeaves() throws Exception {
         String invite = "click:Team;click:Add;type:Search workers...=Dev;click:Dev Patel;back;back;";
         StartMain.launch("");
         StartMain.steps("type:First name=Maria;type:PIN=1234;click:Sign In;"
@@ -53,5 +53,10 @@ public class InvitesTest {
         List<Map<String, Object>> team = server.rows("collaborators", r -> true);
         assertEquals(1, team.size());
         assertEquals("accepted", team.get(0).get("status"));
+
+        view = StartMain.steps("click:Alpha;click:Team;click:Leave Project");
+        assertNotNull(view.find("Leave this project?"));
+        StartMain.steps("click:Leave");
+        assertEquals(0, server.rows("collaborators", r -> true).size());
     }
 }
