@@ -147,4 +147,21 @@ class ChatTest {
         assertNotNull(view.screenText(), view.find("Gate code 4411"))
         assertFalse(view.screenText().contains("is typing"))
     }
+
+    @Test
+    fun directMessageAndGroupAreStartedAndListed() {
+        steps("$SIGN_IN;click:Messages;click:New Message;type:Search by name...=De;click:Dev Patel;click:Back;" +
+            "click:New Message;click:Group;type:Group name=Night shift;type:Search by name...=De;click:Dev Patel;" +
+            "type:De=Sa;click:Sam Okafor;click:Create")
+        val view = StartMain.steps("click:Back")
+        assertNotNull(view.screenText(), view.find("Dev Patel"))
+        assertNotNull(view.screenText(), view.find("Night shift"))
+        val channels = runBlocking { api().fetchChannels() }.channels
+        val dm = channels.single { it.type == "dm" }
+        val group = channels.single { it.name == "Night shift" }
+        assertEquals("group", group.type)
+        fun members(id: Int) = runBlocking { api().fetchMembers(id) }.members.mapNotNull { it.displayName }.sorted()
+        assertEquals(listOf("Dev Patel", "Maria Lopez"), members(dm.id))
+        assertEquals(listOf("Dev Patel", "Maria Lopez", "Sam Okafor"), members(group.id))
+    }
 }

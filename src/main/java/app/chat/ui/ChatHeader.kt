@@ -19,7 +19,7 @@ fun ChatHeader(channelId: Int, channelName: String, channelType: String, onBack:
 
 /**
  * ChatScreen's new-channel builder: the new-channel screen (its top bar with back and create, and its
- * body: mode, members, group name); once the channel is made, onCreated gets its id.
+ * body: mode, members, group name); once the channel is made, onCreated gets its id and the form starts over.
  */
 @Composable
 fun ChatListBuilder(onCreated: (Int) -> Unit, onDismiss: () -> Unit, viewModel: NewChannelViewModel?) {
@@ -28,7 +28,12 @@ fun ChatListBuilder(onCreated: (Int) -> Unit, onDismiss: () -> Unit, viewModel: 
     val state = vm.stateFlow.collectAsState() as U.Y_2<Any?>
     val created = (state.value as NewChannelState).createdChannelId
     LaunchedEffect(created) {
-        if (created != null) onCreated(created)
+        if (created != null) {
+            // The form starts over for the next conversation (as the view model starts), so its id is handed on once.
+            (vm.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value =
+                NewChannelState(app.chat.ChannelMode.DM, "", "", emptyList(), emptyList(), false, false, null, null)
+            onCreated(created)
+        }
     }
     val onBack = object : j6.a_2 {
         override fun b(): Any? = onDismiss()
