@@ -30,6 +30,7 @@ public class n_2 {
     /** plus(Collection, element) */
     public static ArrayList s0(Collection items, Object element) { return new ArrayList(CollectionsKt.plus(items, element)); }
     public static ArrayList plus(Collection items, Object element) { return s0(items, element); }
+    public static ArrayList plus(Collection items, Iterable more) { return r0(items, more); }
 
     public static Object i0(List items) { return CollectionsKt.firstOrNull(items); }
     public static Object h0(List items) { return CollectionsKt.first(items); }

@@ -2,6 +2,8 @@
 
 package forms
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -20,7 +22,9 @@ import app.navigation2.ReportDeleteDialog
 import app.navigation2.ReportListScaffold
 import app.navigation2.RouteScaffold
 import app.navigation2.routeViewModel
+import app.equipment.ActionLambda
 import app.valrerex.ui.ComposableSingletons
+import app.valrerex.ui.ComposableSingletons2
 import app.valrerex.ui.LambdaCache2
 import app.valrerex.ui.LaunchSyncJob
 import app.valrerex.ui.LoadProjectDataContinuation
@@ -30,6 +34,7 @@ import app.valrerex.ui.RepositoryViewModel
 import app.valrerex.ui.RestorationFormState
 import app.valrerex.ui.RestorationListState
 import app.valrerex.ui.RestoreSectionBody
+import app.valrerex.ui.RodCountUpdater
 import app.valrerex.ui.RodDepthSaveAction
 import app.valrerex.ui.RodViewModel
 import app.valrerex.ui.SaveFormCoroutine
@@ -78,12 +83,16 @@ fun VaultFormScreen(submissionId: Int, projectId: Int, localId: Int?, onBack: ()
     LocationForm("Vault", onBack, vm, state as U.Y_2<*>, 4)
 }
 
-/** The utility form (route utilityForm): FormScreen's variant 3; an existing utility (id other than -1) is loaded first. */
+/**
+ * The utility form (route utilityForm): FormScreen's variant 3 for the submission; its open job (RodCountUpdater: the
+ * project, owners, bore path and the utility of utilityId, id other than -1) runs first. "Delete Utility" asks first
+ * (the form's singletons, ComposableSingletons2); its confirm is ActionLambda 8.
+ */
 @Composable
-fun UtilityScreen(submissionId: Int, utilityId: Int?, onBack: () -> Any?, viewModel: UtilityFormViewModel?) {
+fun UtilityScreen(submissionId: Int, utilityId: Int?, projectId: Int, onBack: () -> Any?, viewModel: UtilityFormViewModel?) {
     val vm = viewModel ?: routeViewModel(UtilityFormViewModel::class.java)
     vm.versionId = submissionId
-    LaunchedEffect(utilityId) { if (utilityId != null && utilityId != -1) vm.initEdit(utilityId) }
+    LaunchedEffect(utilityId) { t6.v_2.r(vm.viewModelScope, null, null, RodCountUpdater(vm, projectId, utilityId, null), 3) }
     val state = vm.state.collectAsState()
     val form = state.value as UtilityFormState
     LaunchedEffect(form.saved || form.deleted) { if (form.saved || form.deleted) onBack() }
@@ -91,6 +100,16 @@ fun UtilityScreen(submissionId: Int, utilityId: Int?, onBack: () -> Any?, viewMo
     val deleteAsked = remember { mutableStateOf(false) }
     RouteScaffold("Utility", onBack, FormScreen(state as U.Y_2<*>, vm, owners as U.Y_2<*>, rememberFormCamera(),
         rememberCoroutineScope() as y6.c_2, LocalContext.current, deleteAsked as U.Y_2<*>))
+    if (deleteAsked.value) {
+        val confirmButton: @Composable () -> Unit = {
+            TextButton(onClick = { ActionLambda(vm, 8, deleteAsked).b() }, content = ComposableSingletons2.vaultEmptyLambda as @Composable RowScope.() -> Unit)
+        }
+        val dismissButton: @Composable () -> Unit = {
+            TextButton(onClick = { deleteAsked.value = false }, content = ComposableSingletons2.vaultDeleteLambda as @Composable RowScope.() -> Unit)
+        }
+        Q.q1_2.a({ deleteAsked.value = false }, confirmButton, null, dismissButton, null, ComposableSingletons2.deleteUtilityLambda,
+            ComposableSingletons2.deleteUtilityConfirmLambda, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
+    }
 }
 
 /**

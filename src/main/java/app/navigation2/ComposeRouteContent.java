@@ -1220,8 +1220,9 @@ public final class ComposeRouteContent implements j6.g_2 {
                   }
                }
                BaseBundle projectArguments = entry.getArguments();
+               int projectId = 0;
                if (projectArguments != null) {
-                  projectArguments.getInt("projectId");
+                  projectId = projectArguments.getInt("projectId");
                }
                composer.startReplaceGroup(153883470);
                NavHostController navController = this.navController;
@@ -1233,7 +1234,7 @@ public final class ComposeRouteContent implements j6.g_2 {
                }
                Function0 onBack = (Function0) remembered;
                composer.end(false);
-               forms.FormScreens.UtilityScreen(submissionId, utilityId, onBack, null, composer, 0);
+               forms.FormScreens.UtilityScreen(submissionId, utilityId, projectId, onBack, null, composer, 0);
             }
             return Unit.INSTANCE;
          }

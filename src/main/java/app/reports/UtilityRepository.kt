@@ -396,7 +396,7 @@ class UtilityRepository(
                 // savePhotos gave it.
                 for (photo in pendingPhotos) {
                     try {
-                        val file = File(photo.localFilePath)
+                        val file = photoStorageService.getEntityPhotoFile(photo.localFilePath)
                         if (!file.exists()) continue
                         val requestBody = file.asRequestBody("image/jpeg".toMediaType())
                         val part = MultipartBody.Part.createFormData("photos", photo.filename, requestBody)

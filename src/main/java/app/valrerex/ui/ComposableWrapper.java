@@ -132,8 +132,7 @@ public final class ComposableWrapper implements j6.e_2 {
                 Composer composer = (Composer) composerArg;
                 int updatedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
                 Function2 function2 = (Function2) this.payload;
-                UtilityFormViewModel recordFormViewModel = (UtilityFormViewModel) this.state;
-                forms.FormScreens.UtilityScreen(this.extra, this.id, (kotlin.jvm.functions.Function0) this.content, recordFormViewModel, (androidx.compose.runtime.Composer) composer, updatedFlags);
+                android.support.v4.media.session.SubmissionMapScreens.SubmissionMapScreen(this.extra, this.id, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function2) function2, this.state, (androidx.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {

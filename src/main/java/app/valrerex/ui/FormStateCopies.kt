@@ -89,7 +89,7 @@ internal fun UtilityFormState.copy(
     alignment: String = this.alignment, alignmentOther: String = this.alignmentOther, latitude: Double? = this.latitude,
     longitude: Double? = this.longitude, exists: String? = this.exists, affected: String? = this.affected,
     identified: String? = this.identified, potholed: String? = this.potholed, depthEstimate: String? = this.depthEstimate,
-    notes: String = this.notes, existingPhotos: List<*> = this.existingPhotos, isLoading: Boolean = this.isLoading,
+    notes: String = this.notes, existingPhotos: List<*> = this.existingPhotos, borePath: List<*> = this.borePath, isLoading: Boolean = this.isLoading,
     localUtility: LocalUtility? = this.localUtility, isSaving: Boolean = this.isSaving, saved: Boolean = this.saved,
     errorMessage: String? = this.errorMessage,
 ) = UtilityFormState(mode, utilityType, utilityTypeOther, utilityOwner, utilityOwnerOther, depth, alignment, alignmentOther,

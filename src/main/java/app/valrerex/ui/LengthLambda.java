@@ -8,7 +8,13 @@ import theme.AppColors;
  * index from 0 to 25. Index 25, and any value the switch does not list, runs the default branch.
  * Every branch returns the same unit value.
  */
-public final class LengthLambda implements j6.e_2 {
+public final class LengthLambda implements j6.e_2, j6.f_2 {
+    /** As a button's label (the utility list's delete confirm, ScreenContentLambda kind 12) it takes the row scope first. */
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        return e(composer, changed);
+    }
+
     public static final LengthLambda utilityNotesHint = new LengthLambda(0);
     public static final LengthLambda removeIconButton = new LengthLambda(1);
     public static final LengthLambda deleteUtilityTitle = new LengthLambda(2);

@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RodCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final UtilityPhotosViewModel viewModel;
+    public final UtilityFormViewModel viewModel;
 
     public final int index;
 
     public final Integer count;
 
-    public RodCountUpdater(UtilityPhotosViewModel utilityPhotosViewModel, int i, Integer num, Continuation continuation) {
+    public RodCountUpdater(UtilityFormViewModel utilityPhotosViewModel, int i, Integer num, Continuation continuation) {
         super(2, continuation);
         this.viewModel = utilityPhotosViewModel;
         this.index = i;
@@ -45,10 +45,10 @@ public final class RodCountUpdater extends SuspendLambda implements Function2<Ob
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineResult.throwOnFailure(obj);
-        UtilityPhotosViewModel utilityPhotosViewModel = this.viewModel;
+        UtilityFormViewModel utilityPhotosViewModel = this.viewModel;
         // This is written before the refresher is handed off, so selectedIndex is already set when
         // this method returns, whenever the refresher runs.
-        utilityPhotosViewModel.selectedIndex = this.index;
+        utilityPhotosViewModel.projectId = this.index;
         // The count may be null and is passed on unchanged. The work is tied to the view model's
         // scope, so it is cancelled when the view model is cleared.
         t6.v_2.r(ViewModelKt.getViewModelScope(utilityPhotosViewModel), null, null, new UtilityPhotosRefresher(utilityPhotosViewModel, this.index, this.count, null), 3);

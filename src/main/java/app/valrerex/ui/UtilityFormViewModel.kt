@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
  */
 class UtilityFormViewModel(
     internal val repository: UtilityRepository,
-    private val ownersService: UtilityOwnerRepository,
+    internal val ownersService: UtilityOwnerRepository,
 ) : ViewModel() {
 
     /**
