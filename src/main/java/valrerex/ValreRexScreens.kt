@@ -41,7 +41,7 @@ fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: runtime
 /**
  * The bore log form (route bore-log-form): launches the form's open job (UpdateStateCoroutine: the
  * project, the map start and the log, server or local), then shows the first commit's form
- * (CompositionCache.ValreRexEditor); back once the log is saved or deleted.
+ * (CompositionCache.ValreRexEditor, or ValreRexDetails for a log from the server); back once the log is saved or deleted.
  */
 @Composable
 fun ValreRexScreen(projectId: Int, submissionId: Int, valreRexId: Int?, localValreRexId: Int?, startWithGps: Boolean,
@@ -60,7 +60,11 @@ fun ValreRexScreen(projectId: Int, submissionId: Int, valreRexId: Int?, localVal
         ConfirmCallbackCoroutine(onSave as j6.c_2, viewModel, uiState as U.Y_2<*>, gpsOpened as U.Y_2<*>, null)
     }
     U.d_2.e(composer, openGps, state.showGPSCapture)
-    CompositionCache.ValreRexEditor(state, viewModel, onBack, onSave, composer, 0)
+    if (state.isServerDetail) {
+        CompositionCache.ValreRexDetails(state, viewModel, onBack, onSave, composer, 0)
+    } else {
+        CompositionCache.ValreRexEditor(state, viewModel, onBack, onSave, composer, 0)
+    }
 }
 
 /**

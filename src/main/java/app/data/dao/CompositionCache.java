@@ -21,6 +21,27 @@ public class CompositionCache extends CoroutineResult {
         DeleteQuestion(state, viewModel, composer);
     }
 
+    /**
+     * A server bore log's details (BoreFormComposable 1): the first commit's top bar (NoteComposable 1: title, back and
+     * the menu of FormMenuContent: GPS, delete) over the details (TieInScreenLambda 1: the log's info, rods and GPS
+     * status), with the delete question while the state asks for it.
+     */
+    public static void ValreRexDetails(app.valrerex.ui.ValreRexFormState state, app.valrerex.ui.RodListViewModel viewModel,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onContinue, U.p_2 composer, int changed) {
+        composer.W(-1465106821);
+        Object menuOpen = composer.L();
+        if (menuOpen == U.l_2.a) {
+            menuOpen = U.d_2.O(Boolean.FALSE, U.S_2.n);
+            composer.g0(menuOpen);
+        }
+        composer.q(false);
+        Q.D2_2.a(null, c0.c_2.b(-1465106822, new app.map.route.NoteComposable(state, (functions.ClickCallback) onBack,
+                        (runtime.MutableState) menuOpen, (functions.Function1) onContinue, viewModel), composer),
+                null, null, null, 0, I5.a_2.a, 0L, null, c0.c_2.b(-1465106823, new app.valrerex.ui.TieInScreenLambda(state, 1), composer),
+                composer, 0, 0);
+        DeleteQuestion(state, viewModel, composer);
+    }
+
     /** The delete question of the bore-log form: Delete runs BoreFormActions 5 (the delete job), Cancel and dismiss 0. */
     static void DeleteQuestion(app.valrerex.ui.ValreRexFormState state, app.valrerex.ui.RodListViewModel viewModel, U.p_2 composer) {
         if (!state.showDeleteConfirm) {

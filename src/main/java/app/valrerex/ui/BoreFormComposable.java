@@ -4,14 +4,13 @@ import app.data.dao.CompositionCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two screens share one argument set: variant 0 renders ValreRexEditor and any other value renders
  * ValreRexDetails. The field named viewModel holds the ValreRexFormState and form holds the view
  * model.
  */
-public final class BoreFormComposable implements Function2 {
+public final class BoreFormComposable implements j6.e_2 {
     public final int variant;
     public final ValreRexFormState viewModel;
     public final RodListViewModel form;
@@ -29,7 +28,7 @@ public final class BoreFormComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 U.p_2 composer = (U.p_2) obj;

@@ -1,7 +1,6 @@
 package app.valrerex.ui;
 
 import app.chat.ui.FormComponentsKt;
-import app.components.CardContentLambda;
 import app.theme.AppColors;
 import W5.Unit;
 import j6.Function3;
@@ -11,7 +10,7 @@ import java.util.List;
  * Variant 0 draws the bore log summary card. Any other variant draws the screen content inside the
  * given padding.
  */
-public final class TieInScreenLambda implements j6.Function3 {
+public final class TieInScreenLambda implements j6.f_2 {
     public final int variant;
     public final ValreRexFormState state;
 
@@ -70,30 +69,30 @@ public final class TieInScreenLambda implements j6.Function3 {
                     N0.J_2 titleStyle = ((Q.e4_2) composer.l(localTypography)).h;
                     Q.X3_2.b("Bore Log Info", null, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 390, 0, 65530);
-                    String filename = state.filename;
+                    String filename = state.jobName;
                     // When s6.h_2.Q holds for the filename, an em dash is shown instead of the
                     // value.
-                    r5.h_2.e("Filename", s6.h_2.Q(filename) ? "\u2014" : filename, composer, 6);
-                    r5.h_2.e("Rod Count", String.valueOf(state.rods.size()), composer, 6);
-                    double rodLength = state.rodLength();
+                    app.ui2.AppUiHelpers.LabeledValue("Filename", s6.h_2.Q(filename) ? "\u2014" : filename, composer, 6);
+                    app.ui2.AppUiHelpers.LabeledValue("Rod Count", String.valueOf(state.rods.size()), composer, 6);
+                    double rodLength = state.getEffectiveRodLength();
                     // For example, 20.0 prints as "20 ft" and 20.5 prints as "20.5 ft". For a
                     // value past the long range the cast saturates, the comparison fails, and the
                     // full double is printed.
                     long wholeLength = (long) rodLength;
                     // Whole lengths are shown without a decimal part.
-                    r5.h_2.e("Rod Length", (rodLength == wholeLength ? String.valueOf(wholeLength) : String.valueOf(rodLength)) + " ft", composer, 6);
+                    app.ui2.AppUiHelpers.LabeledValue("Rod Length", (rodLength == wholeLength ? String.valueOf(wholeLength) : String.valueOf(rodLength)) + " ft", composer, 6);
                     composer.W(495410534);
-                    String operator = state.operator;
+                    String operator = state.operatorName;
                     // The Operator and Locator rows appear only when s6.h_2.Q is false for their
                     // value.
                     if (!s6.h_2.Q(operator)) {
-                        r5.h_2.e("Operator", operator, composer, 6);
+                        app.ui2.AppUiHelpers.LabeledValue("Operator", operator, composer, 6);
                     }
                     composer.q(false);
                     composer.W(495413891);
-                    String locator = state.locator;
+                    String locator = state.locatorName;
                     if (!s6.h_2.Q(locator)) {
-                        r5.h_2.e("Locator", locator, composer, 6);
+                        app.ui2.AppUiHelpers.LabeledValue("Locator", locator, composer, 6);
                     }
                     composer.q(false);
                     // Row with the GPS status label and indicator
@@ -203,7 +202,7 @@ public final class TieInScreenLambda implements j6.Function3 {
                             Q.X3_2.b("Rod Data", null, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, titleStyle, composer2, 390, 0, 65530);
                             for (RodEntry rod : (List<RodEntry>) sortedRods) {
-                                FormComponentsKt.BorderedContainer(null, false, c0.c_2.b(-669801892, new CardContentLambda(1, rod), composer2), composer2, 384);
+                                FormComponentsKt.BorderedContainer(null, false, c0.c_2.b(-669801892, new app.navigation2.ComposableSlotLambda(1, rod), composer2), composer2, 384);
                             }
                         }
                         composer2.q(false);

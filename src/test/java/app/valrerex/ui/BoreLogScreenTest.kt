@@ -51,8 +51,14 @@ class BoreLogScreenTest {
         assertNotNull(view.screenText(), view.find("Bore Logs"))
         assertNotNull(view.screenText(), view.find("# 1 rods"))
 
+        // A tap opens the log's details from the server.
+        view = StartMain.steps("click:bore-log-")
+        assertNotNull(view.screenText(), view.find("Bore Log Info"))
+        assertNotNull(view.screenText(), view.find("Rod 1"))
+        assertNotNull(view.screenText(), view.find("Not captured"))
+
         // The card's delete icon asks first; Delete removes the log from the server and the list.
-        view = StartMain.steps("click:Delete")
+        view = StartMain.steps("back;click:Delete")
         assertNotNull(view.screenText(), view.find("Cancel"))
         view = StartMain.steps("click:Delete")
         assertNull(view.screenText(), view.find("# 1 rods"))
