@@ -162,7 +162,8 @@ final class ChatRoutes {
             return ok("members", s.rows("memberships", "channel_id", r.id(0)).stream().map(m -> {
                 Map<String, Object> w = s.worker(m.get("field_worker_id"));
                 Map<String, Object> out = new HashMap<>(Map.of("membership_id", m.get("id"), "field_worker_id", w.get("id"), "display_name", fullName(w),
-                        "member_type", "field_worker", "role", m.get("role"), "joined_at", m.get("joined_at")));
+                        "member_type", "field_worker", "role", m.get("role")));
+                out.put("joined_at", m.get("joined_at"));
                 out.put("email", w.get("email"));
                 out.put("avatar_path", w.get("profile_image_path"));
                 return out;

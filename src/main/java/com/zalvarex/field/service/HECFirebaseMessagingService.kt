@@ -45,9 +45,12 @@ class HECFirebaseMessagingService : FirebaseMessagingService() {
     fun showNotification(title: String, message: String, channel: String, type: String, data: Map<String, String>) {
         val manager = getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel(channel, "Notifications", NotificationManager.IMPORTANCE_DEFAULT))
-        // A tap opens the app with the message's type and data.
+        // A tap opens the app with the message's type and data; MainActivity reads the ids (channel_id, project_id) as ints.
         val intent = packageManager.getLaunchIntentForPackage(packageName)!!.putExtra("type", type)
-        data.forEach { (key, value) -> intent.putExtra(key, value) }
+        data.forEach { (key, value) ->
+            val id = if (key.endsWith("_id")) value.toIntOrNull() else null
+            if (id != null) intent.putExtra(key, id) else intent.putExtra(key, value)
+        }
         val tap = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         val notification = android.app.Notification.Builder(this, channel)
             .setSmallIcon(android.R.drawable.ic_dialog_info)
