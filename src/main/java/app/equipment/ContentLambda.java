@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.screens.NotificationComposablesKt;
 
-import channels.NewChannelUi;
+import app.chat.ui.ChatHeaderKt;
 
 import app.chat.NewChannelViewModel;
 
@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.field.ui2.NotificationsViewModel;
+
+import io.sentry.config.HomeScreens;
 
 /**
  * Composable content lambda; {@code variant} selects which composable is called with the captured values.
@@ -98,7 +100,7 @@ public final class ContentLambda implements Function2 {
             case 2:
                 ((Integer) flagsObj).intValue();
                 i = U.d_2.a0(this.changedFlags | 1);
-                io.sentry.config.a_2.d((Function0) this.callback, (Function1) this.first, (NotificationsViewModel) this.second, composer, i);
+                HomeScreens.ProjectListScreen((Function0) this.callback, (Function1) this.first, (NotificationsViewModel) this.second, composer, i);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) flagsObj).intValue();
@@ -113,7 +115,7 @@ public final class ContentLambda implements Function2 {
             case 5:
                 ((Integer) flagsObj).intValue();
                 i = U.d_2.a0(this.changedFlags | 1);
-                NewChannelUi.NewChannelContent((Function1) this.first, (Function0) this.callback, (NewChannelViewModel) this.second, composer, i);
+                ChatHeaderKt.ChatListBuilder((Function1) this.first, (Function0) this.callback, (NewChannelViewModel) this.second, composer, i);
                 return Unit.INSTANCE;
             // Covers 6 and any other value, drawing a SystemBannerItem.
             default:

@@ -146,7 +146,7 @@ public final class RouteMapContent implements Function2 {
                 Intrinsics.checkNotNull(endpoints[1] = (LatLng) pointB.getValue());
                 // A thin straight line (width 4, default color) between A and B. It is drawn only
                 // when both points exist.
-                AssignmentUi.PointsPlot(CollectionUtils2.listOf(endpoints), false, Color2.DEFAULT, null, false, 0, null, null, null, false, 4.0f, 0.0f, null, composer, 384, 6);
+                AssignmentUi.MapPolyline(CollectionUtils2.listOf(endpoints), false, Color2.DEFAULT, null, false, 0, null, null, null, false, 4.0f, 0.0f, null, composer, 384, 6, 7162);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-2010219825);
@@ -155,7 +155,7 @@ public final class RouteMapContent implements Function2 {
             if (((List) state.getValue()).size() >= 2) {
                 // Drawn wider (8) and at 0.7 alpha so it stays distinct from the straight A–B
                 // line.
-                AssignmentUi.PointsPlot((List) state.getValue(), false, Color2.withAlpha(0.7f, BlendModes.fromArgb(4294929152L)), null, false, 0, null, null, null, false, 8.0f, 0.0f, null, composer, 384, 6);
+                AssignmentUi.MapPolyline((List) state.getValue(), false, Color2.withAlpha(0.7f, BlendModes.fromArgb(4294929152L)), null, false, 0, null, null, null, false, 8.0f, 0.0f, null, composer, 384, 6, 7162);
             }
             composer.endGroup(false);
             Iterator it = ((List) this.utilitiesState.getValue()).iterator();

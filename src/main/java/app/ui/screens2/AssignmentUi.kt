@@ -263,6 +263,7 @@ object AssignmentUi : O {
         )
     }
 
+    @JvmStatic
     @Composable
     fun MapPolyline(
         points: List<*>,
