@@ -557,7 +557,7 @@ public abstract class FormComponentsKt {
     public static final void NumberField(String label, String value, j6.c_2 onValueChange, g0.q_2 modifier,
             String placeholder, String suffix, boolean isRequired, boolean hasError, U.p_2 composer, int changed,
             int defaults) {
-        ValidatedTextField(label, value, onValueChange, modifier, placeholder, isRequired, hasError, null, 1, 1, null,
+        ValidatedTextField(label, value, onValueChange, modifier, placeholder != null ? placeholder : "", isRequired, hasError, null, 1, 1, null,
                 true, true, composer, 0, 0, 0);
     }
 

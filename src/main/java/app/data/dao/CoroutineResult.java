@@ -41,22 +41,14 @@ public class CoroutineResult {
     public static app.ui.graphics.vector.VectorIcon e0() { return new app.ui.graphics.vector.VectorIcon("Filled.CalendarToday"); }
 
     /**
-     * The bore-log form's rod card: "Rod n" with its depth and pitch fields (each edit hands the
-     * changed rod to onUpdate with its index) and, when the rod can be removed, a Remove button.
+     * The bore-log form's rod card: the first commit's card body (UtilityScreenContent 0: "Rod n", Remove when the
+     * rod can be removed, its depth and pitch fields) in an AppCard.
      */
     public static void RodCard(app.valrerex.ui.RodEntry rod, int index, boolean removable, functions.PairCallback onUpdate,
             functions.ValueCallback onRemove, androidx.compose.runtime.Composer composer, int changed) {
-        Q.UiNodes.open(composer, "Card", "Rod " + rod.rodNumber, null);
-        kotlin.jvm.functions.Function1<Object, Object> onDepth = text -> onUpdate.invoke(index, app.valrerex.ui.RodEntry.copy(rod, 0, (String) text, null, null, null, 0x35));
-        Q.p2.field(composer, rod.depth, onDepth, null, true, null, null, null, null, null).text = "Depth (ft)";
-        kotlin.jvm.functions.Function1<Object, Object> onPitch = text -> onUpdate.invoke(index, app.valrerex.ui.RodEntry.copy(rod, 0, null, (String) text, null, null, 0x33));
-        Q.p2.field(composer, rod.pitch, onPitch, null, true, null, null, null, null, null).text = "Pitch (%)";
-        if (removable) {
-            kotlin.jvm.functions.Function0<Object> remove = () -> onRemove.invoke(index);
-            Q.UiNodes.open(composer, "TextButton", "Remove", null).onClick = remove;
-            Q.UiNodes.close(composer);
-        }
-        Q.UiNodes.close(composer);
+        app.chat.ui.FormComponentsKt.BorderedContainer(null, false, c0.c_2.b(-1465106824,
+                new app.valrerex.ui.UtilityScreenContent(rod, removable, (j6.c_2) onRemove, index, (j6.e_2) onUpdate), composer),
+                (U.p_2) composer, 384);
     }
 
     /**

@@ -72,9 +72,9 @@ class BoreLogScreenTest {
         // A rod is added only once the last one has its depth and pitch.
         assertFalse(view.find("Add Rod").parent.enabled)
         assertNotNull(view.find("Rods (1)"))
-        StartMain.steps("type:Depth (ft)=5;type:Pitch (%)=2;type:Operator (optional)=Ana;click:Add Rod")
+        StartMain.steps("type:Depth=5;type:Pitch=2;type:Operator (optional)=Ana;click:Add Rod")
         // The new, empty rod's card comes first.
-        view = StartMain.steps("type:Depth (ft)=7.5;type:Pitch (%)=3;click:Save Bore Log")
+        view = StartMain.steps("type:Depth=7.5;type:Pitch=3;click:Save Bore Log")
 
         assertNotNull(view.screenText(), view.find("# 2 rods"))
         val logs = runBlocking { portal().fetchBoreLogs(projectId) }.boreLogs.orEmpty()
@@ -86,7 +86,7 @@ class BoreLogScreenTest {
     @Test
     fun aSavedLogIsEditedAndDeleted() {
         val projectId = openProject("Pine Rd")
-        StartMain.steps("click:Bore Data;click:New Bore Log;type:Job Name (optional)=North;type:Depth (ft)=5;type:Pitch (%)=2;" +
+        StartMain.steps("click:Bore Data;click:New Bore Log;type:Job Name (optional)=North;type:Depth=5;type:Pitch=2;" +
             "click:Save Bore Log")
         // The saved log opens from its card; the edit reaches the server's record of it.
         var view = StartMain.steps("click:North;click:Edit Rod Data;type:Operator (optional)=Bo;click:Save Bore Log")
@@ -106,8 +106,8 @@ class BoreLogScreenTest {
     @Test
     fun gpsCaptureGivesTheRodsCoordinatesOnTheServer() {
         val projectId = openProject("Birch Ct")
-        StartMain.steps("click:Bore Data;click:New Bore Log;type:Depth (ft)=5;type:Pitch (%)=2;click:Add Rod;" +
-            "type:Depth (ft)=6;type:Pitch (%)=1;click:Continue to GPS")
+        StartMain.steps("click:Bore Data;click:New Bore Log;type:Depth=5;type:Pitch=2;click:Add Rod;" +
+            "type:Depth=6;type:Pitch=1;click:Continue to GPS")
         // Entry and exit on the map, then one rod per rod length along the path.
         var view = StartMain.steps("tap:Map=37.7790,-122.4190;tap:Map=37.7795,-122.4185;click:Generate")
         assertNotNull(view.screenText(), view.find("Rod 2"))
