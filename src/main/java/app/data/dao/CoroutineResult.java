@@ -70,11 +70,12 @@ public class CoroutineResult {
     }
 
     /**
-     * A bore-log field's row (CategoryContentLambda kind 1): the field's name labels its value; typing hands the
-     * text to onValueChange. onExpandedChange is the dropdown's, which this plain row does not open.
+     * RodLengthSelector under the name its restart lambda (CategoryContentLambda kind 1) calls: the option (a
+     * RodLengthOption), the custom length's text, the pick and the custom length's edit.
      */
-    public static void ValreRexMetaRow(app.valrerex.ui.ValreRexMeta meta, String value, kotlin.jvm.functions.Function1 onValueChange,
-            kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        Q.p2.field(composer, value, onValueChange, null, true, null, null, null, null, null).text = meta.name;
+    public static void ValreRexMetaRow(app.valrerex.ui.ValreRexMeta meta, String value, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onCustomChange, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        RodLengthSelector((app.valrerex.ui.RodLengthOption) meta, value, (functions.ValueCallback) onSelect,
+                (functions.ValueCallback) onCustomChange, composer, changed);
     }
 }
