@@ -57,8 +57,13 @@ class BoreLogScreenTest {
         assertNotNull(view.screenText(), view.find("Rod 1"))
         assertNotNull(view.screenText(), view.find("Not captured"))
 
+        // The card's Add GPS opens the capture; its rods' coordinates go to the server's log.
+        view = StartMain.steps("back;click:Add GPS;tap:Map=37.7790,-122.4190;tap:Map=37.7795,-122.4185;click:Generate;click:Save")
+        val rods = runBlocking { portal().fetchBoreLogs(projectId) }.boreLogs.orEmpty().single().rods.orEmpty()
+        assertEquals(listOf(37.779), rods.map { Math.round(it.latitude!! * 1000) / 1000.0 })
+
         // The card's delete icon asks first; Delete removes the log from the server and the list.
-        view = StartMain.steps("back;click:Delete")
+        view = StartMain.steps("click:Delete")
         assertNotNull(view.screenText(), view.find("Cancel"))
         view = StartMain.steps("click:Delete")
         assertNull(view.screenText(), view.find("# 1 rods"))
