@@ -25,12 +25,25 @@ public class ComposableLambdaImpl implements ComposableLambda, lang.ScopeHolder,
         return 2;
     }
 
+    /** The compositions that ran this lambda: another block recomposes them, as Compose invalidates a lambda's scopes. */
+    private final java.util.Set<androidx.compose.runtime.ComposerImpl> runners = new java.util.HashSet<>();
+
     public void update(Object block) {
+        if (block == this.block) return;
         this.block = block;
+        // The composition now composing reads the new block in this pass; others (a map's content) recompose.
+        java.util.List<androidx.compose.runtime.ComposerImpl> ran;
+        synchronized (runners) {
+            ran = new java.util.ArrayList<>(runners);
+        }
+        for (androidx.compose.runtime.ComposerImpl composition : ran) {
+            if (composition != androidx.compose.runtime.ComposerImpl.active()) composition.scheduleRecompose();
+        }
     }
 
     /** The composer comes second to last among the arguments. */
     private Object run(Object... args) {
+        androidx.compose.runtime.ComposerImpl.readBy(runners);
         Composer composer = (Composer) args[args.length - 2];
         composer.startReplaceGroup(key);
         Object result = Node.call(block, args);

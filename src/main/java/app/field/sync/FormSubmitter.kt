@@ -34,10 +34,10 @@ private suspend fun SubmissionSyncer.submitForm(
         // With no drawn shapes, geometry is stored as null.
         val geometry     = if (features.isNotEmpty()) ShapeEncoder.encode(features) else null
         val coordinate   = features.firstOrNull()?.coordinates?.firstOrNull() as List<*>?
-        // For a coordinate of [-97.7, 30.2], latitude is 30.2 and longitude is -97.7. getOrNull
+        // For a coordinate of [30.2, -97.7], latitude is 30.2 and longitude is -97.7. getOrNull
         // gives null for a short or empty pair.
-        val latitude     = coordinate?.getOrNull(1) as Double?   // coordinates are [lng, lat]
-        val longitude    = coordinate?.getOrNull(0) as Double?
+        val latitude     = coordinate?.getOrNull(0) as Double?   // coordinates are [lat, lng], as the map draws them
+        val longitude    = coordinate?.getOrNull(1) as Double?
         val existingId   = localId
 
         if (existingId != null) {

@@ -68,9 +68,8 @@ public final class SelectLocateCallback implements j6.c_2 {
         return W5.q_2.a;
     }
 
-    /** A point as [longitude, latitude], the order FormSubmitter reads a shape's points in. */
     private static List<Double> pair(LatLng point) {
-        return List.of(point.j, point.i);
+        return List.of(point.i, point.j);
     }
 
     private static void add(MutableState state, Object item) {

@@ -5,14 +5,14 @@ import org.json.JSONObject
 
 /**
  * Writes the shapes the locate editor draws as the stored locate geometry: a GeoJSON
- * GeometryCollection that UploadDaoImpl.parseGeometry reads back (a shape's [longitude, latitude]
- * points, the order FormSubmitter reads, are its positions; a shape's text goes under "properties").
+ * GeometryCollection that UploadDaoImpl.parseGeometry reads back (a shape's [latitude, longitude]
+ * points become [longitude, latitude] positions; a shape's text goes under "properties").
  */
 object ShapeEncoder {
     fun encode(shapes: List<DrawnShape>): String {
         val geometries = JSONArray()
         for (shape in shapes) {
-            val points = JSONArray(shape.coordinates.map { p -> JSONArray(p as List<*>) })
+            val points = JSONArray(shape.coordinates.map { p -> (p as List<*>).let { JSONArray(listOf(it[1], it[0])) } })
             val geometry = JSONObject()
             when (shape.shapeType) {
                 ShapeType.MARKER -> geometry.put("type", "Point").put("coordinates", points.get(0))

@@ -5,8 +5,8 @@ import org.json.JSONObject
 
 /**
  * Reads a stored locate geometry (a GeoJSON GeometryCollection, or one geometry) back into the
- * shapes the locate editor draws. GeoJSON positions are [longitude, latitude], as a shape keeps its
- * points (the order FormSubmitter reads). Unknown geometry types are skipped.
+ * shapes the locate editor draws. GeoJSON positions are [longitude, latitude]; a shape keeps each
+ * point as [latitude, longitude], as the map draws them. Unknown geometry types are skipped.
  */
 object UploadDaoImpl {
     fun parseGeometry(json: String): List<Any> {
@@ -29,5 +29,5 @@ object UploadDaoImpl {
     private fun points(array: JSONArray): List<List<Double>> =
         (0 until array.length()).map { point(array.getJSONArray(it)) }
 
-    private fun point(position: JSONArray): List<Double> = listOf(position.getDouble(0), position.getDouble(1))
+    private fun point(position: JSONArray): List<Double> = listOf(position.getDouble(1), position.getDouble(0))
 }

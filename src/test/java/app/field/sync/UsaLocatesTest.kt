@@ -36,6 +36,9 @@ class UsaLocatesTest {
     private val api get() = ((RuntimeEnvironment.getApplication() as HECFieldApp).generatedComponent() as AppComponent)
         .fieldPortalApiProvider.get() as FieldPortalApi
 
+    private fun markers(node: composeui.Node): List<composeui.Node> =
+        (if (node.kind == "marker") listOf(node) else emptyList()) + node.children.flatMap { markers(it) }
+
     /** Signs in, creates a project on its screen and two tickets of it on the server (T-1 with a Gas locate); opens its USA list. */
     private fun usaList(project: String): Pair<Int, CompositionView> {
         StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:New Project;type:Project Name=$project;click:Create Project")
@@ -119,14 +122,16 @@ class UsaLocatesTest {
         val projectId = runBlocking { api.fetchProjects().projectList.single { it.displayName == "Cedar Dr" }.id }
         val ticket = runBlocking { api.fetchUSASubmissions(projectId).submissions!!.single() }
         val saved = ticket.locates.orEmpty().single()
-        // The locate's point is the first shape's (FormSubmitter reads a point as [longitude, latitude]); the geometry
-        // keeps both shapes as GeoJSON positions.
+        // The locate's point is the first shape's; the geometry keeps both shapes as GeoJSON positions.
         assertEquals(listOf(37.1, -122.1), listOf(saved.latitude, saved.longitude))
         val geometry = org.json.JSONObject(saved.geometry as String).getJSONArray("geometries")
         assertEquals("[-122.1,37.1] [-122.2,37.2]", (0 until geometry.length()).joinToString(" ") { geometry.getJSONObject(it).getJSONArray("coordinates").toString() })
 
-        // Reopened, the ticket's shapes are saved again as they were, with the changed company.
-        val detail = StartMain.steps("click:T-9;click:Edit;click:Details;type:Utility Company=Bay Fiber;click:Save")
+        // Reopened, the ticket's shapes are drawn where they were and saved again so, with the changed company.
+        val editor = StartMain.steps("click:T-9;click:Edit")
+        assertEquals(editor.screenText(), listOf("at lat/lng: (37.1,-122.1)", "at lat/lng: (37.2,-122.2)"),
+            markers(editor.root).map { it.value.toString() })
+        val detail = StartMain.steps("click:Details;type:Utility Company=Bay Fiber;click:Save")
         assertNotNull(detail.screenText(), detail.find("Locates (1)"))
         val updated = runBlocking { api.fetchUSASubmission(ticket.id).submission!!.locates.orEmpty().single() }
         assertEquals("Bay Fiber", updated.utilityCompany)
