@@ -1,4 +1,4 @@
-// The settings rows of the R8 static bag io.sentry.config.a_2 under the names the account section calls them.
+// The app's settings rows (in the R8 static bag io.sentry.config.a_2: h the row, k the switch row) under the names the account section calls them.
 package io.sentry.config;
 
 public final class SettingsRows {
