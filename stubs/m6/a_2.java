@@ -1,4 +1,5 @@
-// Stand-in for an R8 static bag under an obfuscated name; G is kotlin.math roundToInt; s/v/t are material icon getters (placeholder ImageVectors), g a cached icon.
+// Stand-in for an R8 static bag under an obfuscated name; G is kotlin.math roundToInt; s/v/t are material icon getters (placeholder ImageVectors), g a cached icon;
+// d is the app's job documents screen under the name its restart lambda (ScreenWrapper) calls: SubmissionScreens.ProjectSubmissionScreen.
 package m6;
 
 public class a_2 {
@@ -20,4 +21,9 @@ public class a_2 {
     }
 
     public static t0.d_2 g;
+
+    public static void d(int projectId, int submissionId, Object onBack, app.valrerex.ui.DraftSyncViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        submission.SubmissionScreens.ProjectSubmissionScreen(projectId, submissionId, (kotlin.jvm.functions.Function0) onBack, viewModel, composer, changed);
+    }
 }
