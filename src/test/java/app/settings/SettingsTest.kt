@@ -1,6 +1,5 @@
 package app.settings
 
-import android.Manifest
 import app.di.AppComponent
 import com.google.firebase.messaging.FirebaseMessaging
 import com.zalvarex.field.HECFieldApp
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 import server.FieldServer
 
@@ -91,8 +89,7 @@ class SettingsTest {
 
     @Test
     fun pushSwitchRegistersAndRemovesTheDeviceToken() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        var view = steps("$SIGN_IN;click:Settings;click:Push Notifications")
+        var view = steps("$SIGN_IN;click:Settings;grant:POST_NOTIFICATIONS;click:Push Notifications")
         assertEquals(view.screenText(), true, view.find("Push Notifications").parent.all().single { it.kind == "Switch" }.value)
         val token = FirebaseMessaging.getInstance().token.result
         // Registered: removing it succeeds (an unknown token is a 404); it goes back for the switch to remove.
@@ -136,13 +133,8 @@ class SettingsTest {
         view = StartMain.steps("click:Settings;click:Biometric Unlock")
         assertEquals(view.screenText(), true, view.find("Biometric Unlock").parent.all().single { it.kind == "Switch" }.value)
         assertTrue((component.repositoryProvider.get() as app.messaging.AuthRepository).preferences.getBoolean("biometric_enabled", false))
-        // The device has a fingerprint enrolled: a return to the app locks it and the prompt unlocks it.
-        val biometrics = RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager::class.java)
-        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(biometrics).apply {
-            setCanAuthenticate(true)
-            setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK)
-        }
-        view = StartMain.steps("restart")
+        // With a fingerprint enrolled, a return to the app locks it and the prompt unlocks it.
+        view = StartMain.steps("fingerprint;restart")
         assertNotNull("unlocked\n" + view.screenText(), view.find("Biometric Unlock"))
         assertEquals(false, StartMain.current.get().biometricSuccess.value)
     }

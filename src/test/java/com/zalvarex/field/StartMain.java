@@ -161,6 +161,18 @@ public class StartMain {
             case "loc":
                 location(arg);
                 return true;
+            case "grant":
+                // The user allows the permission (e.g. POST_NOTIFICATIONS) when the system asks.
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
+                return true;
+            case "fingerprint": {
+                // A fingerprint is enrolled: BiometricManager reports that a weak biometric can authenticate.
+                org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(
+                        RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class));
+                biometrics.setCanAuthenticate(true);
+                biometrics.setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK);
+                return true;
+            }
             case "tap": {
                 String[] point = value.split(",");
                 return view.tap(pair[0], new LatLng(Double.parseDouble(point[0].trim()), Double.parseDouble(point[1].trim())));
