@@ -30,6 +30,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -44,6 +46,16 @@ final class ChatSocket {
     private final EngineIoServer engine = new EngineIoServer(EngineIoServerOptions.newFromDefault()
             .setAllowedCorsOrigins(EngineIoServerOptions.ALLOWED_CORS_ORIGIN_ALL));
     private final SocketIoNamespace namespace = new SocketIoServer(engine).namespace("/");
+    /**
+     * Every broadcast goes out on this one thread, in order. An engine.io socket handles a request holding its own lock
+     * and sends holding the receiver's, so a broadcast made inside a request (or inside the server's lock, which
+     * "channel:join" takes within one) could wait on a lock whose holder waits on it: both stood still for good.
+     */
+    private final ExecutorService relay = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "chat-relay");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     ChatSocket(FieldServer server) {
         namespace.on("connection", args -> {
@@ -55,10 +67,10 @@ final class ChatSocket {
                 return;
             }
             server.online.add(workerId);
-            namespace.broadcast(null, "presence:update", new JSONObject(Map.of("field_worker_id", workerId, "status", "online")));
+            broadcast(null, "presence:update", Map.of("field_worker_id", workerId, "status", "online"));
             socket.on("disconnect", a -> {
                 server.online.remove(workerId);
-                namespace.broadcast(null, "presence:update", new JSONObject(Map.of("field_worker_id", workerId, "status", "offline")));
+                broadcast(null, "presence:update", Map.of("field_worker_id", workerId, "status", "offline"));
             });
             socket.on("channel:join", a -> {
                 int channelId = ((JSONObject) a[0]).optInt("channel_id");
@@ -71,14 +83,22 @@ final class ChatSocket {
                     int channelId = ((JSONObject) a[0]).optInt("channel_id");
                     Map<String, Object> payload = new HashMap<>(Map.of("channel_id", channelId, "active", event.equals("typing:start"),
                             "sender_type", "field_worker", "field_worker_id", workerId));
-                    socket.broadcast("channel:" + channelId, "typing", new JSONObject(payload));
+                    relay.execute(() -> socket.broadcast("channel:" + channelId, "typing", new JSONObject(payload)));
                 });
             }
         });
-        server.events = (event, channelId, payload) -> namespace.broadcast("channel:" + channelId, event, new JSONObject(payload));
+        server.events = (event, channelId, payload) -> broadcast("channel:" + channelId, event, payload);
     }
 
-    void shutdown() { engine.shutdown(); }
+    private void broadcast(String room, String event, Map<String, Object> payload) {
+        JSONObject json = new JSONObject(payload);
+        relay.execute(() -> namespace.broadcast(room, event, json));
+    }
+
+    void shutdown() {
+        engine.shutdown();
+        relay.shutdownNow();
+    }
 
     /** What an unused servlet method answers. */
     private static Object none(java.lang.reflect.Method m) {
