@@ -5,6 +5,9 @@ import com.zalvarex.field.StartMain;
 import composeui.CompositionView;
 import composeui.Node;
 
+import java.time.YearMonth;
+import java.time.temporal.ChronoUnit;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,9 +43,15 @@ public class AssignmentsTest {
         return null;
     }
 
+    // The seeded assignments are in December 2026: the calendar moves there from the month it opens on (today's).
+    private static String toSeededMonth() {
+        long months = ChronoUnit.MONTHS.between(YearMonth.now(), YearMonth.of(2026, 12));
+        return (months < 0 ? "click:Previous month;" : "click:Next month;").repeat((int) Math.abs(months));
+    }
+
     @Test
     public void calendarDayListsItsAssignmentsByStatus() throws Exception {
-        CompositionView view = StartMain.steps(StartMain.launch(""), "type:First name=Dev;type:PIN=4321;click:Sign In;click:Assignments;click:18");
+        CompositionView view = StartMain.steps(StartMain.launch(""), "type:First name=Dev;type:PIN=4321;click:Sign In;click:Assignments;" + toSeededMonth() + "click:18");
         assertNotNull(view.screenText(), view.find("Pending (1)"));
         assertNotNull(view.find("Pothole gas crossing"));
         assertNull(view.find("Vault install"));
@@ -59,7 +68,7 @@ public class AssignmentsTest {
 
     @Test
     public void assignmentIsCommentedStartedCompletedAndTicked() throws Exception {
-        CompositionView view = StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:Assignments");
+        CompositionView view = StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:Assignments;" + toSeededMonth() + "click:17");
         assertNotNull(view.screenText(), view.find("December 2026"));
         assertNotNull(view.find("Pending (1)"));
 
