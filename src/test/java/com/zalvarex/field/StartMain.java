@@ -15,6 +15,8 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import app.di.AppComponent;
+
 import com.google.android.gms.maps.model.LatLng;
 
 import composeui.CompositionView;
@@ -325,10 +327,11 @@ public class StartMain {
     }
 
     // The activity's composition view once the main looper and the requests it waits for are done: at least a second,
-    // and on while the screen still changes (up to five).
+    // and on while the screen still changes (up to five) or the app's server calls are still out (up to the client's
+    // 30-second read timeout: a loaded machine answers slower than a still screen lasts).
     static CompositionView screen(MainActivity activity) throws InterruptedException {
         String last = null;
-        for (int i = 0, still = 0; i < 100 && (i < 20 || still < 10); i++) {
+        for (int i = 0, still = 0; i < 600 && (i < 100 || calling()) && (i < 20 || still < 10 || calling()); i++) {
             // The main looper's clock moves with the wait, so delayed work (a search's debounce) comes due.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
@@ -338,6 +341,12 @@ public class StartMain {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return view(activity);
+    }
+
+    /** Whether the app's HTTP client (the one every API of the app's component shares) has calls running. */
+    private static boolean calling() {
+        AppComponent component = (AppComponent) ((HECFieldApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        return ((OkHttpClient) component.scopedProvider.get()).dispatcher().runningCallsCount() > 0;
     }
 
     private static CompositionView view(MainActivity activity) {
