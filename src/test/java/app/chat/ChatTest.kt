@@ -41,11 +41,15 @@ class ChatTest {
         private const val CREW = 100
     }
 
-    // The test's activity goes, so its screen no longer acts on the chat (an open channel marks read).
+    // The test's activity goes, so its screen no longer acts on the chat (an open channel marks read), and its chat
+    // socket, whose long poll would otherwise hold one of the socket client's few connections to the server.
     @After
     fun closeActivity() {
         StartMain.current?.pause()?.stop()?.destroy()
+        (component().providerFourteen.get() as app.messaging.ChatRepository).socketService.socket?.disconnect()
     }
+
+    private fun component() = (RuntimeEnvironment.getApplication() as HECFieldApp).generatedComponent() as AppComponent
 
     private fun steps(steps: String): CompositionView {
         StartMain.launch("")
@@ -64,8 +68,7 @@ class ChatTest {
 
     /** The server as the app's own client sees it (its stored session). */
     private fun api(): ChatApi {
-        val component = (RuntimeEnvironment.getApplication() as HECFieldApp).generatedComponent() as AppComponent
-        return component.providerTwelve.get() as ChatApi
+        return component().providerTwelve.get() as ChatApi
     }
 
     private fun crewMessages() = runBlocking { api().fetchMessages(CREW, null, 50) }.messages

@@ -46,6 +46,7 @@ class SettingsTest {
     @After
     fun closeActivity() {
         StartMain.current?.pause()?.stop()?.destroy()
+        (component.providerFourteen.get() as app.messaging.ChatRepository).socketService.socket?.disconnect()
     }
 
     private fun steps(steps: String, intent: String = ""): CompositionView {
