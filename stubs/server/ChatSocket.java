@@ -30,8 +30,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -43,19 +44,19 @@ import org.json.JSONObject;
  * "message:deleted" and "read"; connects and disconnects reach everyone as "presence:update".
  */
 final class ChatSocket {
-    private final EngineIoServer engine = new EngineIoServer(EngineIoServerOptions.newFromDefault()
-            .setAllowedCorsOrigins(EngineIoServerOptions.ALLOWED_CORS_ORIGIN_ALL));
-    private final SocketIoNamespace namespace = new SocketIoServer(engine).namespace("/");
     /**
-     * Every broadcast goes out on this one thread, in order. An engine.io socket handles a request holding its own lock
-     * and sends holding the receiver's, so a broadcast made inside a request (or inside the server's lock, which
-     * "channel:join" takes within one) could wait on a lock whose holder waits on it: both stood still for good.
+     * The socket server's one thread, as a Node server's event loop: the engine's requests, its pings and the REST
+     * side's broadcasts run on it in turn. The engine handles a request holding that socket's lock and a broadcast
+     * holds the room adapter's lock while it takes each socket's, so on the HTTP server's threads a broadcast beside a
+     * request (a typing event, a join) could wait for good on a lock whose holder waits on it.
      */
-    private final ExecutorService relay = Executors.newSingleThreadExecutor(task -> {
-        Thread thread = new Thread(task, "chat-relay");
+    private final ScheduledExecutorService loop = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "chat-socket");
         thread.setDaemon(true);
         return thread;
     });
+    private final EngineIoServer engine = new EngineIoServer(options(loop));
+    private final SocketIoNamespace namespace = new SocketIoServer(engine).namespace("/");
 
     ChatSocket(FieldServer server) {
         namespace.on("connection", args -> {
@@ -67,10 +68,10 @@ final class ChatSocket {
                 return;
             }
             server.online.add(workerId);
-            broadcast(null, "presence:update", Map.of("field_worker_id", workerId, "status", "online"));
+            namespace.broadcast(null, "presence:update", new JSONObject(Map.of("field_worker_id", workerId, "status", "online")));
             socket.on("disconnect", a -> {
                 server.online.remove(workerId);
-                broadcast(null, "presence:update", Map.of("field_worker_id", workerId, "status", "offline"));
+                namespace.broadcast(null, "presence:update", new JSONObject(Map.of("field_worker_id", workerId, "status", "offline")));
             });
             socket.on("channel:join", a -> {
                 int channelId = ((JSONObject) a[0]).optInt("channel_id");
@@ -83,21 +84,26 @@ final class ChatSocket {
                     int channelId = ((JSONObject) a[0]).optInt("channel_id");
                     Map<String, Object> payload = new HashMap<>(Map.of("channel_id", channelId, "active", event.equals("typing:start"),
                             "sender_type", "field_worker", "field_worker_id", workerId));
-                    relay.execute(() -> socket.broadcast("channel:" + channelId, "typing", new JSONObject(payload)));
+                    socket.broadcast("channel:" + channelId, "typing", new JSONObject(payload));
                 });
             }
         });
-        server.events = (event, channelId, payload) -> broadcast("channel:" + channelId, event, payload);
+        server.events = (event, channelId, payload) -> {
+            JSONObject json = new JSONObject(payload);
+            loop.execute(() -> namespace.broadcast("channel:" + channelId, event, json));
+        };
     }
 
-    private void broadcast(String room, String event, Map<String, Object> payload) {
-        JSONObject json = new JSONObject(payload);
-        relay.execute(() -> namespace.broadcast(room, event, json));
+    private static EngineIoServerOptions options(ScheduledExecutorService loop) {
+        EngineIoServerOptions options = EngineIoServerOptions.newFromDefault()
+                .setAllowedCorsOrigins(EngineIoServerOptions.ALLOWED_CORS_ORIGIN_ALL);
+        options.setScheduledExecutorService(loop);
+        return options;
     }
 
     void shutdown() {
         engine.shutdown();
-        relay.shutdownNow();
+        loop.shutdownNow();
     }
 
     /** What an unused servlet method answers. */
@@ -162,11 +168,16 @@ final class ChatSocket {
             }
             default -> none(m);
         });
-        engine.handleRequest(request[0], response);
         try {
+            loop.submit(() -> {
+                engine.handleRequest(request[0], response);
+                return null;
+            }).get();
             if (async[0] != null) done.await(60, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        } catch (ExecutionException e) {
+            throw new IOException(e.getCause());
         }
         writer.flush();
         byte[] bytes = body.toByteArray();
