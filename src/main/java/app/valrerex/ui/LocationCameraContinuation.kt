@@ -10,10 +10,10 @@ import field.ui.UiHelpers
 suspend fun CameraPositionState.locationCamera(
     initialLatitude: Double?,
     context: Context,
-    mapState: MutableState<MapUiState>,
+    mapState: MutableState<RestorationFormState>,
 ) {
     // Only move to the device location when nothing else positioned the map
-    if (mapState.value.hasLocation || initialLatitude != null) return
+    if (mapState.value.hasLocation() || initialLatitude != null) return
     // Suspends until the location lookup returns; a null location leaves the camera unmoved. Zoom
     // 17 matches the centroid camera.
     val loc = UiHelpers.fetchLocation(context)

@@ -1,12 +1,12 @@
 package app.valrerex.ui;
 
-import entrylist.EntryListKt;
-import itemlist.ItemListKt;
+import photogallery.PhotoGallery;
+import photopicker.PhotoPicker;
 import java.util.List;
 
 /**
- * Calls ItemList for kind 0 or 1 and EntryList for any other kind, passing the stored items,
- * content and modifier.
+ * Calls ItemList (PhotoGallery.existingPhotoGrid) for kind 0 or 1 and EntryList (PhotoPicker.newPhotoGrid) for
+ * any other kind, passing the stored items, content and modifier.
  */
 public final class RestoreSectionContent implements j6.e_2 {
     public final int kind;
@@ -36,22 +36,22 @@ public final class RestoreSectionContent implements j6.e_2 {
             case 0: {
                 // Bit 0 is forced on before U.d_2.a0; stored changed 6 becomes 7.
                 int updatedChanged = U.d_2.a0(this.$$changed | 1);
-                ItemListKt.ItemList(this.$items, this.$content, this.$modifier, composer, updatedChanged);
+                PhotoGallery.existingPhotoGrid(this.$items, this.$content, this.$modifier, composer, updatedChanged);
                 return W5.q_2.a;
             }
             case 1: {
                 int updatedChanged = U.d_2.a0(this.$$changed | 1);
-                ItemListKt.ItemList(this.$items, this.$content, this.$modifier, composer, updatedChanged);
+                PhotoGallery.existingPhotoGrid(this.$items, this.$content, this.$modifier, composer, updatedChanged);
                 return W5.q_2.a;
             }
             case 2: {
                 int updatedChanged = U.d_2.a0(this.$$changed | 1);
-                EntryListKt.EntryList(this.$items, this.$content, this.$modifier, composer, updatedChanged);
+                PhotoPicker.newPhotoGrid(this.$items, this.$content, this.$modifier, composer, updatedChanged);
                 return W5.q_2.a;
             }
             default: {
                 int updatedChanged = U.d_2.a0(this.$$changed | 1);
-                EntryListKt.EntryList(this.$items, this.$content, this.$modifier, composer, updatedChanged);
+                PhotoPicker.newPhotoGrid(this.$items, this.$content, this.$modifier, composer, updatedChanged);
                 return W5.q_2.a;
             }
         }
