@@ -36,7 +36,7 @@ public final class UiNodes {
         return node;
     }
 
-    /** A node with a click callback around its content (a composable lambda taking the scope when one is given). */
+    /** A node around its content (a composable lambda taking the scope when one is given), with its click callback (none for a layout). */
     public static Node clickable(Composer composer, String kind, Object onClick, boolean enabled, Object modifier,
             Object scope, Object content) {
         Node node = open(composer, kind, null, modifier);

@@ -93,12 +93,7 @@ fun Surface(
     interactionSource: Any? = null,
     content: @Composable () -> Unit
 ) {
-    val composer = currentComposer
-    val node = Q.UiNodes.open(composer, "Surface", null, modifier)
-    node.onClick = onClick
-    node.enabled = enabled
-    content()
-    Q.UiNodes.close(composer)
+    Q.UiNodes.clickable(currentComposer, "Surface", onClick, enabled, modifier, null, content)
 }
 
 @Composable
@@ -114,12 +109,7 @@ fun Button(
     interactionSource: Any? = null,
     content: @Composable RowScope.() -> Unit
 ) {
-    val composer = currentComposer
-    val node = Q.UiNodes.open(composer, "Button", null, modifier)
-    node.onClick = onClick
-    node.enabled = enabled
-    A.z0_2.a.content()
-    Q.UiNodes.close(composer)
+    Q.UiNodes.clickable(currentComposer, "Button", onClick, enabled, modifier, A.z0_2.a, content)
 }
 
 @Composable
@@ -131,12 +121,7 @@ fun IconButton(
     interactionSource: Any? = null,
     content: @Composable () -> Unit
 ) {
-    val composer = currentComposer
-    val node = Q.UiNodes.open(composer, "IconButton", null, modifier)
-    node.onClick = onClick
-    node.enabled = enabled
-    content()
-    Q.UiNodes.close(composer)
+    Q.UiNodes.clickable(currentComposer, "IconButton", onClick, enabled, modifier, null, content)
 }
 
 @Composable
@@ -188,12 +173,7 @@ fun TextButton(
     enabled: Boolean = true,
     content: @Composable RowScope.() -> Unit
 ) {
-    val composer = currentComposer
-    val node = Q.UiNodes.open(composer, "TextButton", null, modifier)
-    node.onClick = onClick
-    node.enabled = enabled
-    A.z0_2.a.content()
-    Q.UiNodes.close(composer)
+    Q.UiNodes.clickable(currentComposer, "TextButton", onClick, enabled, modifier, A.z0_2.a, content)
 }
 
 @Composable

@@ -29,10 +29,7 @@ fun Row(
     verticalAlignment: Any = g0.b_2.r,
     content: @Composable RowScope.() -> Unit
 ) {
-    val composer = currentComposer
-    Q.UiNodes.open(composer, "Row", null, modifier)
-    A.z0_2.a.content()
-    Q.UiNodes.close(composer)
+    Q.UiNodes.clickable(currentComposer, "Row", null, true, modifier, A.z0_2.a, content)
 }
 
 @Composable
@@ -42,10 +39,7 @@ fun Column(
     horizontalAlignment: Any = g0.b_2.u,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    val composer = currentComposer
-    Q.UiNodes.open(composer, "Column", null, modifier)
-    A.E_2.a.content()
-    Q.UiNodes.close(composer)
+    Q.UiNodes.clickable(currentComposer, "Column", null, true, modifier, A.E_2.a, content)
 }
 
 @Composable
@@ -55,10 +49,7 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit
 ) {
-    val composer = currentComposer
-    Q.UiNodes.open(composer, "Box", null, modifier)
-    b_2.a.content()
-    Q.UiNodes.close(composer)
+    Q.UiNodes.clickable(currentComposer, "Box", null, true, modifier, b_2.a, content)
 }
 
 @Composable

@@ -1,24 +1,16 @@
-// Stand-in for Compose foundation's PaddingKt under its real name: padding elements kept on the chain.
+// Stand-in for Compose foundation's PaddingKt under its real name: padding elements kept on the chain (a_2's,
+// whose short names it shares).
 package androidx.compose.foundation.layout;
 
-public class PaddingKt {
+public class PaddingKt extends a_2 {
     public static app.compose.ui.UiModifier padding(Object modifier, float all) {
-        return g0.Element.of(modifier).j(new g0.Element("padding", all));
-    }
-    public static app.compose.ui.UiModifier j(Object modifier, float all) {
-        return g0.Element.of(modifier).j(new g0.Element("padding", all));
+        return j(modifier, all);
     }
     public static app.compose.ui.UiModifier padding(Object modifier, Object values) {
-        return g0.Element.of(modifier).j(new g0.Element("padding", values));
-    }
-    public static app.compose.ui.UiModifier i(Object modifier, Object values) {
-        return g0.Element.of(modifier).j(new g0.Element("padding", values));
+        return i(modifier, values);
     }
     public static app.compose.ui.UiModifier padding(Object modifier, float horizontal, float vertical) {
-        return g0.Element.of(modifier).j(new g0.Element("padding", horizontal, vertical));
-    }
-    public static app.compose.ui.UiModifier k(Object modifier, float horizontal, float vertical) {
-        return g0.Element.of(modifier).j(new g0.Element("padding", horizontal, vertical));
+        return k(modifier, horizontal, vertical);
     }
     /** padding(horizontal, vertical) with its defaults mask */
     public static app.compose.ui.UiModifier padding$default(Object modifier, float horizontal, float vertical, int defaults) {
