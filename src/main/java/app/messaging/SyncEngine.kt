@@ -12,6 +12,7 @@ import com.zalvarex.field.data.api.FieldPortalApi
 import com.zalvarex.field.data.api.models.CreateNoteRequest
 import com.zalvarex.field.data.api.models.CreateTieInRequest
 import com.zalvarex.field.data.api.models.CreateTieInSubmissionRequest
+import com.zalvarex.field.data.api.models.GenericResponse
 import com.zalvarex.field.data.api.models.USALocateCreateRequest
 import com.zalvarex.field.data.api.models.USASubmissionCreateRequest
 import com.zalvarex.field.data.api.models.UpdateTieInRequest
@@ -208,87 +209,67 @@ class SyncEngine(
 
     suspend fun pushNotes(): Int {
         val dao = database.noteDao()
-        var failures = 0
-        for (note in dao.getPendingNotes()) {
-            try {
-                val response = api.createNote(CreateNoteRequest(note.projectId, note.body))
-                if (response.success == false) {
-                    dao.markFailed(note.localId, response.message ?: "Server rejected note")
-                    failures++
-                } else {
-                    dao.markSubmitted(note.localId, System.currentTimeMillis())
-                }
-            } catch (e: Exception) {
-                Log.e(TAG, "pushNote failed for ${note.localId}", e)
-                dao.markFailed(note.localId, e.message)
-                failures++
-            }
+        return pushEach("pushNote", dao.getPendingNotes(), { it.localId },
+            "Server rejected note", dao::markFailed, dao::markSubmitted) {
+            api.createNote(CreateNoteRequest(it.projectId, it.body))
         }
-        return failures
     }
 
     /** Media of a submission goes to its submission; the rest is uploaded under its project. */
     suspend fun pushMedia(): Int {
         val dao = database.mediaDao()
+        return pushEach("pushMedia", dao.getPendingMedia(), { it.localId },
+            "Server rejected upload", dao::markFailed, dao::markSubmitted) { media ->
+            val part = filePart(media.localFilePath, media.filename, media.mimeType) ?: return@pushEach null
+            if (media.submissionId != null) {
+                api.uploadMedia(part, text(media.submissionId.toString()), media.caption?.let(::text))
+            } else {
+                val type = if (media.isVideo) "video" else "image"
+                api.uploadStandaloneMedia(part, text(type), text(media.projectId.toString()), media.caption?.let(::text))
+            }
+        }
+    }
+
+    suspend fun pushDocuments(): Int {
+        val dao = database.documentDao()
+        return pushEach("pushDocument", dao.getPendingDocuments(), { it.localId },
+            "Server rejected upload", dao::markFailed, dao::markSubmitted) { doc ->
+            val part = filePart(doc.localFilePath, doc.filename, doc.mimeType) ?: return@pushEach null
+            api.uploadDocument(part, text(doc.projectId.toString()), null, doc.documentType?.let(::text), doc.description?.let(::text))
+        }
+    }
+
+    /**
+     * Sends each row: "submitted" when the server took it, else "failed" with the server's message (or [rejected]),
+     * "File missing" when [send] finds no file (null), or the error's message; returns the failures.
+     */
+    private suspend fun <T> pushEach(
+        what: String, rows: List<T>, localId: (T) -> Int, rejected: String, markFailed: suspend (Int, String?) -> Any?,
+        markSubmitted: suspend (Int, Long) -> Any?, send: suspend (T) -> GenericResponse?
+    ): Int {
         var failures = 0
-        for (media in dao.getPendingMedia()) {
+        for (row in rows) {
             try {
-                val file = photoSaver.getEntityPhotoFile(media.localFilePath)
-                if (!file.exists()) {
-                    dao.markFailed(media.localId, "File missing")
-                    failures++
-                    continue
-                }
-                val part = MultipartBody.Part.createFormData("file", media.filename, file.asRequestBody(media.mimeType.toMediaTypeOrNull()))
-                val response = if (media.submissionId != null) {
-                    api.uploadMedia(part, text(media.submissionId.toString()), media.caption?.let(::text))
-                } else {
-                    val type = if (media.isVideo) "video" else "image"
-                    api.uploadStandaloneMedia(part, text(type), text(media.projectId.toString()), media.caption?.let(::text))
-                }
-                if (response.success == false) {
-                    dao.markFailed(media.localId, response.message ?: "Server rejected upload")
+                val response = send(row)
+                if (response == null || response.success == false) {
+                    markFailed(localId(row), if (response == null) "File missing" else response.message ?: rejected)
                     failures++
                 } else {
-                    dao.markSubmitted(media.localId, System.currentTimeMillis())
+                    markSubmitted(localId(row), System.currentTimeMillis())
                 }
             } catch (e: Exception) {
-                Log.e(TAG, "pushMedia failed for ${media.localId}", e)
-                dao.markFailed(media.localId, e.message)
+                Log.e(TAG, "$what failed for ${localId(row)}", e)
+                markFailed(localId(row), e.message)
                 failures++
             }
         }
         return failures
     }
 
-    suspend fun pushDocuments(): Int {
-        val dao = database.documentDao()
-        var failures = 0
-        for (doc in dao.getPendingDocuments()) {
-            try {
-                val file = photoSaver.getEntityPhotoFile(doc.localFilePath)
-                if (!file.exists()) {
-                    dao.markFailed(doc.localId, "File missing")
-                    failures++
-                    continue
-                }
-                val part = MultipartBody.Part.createFormData("file", doc.filename, file.asRequestBody(doc.mimeType.toMediaTypeOrNull()))
-                val response = api.uploadDocument(
-                    part, text(doc.projectId.toString()), null, doc.documentType?.let(::text), doc.description?.let(::text)
-                )
-                if (response.success == false) {
-                    dao.markFailed(doc.localId, response.message ?: "Server rejected upload")
-                    failures++
-                } else {
-                    dao.markSubmitted(doc.localId, System.currentTimeMillis())
-                }
-            } catch (e: Exception) {
-                Log.e(TAG, "pushDocument failed for ${doc.localId}", e)
-                dao.markFailed(doc.localId, e.message)
-                failures++
-            }
-        }
-        return failures
+    /** The saved file as the upload's part, or null when it is missing. */
+    private fun filePart(path: String, filename: String?, mimeType: String): MultipartBody.Part? {
+        val file = photoSaver.getEntityPhotoFile(path)
+        return if (file.exists()) MultipartBody.Part.createFormData("file", filename, file.asRequestBody(mimeType.toMediaTypeOrNull())) else null
     }
 
     /**
