@@ -52,18 +52,25 @@ public class CoroutineResult {
     }
 
     /**
-     * The bore-log form's rod length choice: one item per option (onSelect gets the option) and, for a
-     * custom length, its text field (onCustomChange gets the text).
+     * The bore-log form's rod length choice: the first commit's exposed dropdown (ScreenLambda 4: the option's name
+     * in the anchor field, one item per option, a pick handed to onSelect) in an ExposedDropdownMenuBox whose
+     * expanded flag is remembered here, and, for a custom length, its text field (onCustomChange gets the text).
      */
     public static void RodLengthSelector(app.valrerex.ui.RodLengthOption selected, String customLength, functions.ValueCallback onSelect,
             functions.ValueCallback onCustomChange, androidx.compose.runtime.Composer composer, int changed) {
-        Q.UiNodes.open(composer, "Dropdown", "Rod Length", null).value = selected.name;
-        for (Object option : app.valrerex.ui.RodLengthOption.ALL) {
-            kotlin.jvm.functions.Function0<Object> select = () -> onSelect.invoke(option);
-            Q.UiNodes.open(composer, "DropdownMenuItem", ((app.valrerex.ui.RodLengthOption) option).name, null).onClick = select;
-            Q.UiNodes.close(composer);
+        composer.startReplaceGroup(-1139208419);
+        Object remembered = composer.rememberedValue();
+        if (remembered == U.l_2.a) {
+            remembered = runtime.ComposeNodes.mutableStateOf(Boolean.FALSE, U.S_2.n);
+            composer.updateRememberedValue(remembered);
         }
-        Q.UiNodes.close(composer);
+        composer.endReplaceGroup();
+        U.Y_2 expanded = (U.Y_2) remembered;
+        material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(), (j6.c_2) open -> {
+            expanded.setValue(open);
+            return W5.q_2.a;
+        }, null, c0.c_2.b(-461941611, new screens.ScreenLambda(selected, (runtime.MutableState) expanded, onSelect, 4), composer),
+                composer, 0, 4);
         if (selected == app.valrerex.ui.RodLengthOption.CUSTOM) {
             Q.p2.field(composer, customLength, onCustomChange, null, true, null, null, null, null, null).text = "Custom Length (ft)";
         }

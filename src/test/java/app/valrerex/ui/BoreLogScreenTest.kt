@@ -77,7 +77,8 @@ class BoreLogScreenTest {
         // A rod is added only once the last one has its depth and pitch.
         assertFalse(view.find("Add Rod").parent.enabled)
         assertNotNull(view.find("Rods (1)"))
-        StartMain.steps("type:Depth=5;type:Pitch=2;type:Operator (optional)=Ana;click:Add Rod")
+        // The rod length dropdown opens from its field; the picked length is the log's.
+        StartMain.steps("click:10 ft;click:6 ft;type:Depth=5;type:Pitch=2;type:Operator (optional)=Ana;click:Add Rod")
         // The new, empty rod's card comes first.
         view = StartMain.steps("type:Depth=7.5;type:Pitch=3;click:Save Bore Log")
 
@@ -85,6 +86,7 @@ class BoreLogScreenTest {
         val logs = runBlocking { portal().fetchBoreLogs(projectId) }.boreLogs.orEmpty()
         assertEquals(1, logs.size)
         assertEquals("Ana", logs[0].operatorName)
+        assertEquals(6.0, logs[0].rodLengthValue, 0.0)
         assertEquals(listOf(5.0, 7.5), logs[0].rods.orEmpty().map { it.depth })
     }
 
