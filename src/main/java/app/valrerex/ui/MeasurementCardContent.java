@@ -39,11 +39,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import adapters.FunctionWrapper;
-import callbacks.CallbackInvoker;
-import data.Measurement;
+import app.field.ui.FieldComposable;
+import app.map.route.StateHolderProvider;
+import app.model.LocalTieIn;
+import app.project.detail.OptionalCallback;
 import icons.SyncIcons;
-import mapcontent.TwoPointMapContent;
 import markers.PointLabelKt;
 import support.SharedHelpers;
 import theme.AppColors;
@@ -67,15 +67,15 @@ import kotlin.jvm.internal.Intrinsics;
  * state, optional menu), an optional map preview, and a footer row with point labels and the
  * created-time label.
  */
-public final class MeasurementCardContent implements Function2 {
+public final class MeasurementCardContent implements j6.e_2 {
     public final boolean showMap;
-    public final Measurement measurement;
+    public final LocalTieIn measurement;
     public final boolean hasPointB;
     public final boolean showMenu;
     public final Function0 onMenuClick;
     public final Function0 onMapClick;
 
-    public MeasurementCardContent(boolean showMap, Measurement measurement, boolean hasPointB, boolean showMenu,
+    public MeasurementCardContent(boolean showMap, LocalTieIn measurement, boolean hasPointB, boolean showMenu,
             Function0 onMenuClick, Function0 onMapClick) {
         this.showMap = showMap;
         this.measurement = measurement;
@@ -86,7 +86,7 @@ public final class MeasurementCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object e(Object o, Object o1) {
         ComposerImpl composer = (ComposerImpl) o;
         // Bits 0-1 equal to 2 mean no input changed, so when the composer allows it the whole body
         // is skipped and the previous output stays.
@@ -140,24 +140,26 @@ public final class MeasurementCardContent implements Function2 {
             }
             Updater.set(composer, setModifier, headerModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Measurement measurement = this.measurement;
-            Double value = measurement.value;
+            LocalTieIn measurement = this.measurement;
+            Double value = measurement.length;
             // A badge is shown only for a non-null value above zero. A zero, negative or null
             // value falls back to the note, and with no note the row starts with nothing.
             if (value != null && value > 0.0) {
                 composer.startReplaceGroup(-442712046);
                 SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6), ColorKt.Color(4294939904L), 0L,
                         0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(1774630235,
-                                new MeasurementValueContent(measurement, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1774630235, (j6.e_2) (c, ch) -> {
+                            VaultDistanceLabelKt.VaultDistanceLabel(measurement, 0, (Composer) c, 0);
+                            return Unit.INSTANCE;
+                        }, composer),
                         composer, 12583296, 121);
                 composer.end(false);
-            } else if (measurement.note != null) {
+            } else if (measurement.description != null) {
                 composer.startReplaceGroup(-441898823);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getTitleSmall();
                 long titleColor = AppColors.textPrimary;
-                TextKt.Text(measurement.note, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, titleStyle, composer, 384, 0, 65530);
+                TextKt.Text(measurement.description, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                 composer.end(false);
             } else {
                 // Each of the three branches opens its own group with a distinct key, including
@@ -171,7 +173,7 @@ public final class MeasurementCardContent implements Function2 {
             SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0F, true));
             // A non-null remoteId counts as synced. Otherwise a pending badge is drawn on the
             // pending color at 15% alpha.
-            if (measurement.remoteId != null) {
+            if (measurement.serverId != null) {
                 composer.startReplaceGroup(-441653551);
                 ImageVector syncedIcon = SyncIcons.syncedIcon();
                 long syncedColor = AppColors.success;
@@ -181,15 +183,17 @@ public final class MeasurementCardContent implements Function2 {
                 composer.startReplaceGroup(-441508688);
                 SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(4),
                         Color.copy(0.15F, AppColors.pending), 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(-617260837,
-                                new MeasurementValueContent(measurement, 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-617260837, (j6.e_2) (c, ch) -> {
+                            VaultDistanceLabelKt.VaultDistanceLabel(measurement, 1, (Composer) c, 0);
+                            return Unit.INSTANCE;
+                        }, composer),
                         composer, 12583296, 121);
                 composer.end(false);
             }
             composer.startReplaceGroup(1925432362);
             if (showMenu) {
                 Modifier buttonModifier = SizeKt.size(modifier, 32);
-                ComposableLambda menuIcon = MeasurementCardSingletons.menuIcon;
+                ComposableLambda menuIcon = UtilityComposableSingletons.lambda7;
                 IconButtonKt.IconButton(onMenuClick, buttonModifier, false, null, null, menuIcon, composer, 196656, 28);
             }
             composer.end(false);
@@ -202,19 +206,19 @@ public final class MeasurementCardContent implements Function2 {
             // With showMap true, latitudeA and longitudeA must be non-null, or checkNotNull
             // throws. The same holds for the B coordinates when hasPointB is true.
             if (showMap) {
-                Double latitudeA = measurement.latitudeA;
+                Double latitudeA = measurement.pointALatitude;
                 Intrinsics.checkNotNull(latitudeA);
                 double latA = latitudeA;
-                Double longitudeA = measurement.longitudeA;
+                Double longitudeA = measurement.pointALongitude;
                 Intrinsics.checkNotNull(longitudeA);
                 double lngA = longitudeA;
                 LatLng pointA = new LatLng(latA, lngA);
                 LatLng pointB;
                 if (hasPointB) {
-                    Double latitudeB = measurement.latitudeB;
+                    Double latitudeB = measurement.pointBLatitude;
                     Intrinsics.checkNotNull(latitudeB);
                     double latB = latitudeB;
-                    Double longitudeB = measurement.longitudeB;
+                    Double longitudeB = measurement.pointBLongitude;
                     Intrinsics.checkNotNull(longitudeB);
                     double lngB = longitudeB;
                     pointB = new LatLng(latB, lngB);
@@ -224,7 +228,7 @@ public final class MeasurementCardContent implements Function2 {
                 composer.startReplaceGroup(1849026982);
                 // The camera position is recomputed only when the measurement id changes. New
                 // coordinates under the same id keep the cached position.
-                boolean idChanged = composer.changed(measurement.id);
+                boolean idChanged = composer.changed(measurement.localId);
                 Object cachedPosition = composer.rememberedValue();
                 if (idChanged || cachedPosition == empty) {
                     // Center between both points when B exists, otherwise on A
@@ -250,7 +254,7 @@ public final class MeasurementCardContent implements Function2 {
                 // A no-op click handler is remembered once so the same instance is passed to
                 // clickable on every pass.
                 if (rememberedClick == empty) {
-                    rememberedClick = new EmptyCallbacks(9);
+                    rememberedClick = new NoOpAction(9);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 noOpClick = (Function0) rememberedClick;
@@ -274,14 +278,14 @@ public final class MeasurementCardContent implements Function2 {
                 Updater.set(composer, setModifier, boxModifier);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                PositionCameraFactory cameraFactory = new PositionCameraFactory(position, 1);
+                CameraPositionUpdate cameraFactory = new CameraPositionUpdate(position, 1);
                 composer.startReplaceGroup(-1911106014);
                 Saver saver = CameraPositionState.Saver;
                 // rememberSaveable has no inputs, so the factory runs only on first composition or
                 // when nothing is restored. A later change of position does not move an existing
                 // camera state.
                 CameraPositionState cameraState = (CameraPositionState) RememberSaveableKt.rememberSaveable(
-                        new Object[0], saver, null, new FunctionWrapper(5, cameraFactory), composer, 0, 0);
+                        new Object[0], saver, null, new StateHolderProvider(5, cameraFactory), composer, 0, 0);
                 composer.end(false);
                 MapType mapType = MapType.HYBRID;
                 MapProperties properties = new MapProperties(mapType, 443);
@@ -289,7 +293,7 @@ public final class MeasurementCardContent implements Function2 {
                 composer.startReplaceGroup(1925483437);
                 Object rememberedOptions = composer.rememberedValue();
                 if (rememberedOptions == empty) {
-                    rememberedOptions = new EmptyCallbacks(2);
+                    rememberedOptions = new NoOpAction(2);
                     composer.updateRememberedValue(rememberedOptions);
                 }
                 Function0 optionsFactory = (Function0) rememberedOptions;
@@ -298,7 +302,7 @@ public final class MeasurementCardContent implements Function2 {
                 GoogleMapKt.GoogleMap(fillMaxSize, false, cameraState, null, optionsFactory, properties, uiSettings,
                         null, null, null, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-2070738052,
-                                new TwoPointMapContent(pointA, 8, pointB), composer),
+                                new FieldComposable(pointA, 8, pointB), composer),
                         composer, 24582, 12582912, 130890);
                 // Transparent overlay that takes the taps instead of the map
                 Modifier overlayModifier = boxScope.matchParentSize();
@@ -310,7 +314,7 @@ public final class MeasurementCardContent implements Function2 {
                 boolean callbackChanged = composer.changedInstance(onMapClick);
                 Object rememberedOverlayClick = composer.rememberedValue();
                 if (callbackChanged || rememberedOverlayClick == empty) {
-                    rememberedOverlayClick = new CallbackInvoker(onMapClick, 3);
+                    rememberedOverlayClick = new OptionalCallback((j6.a_2) onMapClick, 3);
                     composer.updateRememberedValue(rememberedOverlayClick);
                 }
                 Function0 overlayClick = (Function0) rememberedOverlayClick;

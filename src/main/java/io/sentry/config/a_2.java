@@ -87,21 +87,16 @@ public final class a_2 {
     public static t0.d_2 i;
 
     /**
-     * The app's tie-in card: its description (or its number), length and sync status in a row that opens the
-     * tie-in; an editable tie-in also has a Delete button (onDelete asks to confirm).
+     * The app's tie-in card (a row of the tie-in list; PanelContent kind 0 restarts it): a surface that opens the
+     * tie-in (onOpen) around the first commit's MeasurementCardContent (its length or description, sync state, the
+     * menu that asks to delete an editable tie-in, the map of points A and B when A is set, which opens it too).
      */
     public static void l(app.model.LocalTieIn tieIn, boolean editable, kotlin.jvm.functions.Function0 onOpen,
             kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
-        composeui.Node row = Q.UiNodes.open(composer, "Row", null, null);
-        row.onClick = onOpen;
-        Q.UiNodes.leaf(composer, "Text", tieIn.description != null ? tieIn.description : "Tie-In #" + tieIn.localId, null);
-        if (tieIn.length != null) Q.UiNodes.leaf(composer, "Text", tieIn.length + " ft", null);
-        Q.UiNodes.leaf(composer, "Text", tieIn.syncStatus, null);
-        if (editable) {
-            Q.UiNodes.open(composer, "IconButton", "Delete", null).onClick = onDelete;
-            Q.UiNodes.close(composer);
-        }
-        Q.UiNodes.close(composer);
+        Q.q3_2.b(onOpen, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
+                new app.valrerex.ui.MeasurementCardContent(tieIn.pointALatitude != null && tieIn.pointALongitude != null,
+                        tieIn, tieIn.pointBLatitude != null && tieIn.pointBLongitude != null, editable, onDelete, onOpen),
+                composer, 0, 1022);
     }
 
     /** The app's notification row: a clickable surface with the title and the message. */

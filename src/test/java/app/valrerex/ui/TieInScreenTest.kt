@@ -39,10 +39,11 @@ class TieInScreenTest {
         assertNotNull(view.screenText(), view.find("No Tie-Ins Captured"))
         val projectId = runBlocking { portal().fetchProjects() }.projectList.single { it.displayName == "Elm St" }.id
 
-        // Point A and point B measure the length; the save goes on after the capture screen closes.
+        // Point A and point B measure the length; the save goes on after the capture screen closes. The row's card
+        // shows the measured length (a measured tie-in's description stays off the card).
         view = StartMain.steps("click:New Tie-In;tap:Map=37.7790,-122.4190;tap:Map=37.7795,-122.4185;" +
             "type:Connection to main line=Main tap;click:Save Tie-In")
-        assertNotNull(view.screenText(), view.find("Main tap"))
+        assertNotNull(view.screenText(), view.find("232 ft"))
         val saved = runBlocking { portal().fetchTieIns(projectId) }.tieIns.orEmpty()
         assertEquals(listOf("Main tap"), saved.map { it.description ?: it.notes })
 
