@@ -45,7 +45,7 @@ class SyncEngine(
     private val database: AppDatabase,
     private val networkStateMonitor: NetworkStateMonitor,
     private val photoSaver: PhotoSaver,
-    private val valreRexRepository: ValreRexRepository,
+    val valreRexRepository: ValreRexRepository,
     private val utilityRepository: UtilityRepository,
     private val simpleToolRepository: SimpleToolRepository
 ) {

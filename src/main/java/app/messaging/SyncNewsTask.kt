@@ -2,10 +2,10 @@ package app.messaging
 
 class SyncNewsTask(private val repository: SyncEngine) {
     /**
-     * Always returns 0, whatever syncNews does; failures still propagate.
+     * Always returns 0, whatever pushPendingBoreLogs does; failures still propagate.
      */
     suspend operator fun invoke(): Int {
-        repository.newsStore.syncNews()
+        repository.valreRexRepository.pushPendingBoreLogs()
         return 0
     }
 }
