@@ -27,7 +27,7 @@ import app.valrerex.ui.ComposableSingletons
 import app.valrerex.ui.ComposableSingletons2
 import app.valrerex.ui.LambdaCache2
 import app.valrerex.ui.LaunchSyncJob
-import app.valrerex.ui.LoadProjectDataContinuation
+import app.valrerex.ui.RefreshBoreLogsJob
 import app.valrerex.ui.LocationViewModel
 import app.valrerex.ui.ReportViewModel
 import app.valrerex.ui.RepositoryViewModel
@@ -135,13 +135,13 @@ fun FormReviewScreen(submissionId: Int, projectId: Int, onBack: () -> Any?, onOp
 
 /**
  * The restorations of a submission (route restorations): RodViewModel's list, loaded here
- * (LoadProjectDataContinuation), as RestoreSectionBody kind 0 under TopBarActionContent's add button;
+ * (RefreshBoreLogsJob: LoadProjectDataContinuation in the view model's scope), as RestoreSectionBody kind 0 under TopBarActionContent's add button;
  * a row opens its form, its delete asks first (the restoration list's singletons, LambdaCache2).
  */
 @Composable
 fun RestorationListScreen(submissionId: Int, projectId: Int, onBack: () -> Any?, onOpen: Function3<Any?, Any?, Any?, Any?>, viewModel: Any?) {
     val vm = viewModel as RodViewModel? ?: routeViewModel(RodViewModel::class.java)
-    LaunchedEffect(submissionId, projectId) { LoadProjectDataContinuation(projectId, submissionId, vm, null).invoke(this) }
+    LaunchedEffect(submissionId, projectId) { t6.v_2.r(vm.viewModelScope, null, null, RefreshBoreLogsJob(submissionId, projectId, vm, null), 3) }
     val state = vm.uiFlow.collectAsState() as U.Y_2<*>
     val pendingDelete = remember { mutableStateOf<Any?>(null) }
     ReportListScaffold(LambdaCache2.lambda5, LambdaCache2.lambda6, onBack, TopBarActionContent(onOpen as j6.f_2, submissionId, projectId, state, 0),

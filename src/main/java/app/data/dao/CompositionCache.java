@@ -42,22 +42,16 @@ public class CompositionCache extends CoroutineResult {
         DeleteQuestion(state, viewModel, composer);
     }
 
-    /** The delete question of the bore-log form: Delete runs BoreFormActions 5 (the delete job), Cancel and dismiss 0. */
+    /**
+     * The delete question of the bore-log form: its buttons are the first commit's ActionButtonContent2 (0: Delete runs
+     * BoreFormActions 5, the delete job; 1: Cancel clears the question), dismiss BoreFormActions 0.
+     */
     static void DeleteQuestion(app.valrerex.ui.ValreRexFormState state, app.valrerex.ui.RodListViewModel viewModel, U.p_2 composer) {
         if (!state.showDeleteConfirm) {
             return;
         }
-        j6.e_2 confirm = (c, ch) -> {
-            Q.q1_2.i(new app.valrerex.ui.BoreFormActions(viewModel, 5), null, false, null, null, null, null, null, null,
-                    app.valrerex.ui.DialogLambdaCache.dialogD, (U.p_2) c, 805306368, 510);
-            return W5.q_2.a;
-        };
-        j6.e_2 dismiss = (c, ch) -> {
-            Q.q1_2.i(new app.valrerex.ui.BoreFormActions(viewModel, 0), null, false, null, null, null, null, null, null,
-                    app.valrerex.ui.DialogLambdaCache.dialogK, (U.p_2) c, 805306368, 510);
-            return W5.q_2.a;
-        };
-        Q.q1_2.a(new app.valrerex.ui.BoreFormActions(viewModel, 0), confirm, null, dismiss, null,
+        Q.q1_2.a(new app.valrerex.ui.BoreFormActions(viewModel, 0), new app.valrerex.ui.ActionButtonContent2(viewModel, 0), null,
+                new app.valrerex.ui.ActionButtonContent2(viewModel, 1), null,
                 app.valrerex.ui.DialogLambdaCache.dialogG, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
     }
 }

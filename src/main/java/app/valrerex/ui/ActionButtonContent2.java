@@ -1,15 +1,15 @@
 package app.valrerex.ui;
 
 /**
- * Kind 0 builds its button with ComposeSignature7 kind 5 and ButtonContents.first; any other kind
- * uses kind 6 and ButtonContents.second.
+ * Kind 0 builds its button with BoreFormActions kind 5 and DialogLambdaCache.dialogD; any other kind
+ * uses kind 6 and DialogLambdaCache.dialogK.
  */
 public final class ActionButtonContent2 implements j6.e_2 {
 
-    public final ValreRexFormViewModel viewModel;
+    public final RodListViewModel viewModel;
     public final int kind;
 
-    public ActionButtonContent2(ValreRexFormViewModel viewModel, int kind) {
+    public ActionButtonContent2(RodListViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -31,12 +31,12 @@ public final class ActionButtonContent2 implements j6.e_2 {
                     boolean changed = composer.i(this.viewModel);
                     Object cached = composer.L();
                     if (changed || cached == U.l_2.a) {
-                        cached = new ComposeSignature7(this.viewModel, 5);
+                        cached = new BoreFormActions(this.viewModel, 5);
                         composer.g0(cached);
                     }
                     j6.a_2 action = (j6.a_2) cached;
                     composer.q(false);
-                    Q.q1_2.i(action, null, false, null, null, null, null, null, null, ButtonContents.first, composer, 805306368, 510);
+                    Q.q1_2.i(action, null, false, null, null, null, null, null, null, DialogLambdaCache.dialogD, composer, 805306368, 510);
                 }
                 return W5.q_2.a;
             }
@@ -51,12 +51,12 @@ public final class ActionButtonContent2 implements j6.e_2 {
                     boolean changed = composer.i(this.viewModel);
                     Object cached = composer.L();
                     if (changed || cached == U.l_2.a) {
-                        cached = new ComposeSignature7(this.viewModel, 6);
+                        cached = new BoreFormActions(this.viewModel, 6);
                         composer.g0(cached);
                     }
                     j6.a_2 action = (j6.a_2) cached;
                     composer.q(false);
-                    Q.q1_2.i(action, null, false, null, null, null, null, null, null, ButtonContents.second, composer, 805306368, 510);
+                    Q.q1_2.i(action, null, false, null, null, null, null, null, null, DialogLambdaCache.dialogK, composer, 805306368, 510);
                 }
                 return W5.q_2.a;
             }

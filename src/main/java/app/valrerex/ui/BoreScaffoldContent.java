@@ -1,8 +1,8 @@
 package app.valrerex.ui;
 
 /**
- * The top bar for two screens. Variant 0 uses TopBarTitles.title with codes 15 and 0, and any
- * other value uses SecondaryTopBarTitles.title with codes 19 and 1.
+ * The top bar for two screens: variant 0 the tie-ins' (UtilityComposableSingletons.lambda4 with codes 15 and 0), any
+ * other value the utilities' (ComposableBlocksA.block3 with codes 19 and 1).
  */
 public final class BoreScaffoldContent implements j6.Function2 {
     public final int variant;
@@ -28,9 +28,9 @@ public final class BoreScaffoldContent implements j6.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    // Unlike BoreActionBar, the fourth slot here is filled with TopBarActions.
+                    // Unlike BoreActionBar, the fourth slot here is filled with TopAppBarActions.
                     // actions, changedFlags and state pass through to it unchanged.
-                    Q.w_2.b(TopBarTitles.title, null, c0.c_2.b(-2053464542, new A5.TutorialContent(this.onNavigate, 15), composer), c0.c_2.b(40207129, new TopBarActions(this.actions, this.changedFlags, this.state, 0), composer), 0.0f, null, Q.d4_2.a(I5.AppColors.headerBackground, I5.AppColors.headerBackground, I5.AppColors.headerContent, composer, 20), composer, 3462, 178);
+                    Q.w_2.b(UtilityComposableSingletons.lambda4, null, c0.c_2.b(-2053464542, new app.map.route.TutorialContent((j6.a_2) this.onNavigate, 15), composer), c0.c_2.b(40207129, new TopAppBarActions(this.actions, this.changedFlags, this.state, 0), composer), 0.0f, null, Q.d4_2.a(I5.AppColors.headerBackground, I5.AppColors.headerBackground, I5.AppColors.headerContent, composer, 20), composer, 3462, 178);
                 }
                 return unit;
             }
@@ -39,7 +39,7 @@ public final class BoreScaffoldContent implements j6.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    Q.w_2.b(SecondaryTopBarTitles.title, null, c0.c_2.b(853251964, new A5.TutorialContent(this.onNavigate, 19), composer), c0.c_2.b(318895027, new TopBarActions(this.actions, this.changedFlags, this.state, 1), composer), 0.0f, null, Q.d4_2.a(I5.AppColors.headerBackground, I5.AppColors.headerBackground, I5.AppColors.headerContent, composer, 20), composer, 3462, 178);
+                    Q.w_2.b(ComposableBlocksA.block3, null, c0.c_2.b(853251964, new app.map.route.TutorialContent((j6.a_2) this.onNavigate, 19), composer), c0.c_2.b(318895027, new TopAppBarActions(this.actions, this.changedFlags, this.state, 1), composer), 0.0f, null, Q.d4_2.a(I5.AppColors.headerBackground, I5.AppColors.headerBackground, I5.AppColors.headerContent, composer, 20), composer, 3462, 178);
                 }
                 return unit;
             }

@@ -1,7 +1,8 @@
 package app.valrerex.ui;
 
+/** The restoration list's open job (RestorationListScreen launches it): its load runs in the view model's scope. */
 public final class RefreshBoreLogsJob extends c6.j_2 implements j6.e_2 {
-    public final ValreRexViewModel viewModel;
+    public final RodViewModel viewModel;
     public final int jobId;
     public final int rodIndex;
 
@@ -9,7 +10,7 @@ public final class RefreshBoreLogsJob extends c6.j_2 implements j6.e_2 {
      * Keeps the job id, rod index and view model so create() can build a fresh instance with the
      * same values.
      */
-    public RefreshBoreLogsJob(int jobId, int rodIndex, ValreRexViewModel valreRexViewModel, a6.d_2 continuation) {
+    public RefreshBoreLogsJob(int jobId, int rodIndex, RodViewModel valreRexViewModel, a6.d_2 continuation) {
         super(2, continuation);
         this.viewModel = valreRexViewModel;
         this.jobId = jobId;
@@ -30,10 +31,10 @@ public final class RefreshBoreLogsJob extends c6.j_2 implements j6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         r5.h_2.z0(result);
-        ValreRexViewModel valreRexViewModel = this.viewModel;
-        // Starts RefreshBoreLogsAction with rodIndex first, then jobId, the reverse of this
+        RodViewModel valreRexViewModel = this.viewModel;
+        // Starts LoadProjectDataContinuation (the restoration list's load) with rodIndex first, then jobId, the reverse of this
         // class's constructor. Keep both orders in mind when changing either signature.
-        t6.v_2.r(androidx.lifecycle.S_2.i(valreRexViewModel), null, null, new RefreshBoreLogsAction(this.rodIndex, this.jobId, valreRexViewModel, null), 3);
+        t6.v_2.r(androidx.lifecycle.S_2.i(valreRexViewModel), null, null, new LoadProjectDataContinuation(this.rodIndex, this.jobId, valreRexViewModel, null), 3);
         return W5.q_2.a;
     }
 }

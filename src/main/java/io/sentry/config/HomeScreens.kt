@@ -11,14 +11,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.material3.IconButton
 import app.map.route.TieInDialogs
 import app.model.LocalTieIn
 import app.valrerex.ui.CompanyWorkerCard
 import app.valrerex.ui.LoadLogsCoroutine
 import app.valrerex.ui.TieInListState
 import app.valrerex.ui.TieInSyncViewModel2
-import app.valrerex.ui.TopAppBarActions
+import app.valrerex.ui.BoreScaffoldContent
 import app.valrerex.ui.UtilityComposableSingletons
 import app.valrerex.ui.UtilityScreenContent
 import androidx.compose.ui.platform.LocalContext
@@ -51,7 +50,7 @@ fun ProjectListScreen(onBack: () -> Any?, onOpenProject: Function1<Any?, Any?>, 
 /**
  * A project's tie-ins (route tieIns): launches the first commit's load (LoadLogsCoroutine: the local tie-ins, the
  * project's lock, the server's tie-ins) and shows its list (UtilityScreenContent 1: drafts and synced, or "No
- * Tie-Ins Captured") under the title, back and "New Tie-In" (TopAppBarActions 0); a tie-in marked for deletion asks
+ * Tie-Ins Captured") under its top bar (BoreScaffoldContent 0: the title, back and "New Tie-In"); a tie-in marked for deletion asks
  * first (CompanyWorkerCard 1 deletes it, TieInDialogs 1 says what goes).
  */
 @Composable
@@ -64,12 +63,8 @@ fun ProjectSitesScreen(projectId: Int, onBack: () -> Any?, onOpen: Function2<Any
     val toDelete = remember { mutableStateOf<Any?>(null) }
     val state = uiState.value as TieInListState
     Scaffold(
-        topBar = {
-            Q.w_2.b(UtilityComposableSingletons.lambda4, null,
-                @Composable { IconButton(onClick = { onBack() }) { (UtilityComposableSingletons.lambda5 as @Composable () -> Unit)() } },
-                rememberComposableLambda(-1, true, TopAppBarActions(onOpen, projectId, uiState as U.Y_2<*>, 0)),
-                0f, null, null, currentComposer, 0, 0)
-        },
+        topBar = rememberComposableLambda(-1, true, BoreScaffoldContent(j6.a_2 { onBack() }, onOpen as j6.Function2, projectId,
+            uiState as U.MutableState<*>, 0)) as @Composable () -> Unit,
         content = rememberComposableLambda(-1, true, UtilityScreenContent(state.drafts.isEmpty() && state.synced.isEmpty(),
             uiState as U.Y_2<*>, onOpen as j6.e_2, projectId, toDelete as U.Y_2<*>)) as @Composable (A.q0_2) -> Unit
     )
