@@ -1,17 +1,10 @@
 package A;
 
 /**
- * Hash outlines (see core.HashCombiner), and startPath, which starts a vector path.
+ * Hash outlines (see core.HashCombiner), and startPath, which starts a vector path (both common.BundleUtils').
  */
-public class BundleUtils extends core.HashCombiner {
+public class BundleUtils extends common.BundleUtils {
     protected BundleUtils() {}
-
-    /** A vector path builder that starts with moveTo(x, y). */
-    public static runtime.PathBuilder startPath(float x, float y) {
-        runtime.PathBuilder path = new runtime.PathBuilder(4);
-        path.moveTo(x, y);
-        return path;
-    }
 
     /** Ends the open group, opens the group with the key and reads its first slot (see O.f). */
     public static Object f(U.Composer composer, boolean endNode, int key) {

@@ -73,10 +73,7 @@ fun Surface(
     border: Any? = null,
     content: @Composable () -> Unit
 ) {
-    val composer = currentComposer
-    Q.UiNodes.open(composer, "Surface", null, modifier)
-    content()
-    Q.UiNodes.close(composer)
+    Q.UiNodes.clickable(currentComposer, "Surface", null, true, modifier, null, content)
 }
 
 @Composable

@@ -1,13 +1,8 @@
 package app.ui3;
 
 /**
- * Hash outlines; see core.HashCombiner.
+ * Hash outlines (see core.HashCombiner), and startPath, which starts a vector path (both common.BundleUtils').
  */
-public class BundleUtils extends core.HashCombiner {
+public class BundleUtils extends common.BundleUtils {
     protected BundleUtils() {}
-
-    /** A vector path builder that starts with moveTo(x, y) (see A.BundleUtils). */
-    public static runtime.PathBuilder startPath(float x, float y) {
-        return A.BundleUtils.startPath(x, y);
-    }
 }
