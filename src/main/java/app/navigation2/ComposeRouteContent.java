@@ -1145,7 +1145,11 @@ public final class ComposeRouteContent implements j6.g_2 {
                }
                // savingState starts as false and is read on every composition, so the screen
                // reflects each change to it.
+               // The screen seeds its points and description once, so it is keyed on the loaded tie-in: the load ends
+               // after the first frame and the screen then starts again from the tie-in (key(tieIn) { ... }).
+               composer.startMovableGroup(153810000, tieInState.getValue());
                app.ui3.UiHelpers.LocationPickerScreen(onSave, (functions.ClickCallback) onBack, projectId, pointA, pointB, description, (Boolean) savingState.getValue(), composer, 0);
+               composer.endMovableGroup();
             }
             return Unit.INSTANCE;
          }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +34,7 @@ class TieInScreenTest {
         .fieldPortalApiProvider.get() as FieldPortalApi
 
     @Test
-    fun aTieInIsMeasuredSavedAndDeleted() {
+    fun aTieInIsMeasuredSavedEditedAndDeleted() {
         var view = StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:New Project;" +
             "type:Project Name=Elm St;click:Create Project;click:Tie-Ins")
         assertNotNull(view.screenText(), view.find("No Tie-Ins Captured"))
@@ -46,6 +47,13 @@ class TieInScreenTest {
         assertNotNull(view.screenText(), view.find("232 ft"))
         val saved = runBlocking { portal().fetchTieIns(projectId) }.tieIns.orEmpty()
         assertEquals(listOf("Main tap"), saved.map { it.description ?: it.notes })
+
+        // The card reopens the capture on the saved tie-in (its points and description); an edit saved there reaches the server.
+        view = StartMain.steps("click:232 ft")
+        assertNotNull(view.screenText(), view.find("Point B"))
+        assertTrue(view.screenText(), view.screenText().contains("TextField = Main tap\n"))
+        StartMain.steps("type:Description (optional)=Main tap at curb;click:Save Tie-In")
+        assertEquals(listOf("Main tap at curb"), runBlocking { portal().fetchTieIns(projectId) }.tieIns.orEmpty().map { it.description ?: it.notes })
 
         // The row's delete asks first; Delete removes it from the server and the list.
         view = StartMain.steps("click:Delete")
