@@ -1,16 +1,8 @@
-// Stand-in for Compose foundation's Arrangement under this name.
+// Stand-in for Compose foundation's Arrangement under this name: m_2's arrangements and g, with spacedBy.
 package A;
 
-public class Arrangement {
-    public static final A.j_2 a = A.m_2.a;
-    public static final A.j_2 c = A.m_2.c;
-    public static final A.j_2 e = A.m_2.e;
-
-    public static A.j_2 g(float space) {
-        return A.m_2.g(space);
-    }
-
+public class Arrangement extends m_2 {
     public static A.j_2 spacedBy(float space) {
-        return A.m_2.g(space);
+        return g(space);
     }
 }

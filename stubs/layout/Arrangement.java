@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's Arrangement under this name.
+// Stand-in for Compose foundation's Arrangement under this name (g is A.m_2's).
 package layout;
 
-public class Arrangement {
+public class Arrangement extends A.m_2 {
     public static final A.j_2 Top = A.m_2.c;
     public static final A.j_2 Start = A.m_2.a;
     public static final A.j_2 top = A.m_2.c;
@@ -9,10 +9,6 @@ public class Arrangement {
     public static final A.j_2 SpaceBetween = A.m_2.g;
 
     public static A.j_2 spacedBy(float space) {
-        return A.m_2.g(space);
-    }
-
-    public static A.j_2 g(float space) {
         return A.m_2.g(space);
     }
 }

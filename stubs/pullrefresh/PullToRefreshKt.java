@@ -2,12 +2,9 @@
 package pullrefresh;
 
 public class PullToRefreshKt {
-    /** PullToRefreshBox: a node holding the refreshing state around its content (no gesture here) */
+    /** PullToRefreshBox (S.i_2.a) */
     public static void PullToRefreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment,
             Object indicator, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        composeui.Node node = Q.UiNodes.open(composer, "PullToRefreshBox", null, modifier);
-        node.value = isRefreshing ? "refreshing" : null;
-        Q.UiNodes.content(composer, androidx.compose.foundation.layout.b_2.a, content);
-        Q.UiNodes.close(composer);
+        S.i_2.a(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
     }
 }
