@@ -202,15 +202,7 @@ public class Node {
             for (Class<?> itf : type.getInterfaces()) {
                 for (Method m : itf.getMethods()) {
                     if (m.getParameterCount() == args.length && !m.isDefault() && !java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                        try {
-                            return m.invoke(fn, args);
-                        } catch (java.lang.reflect.InvocationTargetException e) {
-                            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-                            if (e.getCause() instanceof Error) throw (Error) e.getCause();
-                            throw new RuntimeException(e.getCause());
-                        } catch (IllegalAccessException e) {
-                            throw new RuntimeException(e);
-                        }
+                        return invoke(m, fn, args);
                     }
                 }
             }
@@ -218,17 +210,22 @@ public class Node {
         // A class whose composable operator invoke() compiles to invoke(Composer, int) (Kotlin content classes).
         for (Method m : fn.getClass().getMethods()) {
             if (m.getName().equals("invoke") && m.getParameterCount() == args.length) {
-                try {
-                    return m.invoke(fn, args);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-                    if (e.getCause() instanceof Error) throw (Error) e.getCause();
-                    throw new RuntimeException(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new RuntimeException(e);
-                }
+                return invoke(m, fn, args);
             }
         }
         throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + fn);
+    }
+
+    /** Invokes the method; what it throws is thrown as it is. */
+    private static Object invoke(Method m, Object fn, Object[] args) {
+        try {
+            return m.invoke(fn, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw new RuntimeException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
     }
 }
