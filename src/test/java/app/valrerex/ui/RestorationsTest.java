@@ -52,7 +52,8 @@ public class RestorationsTest {
         view = StartMain.steps("click:Asphalt");
         assertNotNull(view.screenText(), view.find("Photo 1"));
         assertTrue(view.screenText(), view.screenText().contains("marker \"Restoration Location\" = at lat/lng: (37.78,-122.41)"));
-        view = StartMain.steps("type:Restoration Type=Milled asphalt;click:Save");
+        // Saved offline too: the list's load on return (in the view model's scope) would race the update's push.
+        view = StartMain.steps("offline;type:Restoration Type=Milled asphalt;click:Save;online");
         assertNotNull(view.screenText(), view.find("Milled asphalt"));
         assertEquals("Milled asphalt", server.rows("restorations", r -> true).get(0).get("restoration_type"));
         view = StartMain.steps("click:Milled asphalt;click:Remove photo");
