@@ -1,5 +1,6 @@
 package app.assignments;
 
+import com.zalvarex.field.ServerUp;
 import com.zalvarex.field.StartMain;
 
 import composeui.CompositionView;
@@ -8,13 +9,9 @@ import composeui.Node;
 import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.FieldServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,19 +20,7 @@ import static org.junit.Assert.assertNull;
 
 /** The Assignments tab, from sign-in: the month and the status tabs, an assignment's detail, its comments, status and checklist. */
 @RunWith(RobolectricTestRunner.class)
-public class AssignmentsTest {
-    private static FieldServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = FieldServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class AssignmentsTest extends ServerUp {
     private static Object checked(CompositionView view, String item) {
         for (Node row : view.find(item).parent.children) {
             if ("Checkbox".equals(row.kind)) return row.value;

@@ -2,41 +2,27 @@ package app.chat
 
 import app.di.AppComponent
 import com.zalvarex.field.HECFieldApp
+import com.zalvarex.field.ServerUp
 import com.zalvarex.field.StartMain
 import com.zalvarex.field.data.api.ChatApi
 import com.zalvarex.field.data.api.models.SendMessageRequest
 import composeui.CompositionView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.FieldServer
 
 /** Chat from the start command's steps: Maria signs in and uses the Messages tab; the server holds what she did. */
 @RunWith(RobolectricTestRunner::class)
-class ChatTest {
+class ChatTest : ServerUp() {
     companion object {
-        private lateinit var server: FieldServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = FieldServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-
         private const val SIGN_IN = "type:First name=Maria;type:PIN=1234;click:Sign In"
         private const val CREW = 100
     }

@@ -1,16 +1,13 @@
 package app.equipment;
 
+import com.zalvarex.field.ServerUp;
 import com.zalvarex.field.StartMain;
 
 import composeui.CompositionView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.FieldServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -18,19 +15,8 @@ import static org.junit.Assert.assertNull;
 
 /** The Equipment tab, from sign-in: the categories, the search, a worker's checkouts, a rig's detail tabs and its inventory. */
 @RunWith(RobolectricTestRunner.class)
-public class EquipmentTest {
+public class EquipmentTest extends ServerUp {
     private static final String SIGN_IN = "type:First name=Maria;type:PIN=1234;click:Sign In;";
-    private static FieldServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = FieldServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void categoriesWithCountsAndSearch() throws Exception {

@@ -3,6 +3,7 @@ package app.settings
 import app.di.AppComponent
 import com.google.firebase.messaging.FirebaseMessaging
 import com.zalvarex.field.HECFieldApp
+import com.zalvarex.field.ServerUp
 import com.zalvarex.field.StartMain
 import com.zalvarex.field.data.api.ChatApi
 import com.zalvarex.field.data.api.FieldPortalApi
@@ -10,36 +11,21 @@ import com.zalvarex.field.data.api.models.DeviceTokenRequest
 import composeui.CompositionView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
-import server.FieldServer
 
 /** Settings and the session from the start command's steps, checked on the screen and on the server. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsTest {
+class SettingsTest : ServerUp() {
     companion object {
-        private lateinit var server: FieldServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = FieldServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-
         private const val SIGN_IN = "type:First name=Maria;type:PIN=1234;click:Sign In"
     }
 

@@ -1,16 +1,13 @@
 package app.tutorials;
 
+import com.zalvarex.field.ServerUp;
 import com.zalvarex.field.StartMain;
 
 import composeui.CompositionView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.FieldServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -19,19 +16,7 @@ import static org.junit.Assert.assertTrue;
 
 /** The tutorials, from sign-in: the catalog from the server, a tutorial playing its video, Close back to the catalog. */
 @RunWith(RobolectricTestRunner.class)
-public class TutorialsTest {
-    private static FieldServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = FieldServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class TutorialsTest extends ServerUp {
     @Test
     public void tutorialPlaysAndCloses() throws Exception {
         CompositionView view = StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:Tutorials");

@@ -2,37 +2,24 @@ package app.field.sync
 
 import app.di.AppComponent
 import com.zalvarex.field.HECFieldApp
+import com.zalvarex.field.ServerUp
 import com.zalvarex.field.StartMain
 import com.zalvarex.field.data.api.FieldPortalApi
 import com.zalvarex.field.data.api.models.USALocateCreateRequest
 import com.zalvarex.field.data.api.models.USASubmissionCreateRequest
 import composeui.CompositionView
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.FieldServer
 
 /** A project's USA tickets through the screens, from sign-in: the list, a ticket's detail, submit and deletes. */
 @RunWith(RobolectricTestRunner::class)
-class UsaLocatesTest {
-    companion object {
-        private lateinit var server: FieldServer
-
-        // Up before Robolectric makes the application, whose component reads the server's address.
-        @JvmStatic @BeforeClass
-        fun startServer() { server = FieldServer.start() }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.stop()
-    }
-
+class UsaLocatesTest : ServerUp() {
     private val api get() = ((RuntimeEnvironment.getApplication() as HECFieldApp).generatedComponent() as AppComponent)
         .fieldPortalApiProvider.get() as FieldPortalApi
 

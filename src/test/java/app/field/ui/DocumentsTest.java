@@ -1,11 +1,10 @@
 package app.field.ui;
 
+import com.zalvarex.field.ServerUp;
 import com.zalvarex.field.StartMain;
 
 import composeui.CompositionView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,8 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
-
-import server.FieldServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,19 +21,7 @@ import static org.junit.Assert.assertTrue;
 
 /** The Documents tab, from sign-in: a folder is created and opened, a picked file imported into it, renamed and deleted, the folder left with the up arrow. */
 @RunWith(RobolectricTestRunner.class)
-public class DocumentsTest {
-    private static FieldServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = FieldServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class DocumentsTest extends ServerUp {
     @Test
     public void folderAndFileJobs() throws Exception {
         CompositionView view = StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:Documents;click:New Folder");

@@ -2,18 +2,15 @@ package app.field.ui2;
 
 import android.app.NotificationManager;
 
+import com.zalvarex.field.ServerUp;
 import com.zalvarex.field.StartMain;
 
 import composeui.CompositionView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.FieldServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -23,19 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Notifications, from sign-in: two pushes stored with the bell's badge, listed newest first, all marked read, one swiped away, one opening its project. */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationsTest {
-    private static FieldServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = FieldServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class NotificationsTest extends ServerUp {
     @Test
     public void pushesAreListedReadDeletedAndOpened() throws Exception {
         StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:New Project;type:Project Name=Elm St;click:Create Project;back");

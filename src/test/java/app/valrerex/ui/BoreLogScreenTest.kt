@@ -2,13 +2,12 @@ package app.valrerex.ui
 
 import app.di.AppComponent
 import com.zalvarex.field.HECFieldApp
+import com.zalvarex.field.ServerUp
 import com.zalvarex.field.StartMain
 import com.zalvarex.field.data.api.FieldPortalApi
 import com.zalvarex.field.data.api.models.CreateRodRequest
 import com.zalvarex.field.data.api.models.CreateValreRexRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -17,22 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.FieldServer
 
 /** A project's bore logs (Bore Data on the project's detail), through the screens from sign-in. */
 @RunWith(RobolectricTestRunner::class)
-class BoreLogScreenTest {
-    companion object {
-        private lateinit var server: FieldServer
-
-        // Up before Robolectric makes the application, whose component reads the server's address.
-        @BeforeClass @JvmStatic
-        fun startServer() { server = FieldServer.start() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class BoreLogScreenTest : ServerUp() {
     private fun portal() = ((RuntimeEnvironment.getApplication() as HECFieldApp).generatedComponent() as AppComponent)
         .fieldPortalApiProvider.get() as FieldPortalApi
 

@@ -2,34 +2,21 @@ package app.valrerex.ui
 
 import app.di.AppComponent
 import com.zalvarex.field.HECFieldApp
+import com.zalvarex.field.ServerUp
 import com.zalvarex.field.StartMain
 import com.zalvarex.field.data.api.FieldPortalApi
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.FieldServer
 
 /** A project's tie-ins (Tie-Ins on the project's detail), through the screens from sign-in. */
 @RunWith(RobolectricTestRunner::class)
-class TieInScreenTest {
-    companion object {
-        private lateinit var server: FieldServer
-
-        // Up before Robolectric makes the application, whose component reads the server's address.
-        @BeforeClass @JvmStatic
-        fun startServer() { server = FieldServer.start() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class TieInScreenTest : ServerUp() {
     private fun portal() = ((RuntimeEnvironment.getApplication() as HECFieldApp).generatedComponent() as AppComponent)
         .fieldPortalApiProvider.get() as FieldPortalApi
 

@@ -1,16 +1,13 @@
 package app.valrerex.ui;
 
+import com.zalvarex.field.ServerUp;
 import com.zalvarex.field.StartMain;
 
 import composeui.CompositionView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.FieldServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,19 +17,7 @@ import static org.junit.Assert.assertTrue;
 
 /** A submission's utilities, from sign-in: two made, one reopened, edited and its photo removed, one deleted. */
 @RunWith(RobolectricTestRunner.class)
-public class UtilitiesTest {
-    private static FieldServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = FieldServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class UtilitiesTest extends ServerUp {
     @Test
     public void utilitiesAreMadeEditedAndDeleted() throws Exception {
         CompositionView view = StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:New Project;"

@@ -4,15 +4,11 @@ import android.content.Context;
 
 import composeui.CompositionView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.FieldServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,20 +17,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-    private static FieldServer server;
-
-    // Up before Robolectric makes the application, whose component reads the server's address.
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = FieldServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class SignInTest extends ServerUp {
     private static String token() {
         Context context = RuntimeEnvironment.getApplication();
         return context.getSharedPreferences("hec_field_secure_prefs", Context.MODE_PRIVATE).getString("auth_token", null);

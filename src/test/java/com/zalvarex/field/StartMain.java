@@ -22,8 +22,6 @@ import com.google.android.gms.maps.model.LatLng;
 import composeui.CompositionView;
 import composeui.Node;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -64,7 +62,7 @@ import static org.robolectric.Shadows.shadowOf;
  * each. Tests take the same steps through {@link #launch} and {@link #steps}.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartMain {
+public class StartMain extends ServerUp {
     public static void main(String[] args) {
         // The test runs in Robolectric's own class loader, so the flag goes through a property.
         System.setProperty("startmain.print", "true");
@@ -73,20 +71,8 @@ public class StartMain {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    private static FieldServer server;
     /** The activity the steps act on (a relaunch replaces it). */
     public static ActivityController<MainActivity> current;
-
-    // Up before Robolectric makes the application, whose component reads the server's address.
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = FieldServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void start() throws Exception {

@@ -10,8 +10,6 @@ import com.zalvarex.field.data.local.AppDatabase;
 
 import composeui.CompositionView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,25 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.FieldServer;
-
 import static org.junit.Assert.assertEquals;
 
 /** The sync that the application starts: a worker's data is pulled into the local database once signed in. */
 @RunWith(RobolectricTestRunner.class)
-public class SyncStartTest {
-    private static FieldServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = FieldServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class SyncStartTest extends ServerUp {
     private static List<String> column(String sql) {
         AppComponent component = (AppComponent) ((HECFieldApp) RuntimeEnvironment.getApplication()).generatedComponent();
         AppDatabase db = (AppDatabase) component.databaseProvider.get();

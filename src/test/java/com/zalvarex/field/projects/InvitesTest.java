@@ -1,11 +1,10 @@
 package com.zalvarex.field.projects;
 
+import com.zalvarex.field.ServerUp;
 import com.zalvarex.field.StartMain;
 
 import composeui.CompositionView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,27 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.Map;
 
-import server.FieldServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /** Invites: Maria invites Dev to two projects; Dev, signed in, accepts one and declines the other, then leaves the first. */
 @RunWith(RobolectricTestRunner.class)
-public class InvitesTest {
-    private static FieldServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = FieldServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class InvitesTest extends ServerUp {
     @Test
     public void anInvitedWorkerAcceptsOneDeclinesOneAndLeaves() throws Exception {
         String invite = "click:Team;click:Add;type:Search workers...=Dev;click:Dev Patel;back;back;";

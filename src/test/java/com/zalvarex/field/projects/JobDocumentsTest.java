@@ -2,12 +2,11 @@ package com.zalvarex.field.projects;
 
 import android.content.Intent;
 
+import com.zalvarex.field.ServerUp;
 import com.zalvarex.field.StartMain;
 
 import composeui.CompositionView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,27 +15,13 @@ import org.robolectric.Shadows;
 import java.util.HashMap;
 import java.util.Map;
 
-import server.FieldServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** A submission's job documents (put there by the office): listed from the project's Documents tool; a tap opens one. */
 @RunWith(RobolectricTestRunner.class)
-public class JobDocumentsTest {
-    private static FieldServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = FieldServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class JobDocumentsTest extends ServerUp {
     private static void officeUploads(Object projectId, String filename) {
         Map<String, Object> row = new HashMap<>(Map.of("project_id", projectId, "filename", filename,
                 "file_path", "uploads/docs/" + filename, "mime_type", "application/pdf", "document_type", "permit"));

@@ -1,35 +1,20 @@
 package com.zalvarex.field.projects;
 
+import com.zalvarex.field.ServerUp;
 import com.zalvarex.field.StartMain;
 
 import composeui.CompositionView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.FieldServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /** A project's media: two picked photos are added and reach the server; one is deleted after the question. */
 @RunWith(RobolectricTestRunner.class)
-public class MediaTest {
-    private static FieldServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = FieldServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class MediaTest extends ServerUp {
     @Test
     public void pickedPhotosAreAddedAndOneDeleted() throws Exception {
         StartMain.launch("");

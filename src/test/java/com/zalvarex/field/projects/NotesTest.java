@@ -1,11 +1,10 @@
 package com.zalvarex.field.projects;
 
+import com.zalvarex.field.ServerUp;
 import com.zalvarex.field.StartMain;
 
 import composeui.CompositionView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,27 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import server.FieldServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 /** A project's notes: add (a blank note is not sent), edit, delete with its confirmation. */
 @RunWith(RobolectricTestRunner.class)
-public class NotesTest {
-    private static FieldServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = FieldServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class NotesTest extends ServerUp {
     private static List<Object> bodies() {
         List<Object> bodies = new ArrayList<>();
         for (Map<String, Object> row : server.rows("notes", r -> true)) bodies.add(row.get("body"));

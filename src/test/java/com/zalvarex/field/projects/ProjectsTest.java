@@ -1,11 +1,10 @@
 package com.zalvarex.field.projects;
 
+import com.zalvarex.field.ServerUp;
 import com.zalvarex.field.StartMain;
 
 import composeui.CompositionView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,8 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
-import server.FieldServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,19 +21,7 @@ import static org.junit.Assert.assertTrue;
 
 /** The projects list: create (a blank name cannot), edit, delete with its confirmation, the tabs. */
 @RunWith(RobolectricTestRunner.class)
-public class ProjectsTest {
-    private static FieldServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = FieldServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ProjectsTest extends ServerUp {
     private static List<Object> names() {
         List<Object> names = new ArrayList<>();
         for (Map<String, Object> row : server.rows("projects", r -> true)) names.add(row.get("job_name"));

@@ -1,5 +1,6 @@
 package com.zalvarex.field.service
 
+import com.zalvarex.field.ServerUp
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.room.RoomSQLiteQuery
@@ -8,32 +9,18 @@ import app.messaging.AuthRepository
 import com.zalvarex.field.data.api.FieldPortalApi
 import component.Dispatcher
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.FieldServer
 
 /** Push messages delivered to the app's messaging service, in the app the manifest names. */
 @RunWith(RobolectricTestRunner::class)
-class PushMessageTest {
-    companion object {
-        private lateinit var server: FieldServer
-
-        // Started before the app is created, so the app's client points at it.
-        @BeforeClass @JvmStatic
-        fun startServer() { server = FieldServer.start() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class PushMessageTest : ServerUp() {
     private val component get() = (RuntimeEnvironment.getApplication() as Dispatcher).generatedComponent() as AppComponent
 
     private fun deliver(intent: Intent) =
