@@ -29,10 +29,10 @@ public class NotesTest extends ServerUp {
     @Test
     public void notesAreAddedEditedAndDeleted() throws Exception {
         StartMain.launch("");
-        // Notes are kept pending and pushed by the sync; the list shows them from the server once back.
+        // Notes are kept pending, trimmed, and pushed by the sync; the list shows them from the server once back.
         CompositionView view = StartMain.steps("type:First name=Maria;type:PIN=1234;click:Sign In;click:New Project;"
                 + "type:Project Name=Alpha;click:Create Project;click:Notes;"
-                + "type:Add a note...=First note;click:Send;type:Add a note...=Second note;click:Send;type:Add a note...=   ");
+                + "type:Add a note...=  First note;click:Send;type:Add a note...=Second note;click:Send;type:Add a note...=   ");
         assertFalse("a blank note cannot be sent", view.find("Send").parent.enabled);
         StartMain.steps("back");
         assertEquals(List.of("First note", "Second note"), bodies());
