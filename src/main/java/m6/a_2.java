@@ -1,5 +1,6 @@
-// Stand-in for an R8 static bag under an obfuscated name; G is kotlin.math roundToInt; s/v/t are material icon getters (placeholder ImageVectors), g a cached icon;
-// d is the app's job documents screen under the name its restart lambda (ScreenWrapper) calls: SubmissionScreens.ProjectSubmissionScreen.
+// An R8 static bag under an obfuscated name, app code beside library members: d is the app's job documents screen under the
+// name its restart lambda (ScreenWrapper) calls, SubmissionScreens.ProjectSubmissionScreen; the library members hand on to
+// stand-ins: G is kotlin.math roundToInt; s/v/t are material icon getters (placeholder ImageVectors), g a cached icon.
 package m6;
 
 public class a_2 {
