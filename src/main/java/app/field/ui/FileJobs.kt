@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // The documents screen's jobs that its callbacks launch: each runs its file job off the main thread
-// (ImportFileJob, DeleteFileJob, RenameFileJob), then shows the current folder again.
+// (ImportFileJob, DeleteFileJob, RenameFileJob, CreateFolderJob), then shows the current folder again.
 
 /** Import: copies the picked document into the current folder. */
 class ExtraDao(
@@ -35,6 +35,18 @@ class ProjectViewModel(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.runThenReload(RenameFileJob(file, newName, null))
         viewModel.dismissRenameDialog()
+    }
+}
+
+/** Create Folder: makes the named folder in the current folder and closes the new-folder dialog. */
+class CreateFolderThenReload(
+    private val viewModel: FilesViewModel,
+    private val folderName: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.runThenReload(CreateFolderJob(viewModel, folderName, null))
+        viewModel.dismissNewFolderDialog()
     }
 }
 

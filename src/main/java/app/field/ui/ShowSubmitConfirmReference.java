@@ -84,7 +84,7 @@ public final class ShowSubmitConfirmReference extends k6.h_2 implements j6.a_2 {
                 // job starts.
                 String folderName = s6.h_2.g0(((DocumentsUiState) filesViewModel.state.getValue()).newFolderName).toString();
                 if (!s6.h_2.Q(folderName)) {
-                    t6.v_2.r(S_2.i(filesViewModel), null, null, new CreateFolderJob(filesViewModel, folderName, null), 3);
+                    t6.v_2.r(S_2.i(filesViewModel), null, null, new CreateFolderThenReload(filesViewModel, folderName, null), 3);
                 }
                 return W5.q_2.a;
             case 4:

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The Documents tab, from sign-in: a folder is created and opened, a picked file imported into it, renamed and deleted, the folder left with the up arrow. */
+/** The Documents tab, from sign-in: two folders are created, one opened, a picked file imported into it, renamed and deleted, the folder left with the up arrow. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest extends ServerUp {
     @Test
@@ -27,9 +27,11 @@ public class DocumentsTest extends ServerUp {
         CompositionView view = StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:Documents;click:New Folder");
         assertFalse("Create stays off while the name is empty", view.find("Create").parent.enabled);
 
-        // The folder is made; the dialog stays until dismissed, and the tab shows it when next opened.
-        view = StartMain.steps("type:Folder name=Reports;click:Create;click:Cancel;click:Projects;click:Documents");
+        // Each folder is made and listed at once, its dialog closed.
+        view = StartMain.steps("type:Folder name=Reports;click:Create;click:New Folder;type:Folder name=Permits;click:Create");
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "local_documents/Reports").isDirectory());
+        assertNotNull(view.screenText(), view.find("Permits"));
+        assertNull(view.find("Folder name"));
         assertNull(view.find("Back"));
 
         // Inside the folder: a picked file is imported, renamed and deleted.
