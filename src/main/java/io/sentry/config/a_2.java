@@ -99,12 +99,24 @@ public final class a_2 {
                 composer, 0, 1022);
     }
 
-    /** The app's notification row: a clickable surface with the title and the message. */
+    /**
+     * The app's notification row: a clickable surface around the first commit's NotificationContent kind 0 (category
+     * icon, title, body, reason chip, time, unread dot). The category's icon and tint are a guess (the code names none).
+     */
     public static void e(app.model.AppNotification notification, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
-        Q.q3_2.b(onClick, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null, (j6.e_2) (c, ch) -> {
-            Q.X3_2.b(notification.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
-            Q.X3_2.b(notification.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
-            return W5.q_2.a;
-        }, composer, 0, 1022);
+        String icon = switch (notification.category) {
+            case "Rejected", "Needs More Data" -> "Filled.Warning";
+            case "Merged" -> "Filled.CallMerge";
+            case "Collab Invite", "Project Shared" -> "Filled.Group";
+            default -> "Filled.Notifications";
+        };
+        long tint = switch (icon) {
+            case "Filled.Warning" -> theme.AppColors.Error;
+            case "Filled.CallMerge" -> theme.AppColors.Green;
+            case "Filled.Group" -> theme.AppColors.Purple;
+            default -> theme.AppColors.Accent;
+        };
+        Q.q3_2.b(onClick, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
+                new app.field.ui2.NotificationContent(tint, notification, new app.ui.graphics.vector.VectorIcon(icon)), composer, 0, 1022);
     }
 }

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Notifications, from sign-in: two pushes stored with the bell's badge, listed newest first, all marked read, one swiped away, one opening its project. */
+/** Notifications, from sign-in: two pushes stored with the bell's badge, listed newest first with their time, all marked read (the unread dot gone), one swiped away, one opening its project. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest extends ServerUp {
     @Test
@@ -35,9 +35,12 @@ public class NotificationsTest extends ServerUp {
         view = StartMain.steps("click:Notifications");
         String list = view.screenText();
         assertTrue(list, list.indexOf("Invite") < list.indexOf("New job"));
+        assertNotNull(list, view.find("Just now"));
+        assertEquals("unread: icon, texts and dot", 3, view.find("New job").parent.parent.children.size());
 
         view = StartMain.steps("click:Mark all read");
         assertNull(view.find("Mark all read"));
+        assertEquals("read: no dot", 2, view.find("New job").parent.parent.children.size());
         view = StartMain.steps("swipe:New job");
         assertNull(view.find("New job"));
         assertNotNull(view.find("Invite"));
