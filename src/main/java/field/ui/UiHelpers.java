@@ -78,15 +78,10 @@ public final class UiHelpers {
         Q.UiNodes.close(composer);
     }
 
-    /** The app's tutorial row: its title, description and duration in a row that opens the tutorial. */
+    /** The app's tutorial row: a clickable surface that opens the tutorial around the first commit's ItemContent kind 18. */
     public static void TutorialItem(com.zalvarex.field.data.api.models.Tutorial tutorial, Object onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        composeui.Node row = Q.UiNodes.open(composer, "Row", null, null);
-        row.onClick = onClick;
-        Q.UiNodes.leaf(composer, "Text", tutorial.getTitle(), null);
-        Q.UiNodes.leaf(composer, "Text", tutorial.getDescription(), null);
-        Q.UiNodes.leaf(composer, "Text", tutorial.getDuration(), null);
-        Q.UiNodes.close(composer);
+        Q.q3_2.b(onClick, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null, new app.map.route.ItemContent(18, tutorial), composer, 0, 1022);
     }
 
     /** TutorialItem under the name its restart scope calls. */

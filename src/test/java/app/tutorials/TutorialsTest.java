@@ -14,7 +14,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The tutorials, from sign-in: the catalog from the server, a tutorial playing its video, Close back to the catalog. */
+/** The tutorials, from sign-in: the catalog from the server (thumbnail, title, duration), a tutorial playing its video, Close back to the catalog. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialsTest extends ServerUp {
     @Test
@@ -22,6 +22,8 @@ public class TutorialsTest extends ServerUp {
         CompositionView view = StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:Tutorials");
         assertNotNull(view.screenText(), view.find("Logging a bore"));
         assertNotNull(view.find("Marking utilities"));
+        assertEquals("the row's thumbnail", "uploads/tutorials/bore.jpg", view.find("Logging a bore").value);
+        assertNotNull("its duration", view.find("3:10"));
 
         view = StartMain.steps("click:Logging a bore");
         R2.D_2 playerView = (R2.D_2) view.find("D_2").view;
