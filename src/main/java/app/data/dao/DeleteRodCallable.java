@@ -2,7 +2,7 @@ package app.data.dao;
 
 import java.util.concurrent.Callable;
 
-/** Deletes one local restoration by localId in a transaction (kind 1, SyncDao's delete statement). */
+/** Deletes one local restoration photo by localId in a transaction (kind 1: the form's stored-photo removal), else a restoration. */
 public final class DeleteRodCallable implements Callable<Object> {
     public final int localId;
     public final int kind;
@@ -16,7 +16,8 @@ public final class DeleteRodCallable implements Callable<Object> {
 
     @Override
     public final Object call() {
-        d3.i_2 statement = dao.deleteStatement.acquire();
+        SyncSqlStatement pool = kind == 1 ? new SyncSqlStatement(dao.__db, 5) : dao.deleteStatement;
+        d3.i_2 statement = pool.acquire();
         statement.bindLong(localId, 1);
         try {
             dao.__db.beginTransaction();
@@ -28,7 +29,7 @@ public final class DeleteRodCallable implements Callable<Object> {
                 dao.__db.endTransaction();
             }
         } finally {
-            dao.deleteStatement.release(statement);
+            pool.release(statement);
         }
     }
 }
