@@ -321,7 +321,7 @@ final class PortalRoutes {
 
         crud(s, "restorations", "restorations", "restorations", "restoration", Map.of(), true);
         crud(s, "vaults", "vaults", "vaults", "vault", Map.of("style", "vault_type"), true);
-        crud(s, "traffic-safety", "traffic_safety", "traffic_safety", "traffic_safety", Map.of("safety_plan_used", "safety_type"), true);
+        crud(s, "traffic-safety", "traffic_safety", "traffic_safety", "traffic_safety", Map.of("work_type", "safety_type"), true);
 
         // USA locate tickets and their locates
         s.on("GET", P + "usa-submissions", r -> ok("submissions", s.rows("usa_submissions", "project_id", r.query.get("project_id")).stream().map(u -> usa(s, u)).toList()));

@@ -60,11 +60,13 @@ public class SiteRecordsTest extends ServerUp {
         assertFalse("Save is refused without a location", view.find("Save").parent.enabled);
 
         view = StartMain.steps("tap:Map=37.78,-122.41;pick:site.jpg;click:Add Photos;click:Save;"
-                + "click:+ Add " + record + ";type:" + field + "=" + second + ";tap:Map=37.79,-122.42;click:Save;online");
+                + "click:+ Add " + record + ";type:" + field + "=" + second + ";tap:Map=37.79,-122.42;click:Save;online;back;click:" + tab);
         assertNotNull(view.screenText(), view.find(String.format(count, 2)));
         assertNull(view.screenText(), view.find(String.format(count, 3)));
         assertEquals(2, rows(field, null).size());
         assertEquals(1, server.rows("photos", r -> true).size());
+        // Reloaded after the push, each record keeps the title typed (traffic safety's work type was the server's safety plan).
+        assertNotNull(view.screenText(), view.find(second));
 
         // Reopened, it shows its saved values and photo; the edit reaches the server; its photo is removed.
         String title = edited.equals(field) ? value : first;
@@ -75,9 +77,12 @@ public class SiteRecordsTest extends ServerUp {
         view = StartMain.steps("offline;type:" + edited + "=" + value + ";click:Save;online");
         assertNotNull(view.screenText(), view.find(title));
         assertEquals(1, rows(edited, value).size());
-        view = StartMain.steps("click:" + title + ";click:Remove photo");
+        view = StartMain.steps("offline;click:" + title + ";click:Remove photo");
         assertNull(view.screenText(), view.find("Photo 1"));
-        view = StartMain.steps("click:Save;click:" + title);
+        // Removed offline, the photo takes no record with it (a restoration's localId equal to the photo's was deleted).
+        view = StartMain.steps("click:Save");
+        assertNotNull(view.screenText(), view.find(String.format(count, 2)));
+        view = StartMain.steps("online;click:" + title);
         assertNull(view.screenText(), view.find("Photo 1"));
         assertTrue(view.screenText(), view.screenText().contains("TextField = " + value));
 
