@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Takes the open channel's entry from the repository's per-channel maps into the chat state:
- * kind 0 its messages, 1 who types in it (the sender type the repository keeps), 2 its members' names (the senders' names the message rows show).
+ * kind 0 its messages, 1 who types in it (the name the chat state's senderNames gives the sender key the repository keeps), 2 its members' names (the senders' names the message rows show).
  */
 class ChatEventCollector(private val viewModel: ChatViewModel, private val roomId: Int, private val kind: Int) :
     FlowCollector<Map<Int, Any?>> {
@@ -17,7 +17,7 @@ class ChatEventCollector(private val viewModel: ChatViewModel, private val roomI
         viewModel._sendState.update {
             when (kind) {
                 0 -> it.copy(messages = entry as List<com.zalvarex.field.data.api.models.ChatMessage>? ?: emptyList())
-                1 -> it.copy(typingUsers = listOfNotNull(entry as String?))
+                1 -> it.copy(typingUsers = listOfNotNull((entry as String?)?.let { key -> it.senderNames[key] }))
                 else -> it.copy(senderNames = entry as Map<String, String>? ?: emptyMap())
             }
         }

@@ -216,13 +216,13 @@ class ChatRepository(
             try {
                 val channelId = payload.getInt("channel_id")
                 val active = payload.getBoolean("active")
-                val type = payload.optString("sender_type", null)
+                val key = conversationKey(payload)
                 val currentTypingState = _typing.value
                 val newTyping = currentTypingState.toMutableMap().apply {
                     if (active) {
-                        // Only one sender type is kept per channel, so the last active sender
+                        // Only one sender's key is kept per channel, so the last active sender
                         // wins, and any inactive event clears the channel.
-                        this[channelId] = type ?: "unknown"
+                        this[channelId] = key
                     } else {
                         remove(channelId)
                     }

@@ -129,8 +129,8 @@ class ChatTest : ServerUp() {
     fun anotherWorkersTypingAndMessageShowLive() {
         steps("$SIGN_IN;click:Messages;click:Crew")
         // Typing is told on each keystroke.
-        var view = showing("field_worker is typing...", "worker:Dev/4321:typing:$CREW")
-        assertNotNull(view.screenText(), view.find("field_worker is typing..."))
+        var view = showing("Dev Patel is typing...", "worker:Dev/4321:typing:$CREW")
+        assertNotNull(view.screenText(), view.find("Dev Patel is typing..."))
         StartMain.steps("worker:Dev/4321:typing-stop:$CREW;worker:Dev/4321:say:$CREW:Gate code 4411")
         view = showing("Gate code 4411")
         assertNotNull(view.screenText(), view.find("Gate code 4411"))
