@@ -51,7 +51,10 @@ class ChatViewModel(@JvmField val chatRepository: ChatRepository, @JvmField val 
         }
     }
 
-    fun cancelEditOrReply() = _sendState.update { it.copy(replyingTo = null, editingMessage = null) }
+    // Cancelling an edit also empties the field, so the edited text is not sent again as a new message.
+    fun cancelEditOrReply() = _sendState.update {
+        it.copy(text = if (it.editingMessage != null) "" else it.text, replyingTo = null, editingMessage = null)
+    }
 
     /** Opening the GIF picker loads its categories and the trending GIFs. */
     fun toggleGifPicker() {

@@ -98,6 +98,12 @@ class ChatTest : ServerUp() {
         view = StartMain.steps("type:Hello crew=Hello crew, 9am;click:Send")
         assertEquals("Hello crew, 9am", crewMessages().single { it.id == hello.id }.body)
 
+        val count = crewMessages().size
+        assertTrue(view.find("Hello crew, 9am").parent.find("Edit").click())
+        view = StartMain.steps("click:Cancel;click:Send")
+        assertEquals("a cancelled edit empties the field", "", view.root.all().single { it.kind == "TextField" }.value)
+        assertEquals("and sends nothing", count, crewMessages().size)
+
         assertTrue(view.find("Hello crew, 9am").parent.find("React").click())
         view = StartMain.steps("click:\uD83D\uDC4D")
         assertEquals(listOf("\uD83D\uDC4D"), crewMessages().single { it.id == hello.id }.reactions?.map { it.emoji })
