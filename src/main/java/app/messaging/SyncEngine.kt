@@ -50,7 +50,6 @@ class SyncEngine(
     private val simpleToolRepository: SimpleToolRepository
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val pushLock = Mutex()
     private var watcher: Job? = null
 
     /** Watches the connection and pushes whenever it comes up; later calls only push. */
@@ -412,7 +411,12 @@ class SyncEngine(
 
     private fun text(value: String): RequestBody = value.toRequestBody("text/plain".toMediaTypeOrNull())
 
-    private companion object {
-        const val TAG = "SyncEngine"
+    companion object {
+        private const val TAG = "SyncEngine"
+
+        /** One push at a time; a list's load of the server's rows (afterPush) waits for a push under way and holds it off. */
+        val pushLock = Mutex()
+
+        suspend inline fun <T> afterPush(load: () -> T): T = pushLock.withLock(null, load)
     }
 }

@@ -30,7 +30,7 @@ fun TieInSyncViewModel.submitTieIn(
 ) {
     // Analytics fires before any write, so every attempt is counted, including ones that later
     // fail.
-    viewModelScope.launch {
+    viewModelScope.launch { app.messaging.SyncEngine.afterPush {
         Analytics.track("tie_in.submit", "form", mapOf("projectId" to projectId.toString()))
 
         // A non-null value, set by findLocalTieIn, turns this submit into an update of that row
@@ -154,7 +154,7 @@ fun TieInSyncViewModel.submitTieIn(
             // Any exception, including one from createTieIn, leaves the saved row pending.
             dao.markPending(localId)
         }
-    }
+    } }
 }
 
 /** The job the tie-in capture screen launches with the captured points, length and description. */
