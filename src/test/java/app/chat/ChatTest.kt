@@ -75,6 +75,7 @@ class ChatTest : ServerUp() {
         assertTrue("the Messages tab shows the unread badge\n" + view.screenText(), view.root.all().any { it.kind == "Badge" })
         view = StartMain.steps("click:Messages;click:Crew")
         assertNotNull(view.screenText(), view.find("Truck is here"))
+        assertNotNull("the seeded message's attachment", view.find("elm-st-locates.pdf").parent.parent.find("Locates on Elm St are marked."))
         assertFalse("the badge goes\n" + view.screenText(), view.root.all().any { it.kind == "Badge" })
         val crew = runBlocking { api().fetchChannels() }.channels.single { it.id == CREW }
         assertEquals(0, crew.unreadCount)

@@ -39,7 +39,7 @@ fun updateFlag(state: U.Y_2<Any?>, flag: Boolean) {
 }
 
 /**
- * One message row: the sender's name where a group starts, the text, its reactions, and reply, edit,
+ * One message row: the sender's name where a group starts, the text, its attachments (ItemContent kind 27), its reactions, and reply, edit,
  * delete and react (the reactions sheet, PickerSupport.EmojiPicker, hands the picked emoji to onReact).
  */
 @Composable
@@ -58,6 +58,9 @@ fun ChatMessageItem(
             Text(text = senderName)
         }
         Text(text = message.body.orEmpty())
+        for (attachment in message.attachments.orEmpty()) {
+            ItemContent(27, attachment)()
+        }
         Row(verticalAlignment = Alignment.CenterVertically) {
             for (reaction in message.reactions.orEmpty()) {
                 ItemContent(28, reaction)()
