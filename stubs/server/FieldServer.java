@@ -154,7 +154,7 @@ public final class FieldServer {
     public synchronized Map<String, Object> insert(String table, Map<String, Object> row) {
         Map<String, Object> copy = normalize(row);
         if (copy.get("id") == null) copy.put("id", nextId++);
-        copy.putIfAbsent("created_at", Instant.now().toString());
+        copy.putIfAbsent("created_at", now());
         tables.computeIfAbsent(table, t -> new TreeMap<>()).put(num(copy.get("id")), copy);
         return copy;
     }
@@ -168,7 +168,7 @@ public final class FieldServer {
     Map<String, Object> update(String table, int id, Map<String, Object> changes) {
         Map<String, Object> row = get(table, id);
         row.putAll(normalize(changes));
-        row.put("updated_at", Instant.now().toString());
+        row.put("updated_at", now());
         return row;
     }
 
@@ -240,7 +240,8 @@ public final class FieldServer {
         return out;
     }
 
-    static String now() { return Instant.now().toString(); }
+    /** The time as the app reads it: UTC with milliseconds (Project.dateDisplay's yyyy-MM-dd'T'HH:mm:ss.SSS'Z'). */
+    static String now() { return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC).format(Instant.now()); }
 
     static String fullName(Map<String, Object> worker) { return worker.get("first_name") + " " + worker.get("last_name"); }
 

@@ -59,6 +59,7 @@ final class PortalRoutes {
     static Map<String, Object> projectView(FieldServer s, FieldServer.Req r, Map<String, Object> p) {
         int id = num(p.get("id"));
         Map<String, Object> out = new LinkedHashMap<>(p);
+        out.put("notes", p.get("description")); // the description, under the name the app reads (Project.notes)
         List<Map<String, Object>> media = s.rows("media", "project_id", id);
         out.put("image_count", String.valueOf(media.stream().filter(m -> !Boolean.TRUE.equals(m.get("is_video"))).count()));
         out.put("video_count", String.valueOf(media.stream().filter(m -> Boolean.TRUE.equals(m.get("is_video"))).count()));

@@ -334,21 +334,23 @@ fun resolveUrl(path: String): String {
     if (path.startsWith("http://") || path.startsWith("https://")) {
         return path
     }
+    // The server behind the base-URL setting, as the API and the chat socket use; the given host is its default.
+    val host = System.getProperty("field.server.url", "https://app.example").removeSuffix("/")
     if (path.startsWith("/api/")) {
-        return "https://app.example".plus(path)
+        return host.plus(path)
     }
     if (path.startsWith("api/")) {
-        return "https://app.example/".plus(path)
+        return "$host/".plus(path)
     }
     if (path.startsWith("/uploads/")) {
-        return "https://app.example/api".plus(path)
+        return "$host/api".plus(path)
     }
     if (path.startsWith("uploads/")) {
-        return "https://app.example/api/".plus(path)
+        return "$host/api/".plus(path)
     }
     val index = path.indexOf("/uploads/")
     if (index >= 0) {
-        return "https://app.example/api".plus(path.substring(index))
+        return "$host/api".plus(path.substring(index))
     }
-    return "https://app.example/api/uploads/".plus(path)
+    return "$host/api/uploads/".plus(path)
 }

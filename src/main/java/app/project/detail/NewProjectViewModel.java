@@ -50,7 +50,7 @@ public final class NewProjectViewModel extends ViewModel {
             // The project fields are reread on each retry, together with the current state.
             id = project.getId();
             displayName = project.getDisplayName();
-            jobName = project.getJobName();
+            jobName = project.getWorkLocation();
             // Null optional fields become empty strings, because the state requires non-null text
             // for them.
             if (jobName == null) {

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 public class ProjectsTest extends ServerUp {
     private static List<Object> names() {
         List<Object> names = new ArrayList<>();
-        for (Map<String, Object> row : server.rows("projects", r -> true)) names.add(row.get("job_name"));
+        for (Map<String, Object> row : server.rows("projects", r -> r.get("worker_id").equals(1))) names.add(row.get("job_name"));
         return names;
     }
 
@@ -34,15 +34,20 @@ public class ProjectsTest extends ServerUp {
         CompositionView view = StartMain.steps("type:First name=Maria;type:PIN=1234;click:Sign In;click:New Project");
         assertFalse("a blank name cannot be created", view.find("Create Project").parent.enabled);
 
-        view = StartMain.steps("type:Project Name=Alpha;click:Create Project;back;"
+        view = StartMain.steps("type:Project Name=Alpha;type:Job Name=Trench 4;type:Description / Notes=Fiber pull;click:Create Project;back;"
                 + "click:New Project;type:Project Name=Beta;click:Create Project;back");
         assertEquals(List.of("Alpha", "Beta"), names());
         assertNotNull(view.find("Drafts (2)"));
+        assertNotNull("made today", view.find("Created " + new java.text.SimpleDateFormat("M/d/yy").format(new java.util.Date())));
 
-        // The first card's edit opens the form; saving comes back to the list, which shows the new name.
-        view = StartMain.steps("click:Edit;type:Project Name=Alpha Two;click:Save Changes");
+        // The first card's edit opens the form with its job name and description; saving comes back to the list, which
+        // shows the new name, and keeps the job name on the server.
+        view = StartMain.steps("click:Edit");
+        assertTrue(view.screenText(), view.screenText().contains("TextField = Trench 4") && view.screenText().contains("TextField = Fiber pull"));
+        view = StartMain.steps("type:Project Name=Alpha Two;type:Location / Address=9 Elm St;click:Save Changes");
         assertNotNull(view.find("Alpha Two"));
         assertEquals(List.of("Alpha Two", "Beta"), names());
+        assertEquals("Trench 4", server.rows("projects", r -> "9 Elm St".equals(r.get("location"))).get(0).get("work_location"));
 
         // Delete asks first: Cancel keeps the project, Delete removes it and closes the dialog.
         view = StartMain.steps("click:Delete;click:Cancel");
@@ -59,5 +64,21 @@ public class ProjectsTest extends ServerUp {
         view = StartMain.steps("click:Submitted");
         assertNull(view.find("Beta"));
         assertTrue(StartMain.steps("click:Drafts (1)").find("Beta") != null);
+    }
+
+    @Test
+    public void uploadLinksPointAtTheServer() throws Exception {
+        StartMain.launch("");
+        CompositionView view = StartMain.steps("type:First name=Dev;type:PIN=4321;click:Sign In;click:New Project;"
+                + "type:Project Name=Gamma;click:Create Project;click:Photos & Videos;pick:site.jpg;click:Add");
+        for (int i = 0; i < 10 && view.find("Submitted (1)") == null; i++) view = StartMain.steps("");
+        assertTrue(view.screenText(), String.valueOf(view.find("Photo").value).startsWith(server.url()));
+
+        Object id = server.rows("projects", r -> r.get("worker_id").equals(2)).get(0).get("id");
+        server.insert("documents", new java.util.HashMap<>(Map.of("project_id", id, "filename", "permit.pdf",
+                "file_path", "uploads/docs/permit.pdf", "mime_type", "application/pdf")));
+        StartMain.steps("back;click:Documents;click:permit.pdf");
+        String opened = org.robolectric.Shadows.shadowOf(StartMain.current.get()).getNextStartedActivity().getDataString();
+        assertTrue(opened, opened.startsWith(server.url()));
     }
 }
