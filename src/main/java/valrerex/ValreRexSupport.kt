@@ -31,6 +31,7 @@ import app.project.detail.CollaboratorsLeaveEffect
 import app.project.detail.CollaboratorsUiState
 import app.project.detail.ProjectComposables
 import app.project.detail.ProjectsViewModel
+import app.project.detail.SaveDraftCoroutine
 import app.project.detail.TeamMediaContent
 import com.zalvarex.field.data.api.models.Collaborator
 import app.navigation2.RouteScaffold
@@ -57,9 +58,14 @@ fun ProjectBoreLogsScreen(projectId: Int, onBack: () -> Any?, viewModel: Project
     val leaving = remember { mutableStateOf<Any?>(false) }
     val ui = state.value as CollaboratorsUiState
     LaunchedEffect(ui.left) { CollaboratorsLeaveEffect(onBack as j6.Function0, state, null).invokeSuspend(Unit) }
+    // The state's error (a refused invite) in the snackbar, as the first commit's SaveDraftCoroutine and ActionLambda show it.
+    val snackbar = remember { Q.c3_2() }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(ui.error) { SaveDraftCoroutine(state as androidx.compose.runtime.State<CollaboratorsUiState>, snackbar).run() }
     val composer = currentComposer
     Scaffold(
         topBar = { ScreenContentLambda(state, onBack, vm, 4).e(currentComposer, 0) },
+        snackbarHost = { app.project.detail.ActionLambda(snackbar, 0).e(currentComposer, 0) },
         content = rememberComposableLambda(-1, true, TeamMediaContent(state, toRemove as U.Y_2<Any?>, leaving as U.Y_2<Any?>, 0))
             as @Composable (A.q0_2) -> Unit,
     )

@@ -33,8 +33,12 @@ public class CollaboratorsTest extends ServerUp {
         List<Map<String, Object>> team = server.rows("collaborators", r -> true);
         assertEquals(1, team.size());
         assertEquals("pending", team.get(0).get("status"));
+        // A second invite of the same worker is refused; the screen shows the server's answer.
+        view = StartMain.steps("click:Add;type:Search workers...=Dev;click:Dev Patel");
+        assertNotNull(view.screenText(), view.find("HTTP 409"));
+        assertEquals(1, server.rows("collaborators", r -> true).size());
 
-        view = StartMain.steps("click:Remove");
+        view = StartMain.steps("back;click:Remove");
         assertNotNull(view.find("Remove Dev Patel?"));
         view = StartMain.steps("click:Remove");
         assertNull(view.find("Dev Patel"));
