@@ -1,6 +1,7 @@
 // Stand-in for androidx.biometric's BiometricFragment. No prompt is drawn: the answer comes from
 // Android's BiometricManager (a credential check from KeyguardManager), delivered through the
-// view model's executor to its callback, and the fragment then removes itself.
+// view model's executor to its callback, and the fragment then removes itself. Where a biometric
+// can authenticate, the prompt waits, as the system's does, for the finger on the sensor (touch()).
 package biometric;
 
 import android.app.KeyguardManager;
@@ -39,12 +40,15 @@ public class PromptFragment extends Fragment {
         BiometricManager manager = getContext().getSystemService(BiometricManager.class);
         int result = manager == null ? BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE
                 : manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK);
-        if (result == BiometricManager.BIOMETRIC_SUCCESS) {
-            succeed(2);
-        } else {
+        if (result != BiometricManager.BIOMETRIC_SUCCESS) {
             // BIOMETRIC_ERROR_NONE_ENROLLED (11) and the other results are the prompt's error codes.
             fail(result, "Biometric authentication is not available");
         }
+    }
+
+    /** The enrolled finger on the sensor while the prompt shows: a biometric success. */
+    public void touch() {
+        succeed(2);
     }
 
     public void launchCredentialConfirmation() {

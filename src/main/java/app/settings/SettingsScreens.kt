@@ -69,6 +69,7 @@ fun SettingsScreen(onBack: j6.a_2, viewModel: ProfileViewModel?) {
 @Composable
 fun BugReportCard(onDismiss: j6.a_2, viewModel: BugReportViewModel?) {
     val vm = viewModel ?: routeViewModel(BugReportViewModel::class.java)
+    remember { vm.state.value = BugReportState("", "", false, false, null) } // each opening starts a fresh form
     val state = vm.stateFlow.collectAsState()
     LaunchedEffect((state.value as BugReportState).sent) { if ((state.value as BugReportState).sent) onDismiss.b() }
     Sheet(onDismiss, ComposableLambdaFactory.reportBugContent, ComposableLambdaFactory.closeButton, ScreenContentLambda(vm, 5, state))
@@ -78,6 +79,7 @@ fun BugReportCard(onDismiss: j6.a_2, viewModel: BugReportViewModel?) {
 @Composable
 fun FeatureRequestCard(onDismiss: j6.a_2, viewModel: FeatureRequestViewModel?) {
     val vm = viewModel ?: routeViewModel(FeatureRequestViewModel::class.java)
+    remember { vm.requestState.value = FeatureRequestState("", "", false, false, null) } // each opening starts a fresh form
     val state = vm.uiState.collectAsState()
     LaunchedEffect((state.value as FeatureRequestState).sent) { if ((state.value as FeatureRequestState).sent) onDismiss.b() }
     Sheet(onDismiss, ComposableLambdaFactory.requestFeatureContent, ComposableLambdaFactory.closeFeatureButton, ScreenContentLambda(vm, 6, state))

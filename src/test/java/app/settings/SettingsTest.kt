@@ -99,14 +99,16 @@ class SettingsTest : ServerUp() {
         try {
             var view = steps("$SIGN_IN;click:Settings;click:Report a Bug;type:Describe the bug...=Map froze;click:Submit Report")
             assertNull("the sheet closes\n" + view.screenText(), view.find("Submit Report"))
-            assertEquals("Map froze", reports.single().message!!.formatted!!.substringBefore("\n"))
+            // A second one in the same visit opens a fresh form and is sent too.
+            view = StartMain.steps("click:Report a Bug;type:Describe the bug...=List froze;click:Submit Report")
+            assertEquals(listOf("Map froze", "List froze"), reports.map { it.message!!.formatted!!.substringBefore("\n") })
 
-            view = StartMain.steps("click:Request a Feature;type:What would you like?=Dark mode;click:Submit Request")
+            for (idea in listOf("Dark mode", "Big text")) view = StartMain.steps("click:Request a Feature;type:What would you like?=$idea;click:Submit Request")
             assertNull("the sheet closes\n" + view.screenText(), view.find("Submit Request"))
             view = StartMain.steps("click:Close;click:Messages")
             assertNotNull("the support channel is listed\n" + view.screenText(), view.find("Support"))
-            val ticket = runBlocking { (component.providerTwelve.get() as ChatApi).fetchMySupportTickets() }.tickets!!.single()
-            assertEquals("Dark mode", ticket.subject)
+            val tickets = runBlocking { (component.providerTwelve.get() as ChatApi).fetchMySupportTickets() }.tickets!!
+            assertEquals(setOf("Dark mode", "Big text"), tickets.map { it.subject }.toSet())
         } finally {
             io.sentry.Sentry.close()
         }
@@ -117,12 +119,16 @@ class SettingsTest : ServerUp() {
         var view = steps("$SIGN_IN;relaunch")
         assertNotNull("a relaunch opens home directly\n" + view.screenText(), view.find("Hi, Maria"))
 
-        view = StartMain.steps("click:Settings;click:Biometric Unlock")
+        view = StartMain.steps("click:Settings")
+        assertNull("no fingerprint enrolled\n" + view.screenText(), view.find("Biometric Unlock"))
+        view = StartMain.steps("back;fingerprint;click:Settings;click:Biometric Unlock")
         assertEquals(view.screenText(), true, view.find("Biometric Unlock").parent.all().single { it.kind == "Switch" }.value)
         assertTrue((component.repositoryProvider.get() as app.messaging.AuthRepository).preferences.getBoolean("biometric_enabled", false))
-        // With a fingerprint enrolled, a return to the app locks it and the prompt unlocks it.
-        view = StartMain.steps("fingerprint;restart")
-        assertNotNull("unlocked\n" + view.screenText(), view.find("Biometric Unlock"))
+        // With a fingerprint enrolled, a return to the app locks it and the prompt unlocks it at the finger's touch.
+        view = StartMain.steps("restart")
+        assertNotNull("locked\n" + view.screenText(), view.find("App locked"))
+        view = StartMain.steps("fingerprint")
+        assertNull("unlocked\n" + view.screenText(), view.find("App locked"))
         assertEquals(false, StartMain.current.get().biometricSuccess.value)
     }
 

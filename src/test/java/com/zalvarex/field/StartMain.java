@@ -85,6 +85,8 @@ public class StartMain extends ServerUp {
         if (FieldServer.current != null) FieldServer.current.reachable = true;
         network(true);
         E1.C_2.picks.clear();
+        // No fingerprint enrolled yet (the shadow answers a non-authenticator type as the result) until the step.
+        biometrics().setAuthenticatorType(android.hardware.biometrics.BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED);
         return current = Robolectric.buildActivity(MainActivity.class, intent(extras)).setup();
     }
 
@@ -154,11 +156,14 @@ public class StartMain extends ServerUp {
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
                 return true;
             case "fingerprint": {
-                // A fingerprint is enrolled: BiometricManager reports that a weak biometric can authenticate.
-                org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(
-                        RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class));
-                biometrics.setCanAuthenticate(true);
-                biometrics.setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK);
+                // A fingerprint (a strong biometric) is enrolled: BiometricManager answers that a biometric can
+                // authenticate (the shadow answers BIOMETRIC_SUCCESS for BIOMETRIC_STRONG with its service connected).
+                biometrics().setCanAuthenticate(true);
+                biometrics().setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG);
+                // The finger on the sensor answers an open biometric prompt.
+                Object prompt = ((fragment.FragmentHost) current.get().fragmentController.mHost).fragmentManager
+                        .findFragmentByTag("androidx.biometric.BiometricFragment");
+                if (prompt != null) ((biometric.PromptFragment) prompt).touch();
                 return true;
             }
             case "tap": {
@@ -187,6 +192,11 @@ public class StartMain extends ServerUp {
             default:
                 throw new IllegalArgumentException("Unknown step " + step);
         }
+    }
+
+    private static org.robolectric.shadows.ShadowBiometricManager biometrics() {
+        return org.robolectric.shadow.api.Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class));
     }
 
     /** An intent for MainActivity with the extras "key=value,..." (whole numbers as int extras, as the app reads ids). */
