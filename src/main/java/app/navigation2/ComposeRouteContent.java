@@ -51,7 +51,7 @@ import runtime.ComposerCompanion;
 import runtime.MutableState;
 
 
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Unit;
 
 import submission.SubmissionScreens;

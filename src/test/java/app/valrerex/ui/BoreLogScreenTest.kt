@@ -110,5 +110,12 @@ class BoreLogScreenTest : ServerUp() {
         val rods = runBlocking { portal().fetchBoreLogs(projectId) }.boreLogs.orEmpty().single().rods.orEmpty()
         assertEquals(listOf(37.779, 37.779), rods.map { Math.round(it.latitude!! * 1000) / 1000.0 })
         assertEquals(listOf(-122.419, -122.419), rods.map { Math.round(it.longitude!! * 1000) / 1000.0 })
+
+        // Edit GPS Data reopens the capture with the log's points; a new path replaces them on the server.
+        view = StartMain.steps("click:# 2 rods;click:Edit GPS Data")
+        assertNotNull(view.screenText(), view.find("Rod 2"))
+        StartMain.steps("click:Reset;tap:Map=37.7800,-122.4200;tap:Map=37.7805,-122.4195;click:Generate;click:Save")
+        val moved = runBlocking { portal().fetchBoreLogs(projectId) }.boreLogs.orEmpty().single().rods.orEmpty()
+        assertEquals(listOf(37.78, 37.78), moved.map { Math.round(it.latitude!! * 1000) / 1000.0 })
     }
 }
