@@ -44,7 +44,7 @@ public class CompositionCache extends CoroutineResult {
 
     /**
      * The delete question of the bore-log form: its buttons are the first commit's ActionButtonContent2 (0: Delete runs
-     * BoreFormActions 5, the delete job; 1: Cancel clears the question), dismiss BoreFormActions 0.
+     * BoreFormActions 5, the delete job; 1: Cancel clears the question), dismiss BoreFormActions 0; its text ScreenComposables 3.
      */
     static void DeleteQuestion(app.valrerex.ui.ValreRexFormState state, app.valrerex.ui.RodListViewModel viewModel, U.p_2 composer) {
         if (!state.showDeleteConfirm) {
@@ -52,6 +52,6 @@ public class CompositionCache extends CoroutineResult {
         }
         Q.q1_2.a(new app.valrerex.ui.BoreFormActions(viewModel, 0), new app.valrerex.ui.ActionButtonContent2(viewModel, 0), null,
                 new app.valrerex.ui.ActionButtonContent2(viewModel, 1), null,
-                app.valrerex.ui.DialogLambdaCache.dialogG, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                app.valrerex.ui.DialogLambdaCache.dialogG, app.valrerex.ui.ScreenLambdaCache.lambdaD, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
     }
 }
