@@ -6,7 +6,7 @@ import Q.d1_2;
 /**
  * Composable contents ThemeTokens and ToolbarTokens wrap (one class, one kind per instance): the
  * locate map's search field placeholder and icon, its banners, its undo, clear, my-location and
- * snap buttons, the location dialog's title and the rod editor's title. Kinds that nothing in the
+ * the USA ticket row's delete button, the location dialog's title and the rod editor's title. Kinds that nothing in the
  * app shows compose nothing.
  */
 public final class a_2 implements j6.e_2, j6.f_2 {
@@ -24,7 +24,7 @@ public final class a_2 implements j6.e_2, j6.f_2 {
     public static final a_2 C = new a_2(null, null, null);
     public static final a_2 D = new a_2("Rods", null, null);
     public static final a_2 E = new a_2(null, null, null);
-    public static final a_2 F = new a_2(null, "Filled.GpsFixed", "Snap to GPS");
+    public static final a_2 F = new a_2(null, "Filled.Delete", "Delete");
 
     public final String text;
     public final String icon;

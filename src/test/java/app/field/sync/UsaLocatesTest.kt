@@ -69,8 +69,8 @@ class UsaLocatesTest : ServerUp() {
         assertNotNull(screen.screenText(), screen.find("Locates (0)"))
         assertEquals(emptyList<Any>(), runBlocking { api.fetchUSASubmission(ticket).submission!!.locates.orEmpty() })
 
-        // The row's small button (its icon named "Snap to GPS") asks to delete the ticket.
-        screen = StartMain.steps("back;click:Snap to GPS")
+        // The row's delete button asks to delete the ticket.
+        screen = StartMain.steps("back;click:Delete")
         assertNotNull(screen.screenText(), screen.find("Delete USA Submission"))
         screen = StartMain.steps("click:Delete")
         assertNull(screen.screenText(), screen.find("T-2"))
