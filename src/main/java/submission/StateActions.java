@@ -1,6 +1,6 @@
 package submission;
 
-/** The USA locates list's add button (kind 1): opens a new locate form — the form shown, the other three states cleared. */
+/** The USA editor's label dialog confirm (ProjectDetailContent2 5): the first commit's EditorCallbacks under this name (label, location, shapes, dialog flag). */
 public final class StateActions implements j6.a_2 {
     public final int kind;
     public final U.Y_2 first;
@@ -18,10 +18,7 @@ public final class StateActions implements j6.a_2 {
 
     @Override
     public final Object b() {
-        first.setValue(Boolean.TRUE);
-        second.setValue(null);
-        third.setValue(null);
-        fourth.setValue(null);
-        return W5.q_2.a;
+        return new app.field.sync.EditorCallbacks(kind, (U.MutableState) first, (U.MutableState) second, (U.MutableState) third,
+                (U.MutableState) fourth).b();
     }
 }

@@ -10,7 +10,7 @@ import U.MutableState;
 /**
  * A tap on the locate map, by drawing tool: a marker is placed; a line or polygon gets the point
  * (saved as a shape by their save buttons); an arrow takes its start, then ends at the second tap;
- * a text tool keeps the place and opens the label dialog (pending location, dialog flag, label).
+ * a text tool keeps the place and opens the label dialog (pending location, label, dialog flag).
  */
 public final class SelectLocateCallback implements j6.c_2 {
     public final MutableState selection;
@@ -23,7 +23,7 @@ public final class SelectLocateCallback implements j6.c_2 {
     public final MutableState label;
 
     public SelectLocateCallback(MutableState selection, MutableState shapes, MutableState linePoints, MutableState polygonPoints,
-            MutableState arrowStart, MutableState pendingLocation, MutableState showLabelDialog, MutableState label) {
+            MutableState arrowStart, MutableState pendingLocation, MutableState label, MutableState showLabelDialog) {
         this.selection = selection;
         this.shapes = shapes;
         this.linePoints = linePoints;

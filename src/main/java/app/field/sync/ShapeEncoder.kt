@@ -6,7 +6,8 @@ import org.json.JSONObject
 /**
  * Writes the shapes the locate editor draws as the stored locate geometry: a GeoJSON
  * GeometryCollection that UploadDaoImpl.parseGeometry reads back (a shape's [latitude, longitude]
- * points become [longitude, latitude] positions; a shape's text goes under "properties").
+ * points become [longitude, latitude] positions; a shape's text goes under "properties", a text label
+ * being a Point with its text, as the first commit's GeoJSONPoint/GeoJSONProperties hold it).
  */
 object ShapeEncoder {
     fun encode(shapes: List<DrawnShape>): String {
@@ -15,7 +16,7 @@ object ShapeEncoder {
             val points = JSONArray(shape.coordinates.map { p -> (p as List<*>).let { JSONArray(listOf(it[1], it[0])) } })
             val geometry = JSONObject()
             when (shape.shapeType) {
-                ShapeType.MARKER -> geometry.put("type", "Point").put("coordinates", points.get(0))
+                ShapeType.MARKER, ShapeType.TEXT -> geometry.put("type", "Point").put("coordinates", points.get(0))
                 ShapeType.LINE -> geometry.put("type", "LineString").put("coordinates", points)
                 else -> geometry.put("type", "Polygon").put("coordinates", JSONArray().put(points))
             }

@@ -19,7 +19,7 @@ object UploadDaoImpl {
     private fun toShape(geometry: JSONObject): DrawnShape? {
         val text = geometry.optJSONObject("properties")?.optString("text")?.takeIf { it.isNotEmpty() }
         return when (geometry.optString("type")) {
-            "Point" -> DrawnShape(ShapeType.MARKER, listOf(point(geometry.getJSONArray("coordinates"))), text, 0)
+            "Point" -> DrawnShape(if (text != null) ShapeType.TEXT else ShapeType.MARKER, listOf(point(geometry.getJSONArray("coordinates"))), text, 0)
             "LineString" -> DrawnShape(ShapeType.LINE, points(geometry.getJSONArray("coordinates")), text, 0)
             "Polygon" -> DrawnShape(ShapeType.POLYGON, points(geometry.getJSONArray("coordinates").getJSONArray(0)), text, 0)
             else -> null

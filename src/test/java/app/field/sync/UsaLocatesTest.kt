@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -123,5 +124,20 @@ class UsaLocatesTest : ServerUp() {
         val updated = runBlocking { api.fetchUSASubmission(ticket.id).submission!!.locates.orEmpty().single() }
         assertEquals("Bay Fiber", updated.utilityCompany)
         assertEquals(listOf(37.1, -122.1, saved.geometry), listOf(updated.latitude, updated.longitude, updated.geometry))
+    }
+
+    @Test
+    fun twoTextLabelsAreSavedAndShownWhenTheTicketReopens() {
+        StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:New Project;type:Project Name=Fir Way;click:Create Project")
+        StartMain.steps("click:USA;click:Add USA Locate;click:Tools;click:Text;tap:Map=37.1,-122.1;type:Enter text...=Gas main;click:Add;" +
+            "tap:Map=37.2,-122.2;type:Enter text...=Valve;click:Add;click:Details;type:Ticket Number=T-8;click:Save")
+        val projectId = runBlocking { api.fetchProjects().projectList.single { it.displayName == "Fir Way" }.id }
+        val geometry = runBlocking { api.fetchUSASubmissions(projectId).submissions!!.single().locates.orEmpty().single().geometry as String }
+        assertTrue(geometry, geometry.contains("\"text\":\"Gas main\"") && geometry.contains("\"text\":\"Valve\""))
+        // Reopened, both are drawn as labels (markers without the "Marker" title) at their places.
+        val editor = StartMain.steps("click:T-8;click:Edit")
+        val labels = markers(editor.root)
+        assertEquals(editor.screenText(), listOf("at lat/lng: (37.1,-122.1)", "at lat/lng: (37.2,-122.2)"), labels.map { it.value.toString() })
+        assertEquals(listOf("", ""), labels.map { it.text })
     }
 }
