@@ -24,7 +24,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -84,7 +83,7 @@ class SyncEngine(
     /** One pass over every kind of pending row; does nothing while offline. */
     suspend fun pushAll() {
         if (!networkStateMonitor.isConnected) return
-        pushLock.withLock {
+        database.pushLock.withLock {
             valreRexRepository.pushPendingBoreLogs()
             utilityRepository.pushPendingUtilities()
             utilityRepository.pushUtilityUpdates()
@@ -414,9 +413,7 @@ class SyncEngine(
     companion object {
         private const val TAG = "SyncEngine"
 
-        /** One push at a time; a list's load of the server's rows (afterPush) waits for a push under way and holds it off. */
-        val pushLock = Mutex()
-
-        suspend inline fun <T> afterPush(load: () -> T): T = pushLock.withLock(null, load)
+        /** A list's load of the server's rows waits for a push under way and holds the next one off (the database's push lock). */
+        suspend inline fun <T> afterPush(database: AppDatabase, load: () -> T): T = database.pushLock.withLock(null, load)
     }
 }

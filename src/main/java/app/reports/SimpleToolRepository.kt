@@ -427,7 +427,7 @@ class SimpleToolRepository(
 
     // --- Server hydration helpers ---
 
-    suspend fun hydrateVaults(submissionId: Int, serverSubmissionId: Int): Unit = app.messaging.SyncEngine.afterPush {
+    suspend fun hydrateVaults(submissionId: Int, serverSubmissionId: Int): Unit = app.messaging.SyncEngine.afterPush(restorationDao.db) {
         // Makes local rows for one submission match the server list. A null list returns before
         // anything is deleted. An empty list deletes every local row that has a server id for this
         // submission.
@@ -481,7 +481,7 @@ class SimpleToolRepository(
         }
     }
 
-    suspend fun hydrateTrafficSafety(submissionId: Int, serverSubmissionId: Int): Unit = app.messaging.SyncEngine.afterPush {
+    suspend fun hydrateTrafficSafety(submissionId: Int, serverSubmissionId: Int): Unit = app.messaging.SyncEngine.afterPush(restorationDao.db) {
         try {
             val response = api.fetchTrafficSafety(serverSubmissionId)
             val serverSafeties = response.trafficSafety ?: return
@@ -521,7 +521,7 @@ class SimpleToolRepository(
         }
     }
 
-    suspend fun hydrateRestorations(submissionId: Int, serverSubmissionId: Int): Unit = app.messaging.SyncEngine.afterPush {
+    suspend fun hydrateRestorations(submissionId: Int, serverSubmissionId: Int): Unit = app.messaging.SyncEngine.afterPush(restorationDao.db) {
         try {
             val response = api.fetchRestorations(serverSubmissionId)
             val serverRestorations = response.restorations ?: return

@@ -28,7 +28,7 @@ class SubmissionSyncViewModel(
      * Mirrors the server's submissions and their locates for one project into local storage.
      * Errors from the fetch or the DAO calls are not caught here and reach the caller.
      */
-    suspend fun syncProjectData(projectId: Int): Unit = app.messaging.SyncEngine.afterPush {
+    suspend fun syncProjectData(projectId: Int): Unit = app.messaging.SyncEngine.afterPush(submissionDao.database) {
         val response = api.fetchUSASubmissions(projectId)
         // A null list returns before any local change. An empty list instead deletes every local
         // submission of the project that has a server id.

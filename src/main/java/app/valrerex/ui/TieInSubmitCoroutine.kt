@@ -30,7 +30,7 @@ fun TieInSyncViewModel.submitTieIn(
 ) {
     // Analytics fires before any write, so every attempt is counted, including ones that later
     // fail.
-    viewModelScope.launch { app.messaging.SyncEngine.afterPush {
+    viewModelScope.launch { app.messaging.SyncEngine.afterPush(dao.database) {
         Analytics.track("tie_in.submit", "form", mapOf("projectId" to projectId.toString()))
 
         // A non-null value, set by findLocalTieIn, turns this submit into an update of that row

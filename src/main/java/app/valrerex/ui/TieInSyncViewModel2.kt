@@ -27,7 +27,7 @@ class TieInSyncViewModel2(
     /** The message of a failed delete (TieInDeleter), null once a delete starts. */
     val errorMessage = MutableStateFlow<String?>(null)
 
-    suspend fun syncTieInsForProject(projectId: Int): Unit = app.messaging.SyncEngine.afterPush {
+    suspend fun syncTieInsForProject(projectId: Int): Unit = app.messaging.SyncEngine.afterPush(tieInDao.database) {
         val response = api.fetchTieIns(projectId)
         // A null list aborts with no local changes. An empty list instead deletes every local
         // tie-in for the project that has a server id.

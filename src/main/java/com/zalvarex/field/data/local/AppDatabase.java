@@ -52,6 +52,9 @@ import app.data.dao.WorkLogDaos;
  * The other names callers use point at these.
  */
 public abstract class AppDatabase extends RoomDatabase {
+    /** SyncEngine's push lock, one a database: a list's load of the server's rows waits for a push under way (SyncEngine.afterPush). */
+    public final kotlinx.coroutines.sync.Mutex pushLock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
 
     public abstract DatabaseDaos projectDao();
 
