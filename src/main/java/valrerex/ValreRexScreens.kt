@@ -79,7 +79,8 @@ fun ValreRexSubmissionScreen(submissionId: Int, onBack: () -> Any?, onEdit: Func
     val viewModel = syncViewModel ?: viewModel<SyncViewModel>()
     val state = viewModel.uiState.collectAsState()
     val locateToDelete = remember { mutableIntStateOf(0) }
-    LaunchedEffect(submissionId) { viewModel.openSubmission(submissionId) }
+    // Rows saved here (a captured locate) are pushed first: online, the detail reads the server only.
+    LaunchedEffect(submissionId) { runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { viewModel.syncEngine.flush() } }; viewModel.openSubmission(submissionId) }
     Scaffold(
         topBar = rememberComposableLambda(-1471826603, true,
             ProjectsScreenContent(state as U.Y_2<*>, onBack as Function0<Any?>, onOpen, submissionId, viewModel)) as @Composable () -> Unit,

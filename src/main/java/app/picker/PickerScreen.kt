@@ -19,8 +19,8 @@ import app.navigation2.routeViewModel
 @Composable
 fun show(submissionId: Int, onBack: () -> Any?, viewModel: CaptureViewModel?) {
     val vm = viewModel ?: routeViewModel(CaptureViewModel::class.java)
-    // The capture's save job stores it under the submission held in counter.
-    vm.counter = submissionId
+    // The capture's lock job (StateInitCoroutine): counter, the submission the save stores under, and the project's lock.
+    LaunchedEffect(submissionId) { app.field.sync.StateInitCoroutine(vm, submissionId, null).invokeSuspend(Unit) }
     val capture = vm.captureStateFlow.collectAsState()
     val saving = vm.savingStateFlow.collectAsState()
     LaunchedEffect((capture.value as CaptureState).saved) { if ((capture.value as CaptureState).saved) onBack() }

@@ -103,6 +103,14 @@ class UsaLocatesTest : ServerUp() {
     }
 
     @Test
+    fun aLocateCapturedOnlineShowsOnItsTicketAndReachesTheServer() {
+        val ticket = usaList("Fir St").first
+        val detail = StartMain.steps("click:T-1;click:Filled.Add;click:Water;tap:Map=37.5,-122.3;click:Save")
+        assertNotNull(detail.screenText(), detail.find("Locates (2)"))
+        assertEquals(2, runBlocking { api.fetchUSASubmission(ticket).submission!!.locates.orEmpty() }.size)
+    }
+
+    @Test
     fun aTicketDrawnWithTwoShapesIsSavedAndReopenedWithTheSameCoordinates() {
         StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:New Project;type:Project Name=Cedar Dr;click:Create Project")
         StartMain.steps("click:USA;click:Add USA Locate;click:Tools;click:Marker;tap:Map=37.1,-122.1;tap:Map=37.2,-122.2;" +
