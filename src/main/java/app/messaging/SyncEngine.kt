@@ -289,8 +289,9 @@ class SyncEngine(
                     failures++
                     continue
                 }
-                // Kept at once, so a failed locate below does not create the submission twice.
-                submissions.updateSyncStatus("uploading", serverId, sub.localId)
+                // Kept at once, so a failed locate below does not create the submission twice; kept pending, so a push
+                // cut below leaves the ticket for the next push (the reset of stuck rows takes only those without a server id).
+                submissions.updateSyncStatus("pending", serverId, sub.localId)
                 var locateFailures = 0
                 for (locate in locates.getLocatesForSubmission(sub.localId)) {
                     if (locate.serverId != null) continue
