@@ -8,6 +8,7 @@ import app.model.LocalUSALocate
 import app.reports.SimpleToolRepository
 import app.reports.UtilityRepository
 import app.reports.ValreRexRepository
+import com.squareup.moshi.Moshi
 import com.zalvarex.field.data.api.FieldPortalApi
 import com.zalvarex.field.data.api.models.CreateNoteRequest
 import com.zalvarex.field.data.api.models.CreateTieInRequest
@@ -325,7 +326,7 @@ class SyncEngine(
                 locate.depth, locate.status, locate.requestType, locate.utilityCompany, locate.contactName,
                 locate.contactPhone, locate.markedDate, locate.expirationDate, locate.workBeginDatetime,
                 locate.legalStartDatetime, locate.typeOfWork, locate.workActivity, locate.excavationMethod,
-                locate.excavationDepth, locate.notes, locate.geometryJSON
+                locate.excavationDepth, locate.notes, geometry(locate.geometryJSON)
             )
         ).locate
         if (created != null) database.usaLocateDao().setServerId(created.id, locate.localId)
@@ -348,7 +349,7 @@ class SyncEngine(
                         locate.status, locate.requestType, locate.utilityCompany, locate.contactName, locate.contactPhone,
                         locate.markedDate, locate.expirationDate, locate.workBeginDatetime, locate.legalStartDatetime,
                         locate.typeOfWork, locate.workActivity, locate.excavationMethod, locate.excavationDepth,
-                        locate.notes, locate.geometryJSON
+                        locate.notes, geometry(locate.geometryJSON)
                     )
                 )
                 dao.clearNeedsUpdate(locate.localId)
@@ -408,6 +409,9 @@ class SyncEngine(
             Log.e(TAG, "pullEquipment failed", e)
         }
     }
+
+    /** The locate's stored GeoJSON as the object the request's geometry is (sent as a string, the load read it back quoted). */
+    private fun geometry(json: String?): Any? = json?.let { Moshi.Builder().build().adapter(Any::class.java).fromJson(it) }
 
     private fun text(value: String): RequestBody = value.toRequestBody("text/plain".toMediaTypeOrNull())
 

@@ -120,7 +120,7 @@ class UsaLocatesTest : ServerUp() {
         val saved = ticket.locates.orEmpty().single()
         // The locate's point is the first shape's; the geometry keeps both shapes as GeoJSON positions.
         assertEquals(listOf(37.1, -122.1), listOf(saved.latitude, saved.longitude))
-        val geometry = org.json.JSONObject(saved.geometry as String).getJSONArray("geometries")
+        val geometry = org.json.JSONObject(saved.geometry as Map<*, *>).getJSONArray("geometries")
         assertEquals("[-122.1,37.1] [-122.2,37.2]", (0 until geometry.length()).joinToString(" ") { geometry.getJSONObject(it).getJSONArray("coordinates").toString() })
 
         // Reopened, the ticket's shapes are drawn where they were and saved again so, with the changed company.
@@ -140,7 +140,7 @@ class UsaLocatesTest : ServerUp() {
         StartMain.steps("click:USA;click:Add USA Locate;click:Tools;click:Text;tap:Map=37.1,-122.1;type:Enter text...=Gas main;click:Add;" +
             "tap:Map=37.2,-122.2;type:Enter text...=Valve;click:Add;click:Details;type:Ticket Number=T-8;click:Save")
         val projectId = runBlocking { api.fetchProjects().projectList.single { it.displayName == "Fir Way" }.id }
-        val geometry = runBlocking { api.fetchUSASubmissions(projectId).submissions!!.single().locates.orEmpty().single().geometry as String }
+        val geometry = runBlocking { api.fetchUSASubmissions(projectId).submissions!!.single().locates.orEmpty().single().geometry as Map<*, *> }.let { org.json.JSONObject(it).toString() }
         assertTrue(geometry, geometry.contains("\"text\":\"Gas main\"") && geometry.contains("\"text\":\"Valve\""))
         // Reopened, both are drawn as labels (markers without the "Marker" title) at their places.
         val editor = StartMain.steps("click:T-8;click:Edit")
