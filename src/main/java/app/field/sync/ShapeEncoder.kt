@@ -7,7 +7,8 @@ import org.json.JSONObject
  * Writes the shapes the locate editor draws as the stored locate geometry: a GeoJSON
  * GeometryCollection that UploadDaoImpl.parseGeometry reads back (a shape's [latitude, longitude]
  * points become [longitude, latitude] positions; a shape's text goes under "properties", a text label
- * being a Point with its text, as the first commit's GeoJSONPoint/GeoJSONProperties hold it).
+ * being a Point with its text, as the first commit's GeoJSONPoint/GeoJSONProperties hold it; an arrow a
+ * LineString with "arrow": true, as GeoJSONLineString/GeoJSONProperties hold it).
  */
 object ShapeEncoder {
     fun encode(shapes: List<DrawnShape>): String {
@@ -17,10 +18,11 @@ object ShapeEncoder {
             val geometry = JSONObject()
             when (shape.shapeType) {
                 ShapeType.MARKER, ShapeType.TEXT -> geometry.put("type", "Point").put("coordinates", points.get(0))
-                ShapeType.LINE -> geometry.put("type", "LineString").put("coordinates", points)
+                ShapeType.LINE, ShapeType.ARROW -> geometry.put("type", "LineString").put("coordinates", points)
                 else -> geometry.put("type", "Polygon").put("coordinates", JSONArray().put(points))
             }
             shape.text?.let { geometry.put("properties", JSONObject().put("text", it)) }
+            if (shape.shapeType == ShapeType.ARROW) geometry.put("properties", JSONObject().put("arrow", true))
             geometries.put(geometry)
         }
         return JSONObject().put("type", "GeometryCollection").put("geometries", geometries).toString()

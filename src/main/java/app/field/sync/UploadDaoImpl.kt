@@ -20,7 +20,7 @@ object UploadDaoImpl {
         val text = geometry.optJSONObject("properties")?.optString("text")?.takeIf { it.isNotEmpty() }
         return when (geometry.optString("type")) {
             "Point" -> DrawnShape(if (text != null) ShapeType.TEXT else ShapeType.MARKER, listOf(point(geometry.getJSONArray("coordinates"))), text, 0)
-            "LineString" -> DrawnShape(ShapeType.LINE, points(geometry.getJSONArray("coordinates")), text, 0)
+            "LineString" -> DrawnShape(if (geometry.optJSONObject("properties")?.optBoolean("arrow") == true) ShapeType.ARROW else ShapeType.LINE, points(geometry.getJSONArray("coordinates")), text, 0)
             "Polygon" -> DrawnShape(ShapeType.POLYGON, points(geometry.getJSONArray("coordinates").getJSONArray(0)), text, 0)
             else -> null
         }

@@ -135,17 +135,18 @@ class UsaLocatesTest : ServerUp() {
     }
 
     @Test
-    fun twoTextLabelsAreSavedAndShownWhenTheTicketReopens() {
+    fun twoTextLabelsAndAnArrowAreSavedAndShownWhenTheTicketReopens() {
         StartMain.steps(StartMain.launch(""), "type:First name=Maria;type:PIN=1234;click:Sign In;click:New Project;type:Project Name=Fir Way;click:Create Project")
         StartMain.steps("click:USA;click:Add USA Locate;click:Tools;click:Text;tap:Map=37.1,-122.1;type:Enter text...=Gas main;click:Add;" +
-            "tap:Map=37.2,-122.2;type:Enter text...=Valve;click:Add;click:Details;type:Ticket Number=T-8;click:Save")
+            "tap:Map=37.2,-122.2;type:Enter text...=Valve;click:Add;click:Tools;click:Arrow;tap:Map=37.3,-122.3;tap:Map=37.4,-122.4;" +
+            "click:Details;type:Ticket Number=T-8;click:Save")
         val projectId = runBlocking { api.fetchProjects().projectList.single { it.displayName == "Fir Way" }.id }
         val geometry = runBlocking { api.fetchUSASubmissions(projectId).submissions!!.single().locates.orEmpty().single().geometry as Map<*, *> }.let { org.json.JSONObject(it).toString() }
-        assertTrue(geometry, geometry.contains("\"text\":\"Gas main\"") && geometry.contains("\"text\":\"Valve\""))
-        // Reopened, both are drawn as labels (markers without the "Marker" title) at their places.
+        assertTrue(geometry, geometry.contains("\"text\":\"Gas main\"") && geometry.contains("\"text\":\"Valve\"") && geometry.contains("\"arrow\":true"))
+        // Reopened, both labels are drawn as labels (markers without the "Marker" title) at their places, the arrow with its head.
         val editor = StartMain.steps("click:T-8;click:Edit")
         val labels = markers(editor.root)
-        assertEquals(editor.screenText(), listOf("at lat/lng: (37.1,-122.1)", "at lat/lng: (37.2,-122.2)"), labels.map { it.value.toString() })
-        assertEquals(listOf("", ""), labels.map { it.text })
+        assertEquals(editor.screenText(), listOf("at lat/lng: (37.1,-122.1)", "at lat/lng: (37.2,-122.2)", "at lat/lng: (37.4,-122.4)"), labels.map { it.value.toString() })
+        assertEquals(listOf("", "", "Arrow"), labels.map { it.text })
     }
 }
