@@ -16,7 +16,7 @@ public final class DeleteRodCallable implements Callable<Object> {
 
     @Override
     public final Object call() {
-        SyncSqlStatement pool = kind == 1 ? new SyncSqlStatement(dao.__db, 5) : dao.deleteStatement;
+        SyncSqlStatement pool = kind == 1 ? dao.__db.restorationPhotoDao().deleteStatement : dao.deleteStatement;
         d3.i_2 statement = pool.acquire();
         statement.bindLong(localId, 1);
         try {
