@@ -123,14 +123,16 @@ public final class FieldServer {
         AuthRoutes.add(this);
         PortalRoutes.add(this);
         ChatRoutes.add(this);
+        SentryIntake.add(this, http);
     }
 
-    /** Starts a server on a free port and points the app's "field.server.url" setting at it. */
+    /** Starts a server on a free port and points the app's "field.server.url" and "field.sentry.dsn" settings at it. */
     public static FieldServer start() throws IOException {
         FieldServer server = new FieldServer(Path.of(System.getProperty("field.server.data", "stubs/server/data.json")));
         server.http.start();
         current = server;
         System.setProperty("field.server.url", server.url());
+        System.setProperty("field.sentry.dsn", server.url().replace("://", "://key@") + "1");
         return server;
     }
 

@@ -91,27 +91,23 @@ class SettingsTest : ServerUp() {
 
     @Test
     fun bugReportGoesToTheCrashReporterAndFeatureRequestToSupport() {
-        val reports = mutableListOf<io.sentry.SentryEvent>()
-        io.sentry.Sentry.init { options ->
-            options.dsn = "https://key@sentry.invalid/1"
-            options.beforeSend = io.sentry.SentryOptions.BeforeSendCallback { event, _ -> reports += event; null }
-        }
-        try {
-            var view = steps("$SIGN_IN;click:Settings;click:Report a Bug;type:Describe the bug...=Map froze;click:Submit Report")
-            assertNull("the sheet closes\n" + view.screenText(), view.find("Submit Report"))
-            // A second one in the same visit opens a fresh form and is sent too.
-            view = StartMain.steps("click:Report a Bug;type:Describe the bug...=List froze;click:Submit Report")
-            assertEquals(listOf("Map froze", "List froze"), reports.map { it.message!!.formatted!!.substringBefore("\n") })
+        var view = steps("$SIGN_IN;click:Settings;click:Report a Bug")
+        assertFalse("no description, no report", view.find("Submit Report").parent.enabled)
+        view = StartMain.steps("type:Describe the bug...=Map froze;type:Steps to reproduce=Open map;click:Submit Report")
+        assertNull("the sheet closes\n" + view.screenText(), view.find("Submit Report"))
+        // A second one in the same visit opens a fresh form and is sent too.
+        view = StartMain.steps("click:Report a Bug;type:Describe the bug...=List froze;click:Submit Report")
+        io.sentry.Sentry.flush(5000)
+        val reports = server.rows("sentry_events") { it["message"] != null }.map { listOf(it["message"], it["email"], it["username"]) }
+        val email = server.rows("workers") { it["first_name"] == "Maria" }[0]["email"]
+        assertEquals(listOf(listOf("Map froze\n\nSteps to reproduce:\nOpen map", email, "Maria Lopez"), listOf("List froze", email, "Maria Lopez")), reports)
 
-            for (idea in listOf("Dark mode", "Big text")) view = StartMain.steps("click:Request a Feature;type:What would you like?=$idea;click:Submit Request")
-            assertNull("the sheet closes\n" + view.screenText(), view.find("Submit Request"))
-            view = StartMain.steps("click:Close;click:Messages")
-            assertNotNull("the support channel is listed\n" + view.screenText(), view.find("Support"))
-            val tickets = runBlocking { (component.providerTwelve.get() as ChatApi).fetchMySupportTickets() }.tickets!!
-            assertEquals(setOf("Dark mode", "Big text"), tickets.map { it.subject }.toSet())
-        } finally {
-            io.sentry.Sentry.close()
-        }
+        for (idea in listOf("Dark mode", "Big text")) view = StartMain.steps("click:Request a Feature;type:What would you like?=$idea;click:Submit Request")
+        assertNull("the sheet closes\n" + view.screenText(), view.find("Submit Request"))
+        view = StartMain.steps("click:Close;click:Messages")
+        assertNotNull("the support channel is listed\n" + view.screenText(), view.find("Support"))
+        val tickets = runBlocking { (component.providerTwelve.get() as ChatApi).fetchMySupportTickets() }.tickets!!
+        assertEquals(setOf("Dark mode", "Big text"), tickets.map { it.subject }.toSet())
     }
 
     @Test

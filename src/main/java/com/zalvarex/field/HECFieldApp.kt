@@ -9,6 +9,7 @@ import app.messaging.SyncEngine
 import component.Dispatcher
 import dagger.Lazy
 import dagger.internal.DoubleCheck
+import io.sentry.Sentry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * The application: builds the singleton component, whose module holds this Context, and runs the
  * initial sync whenever a worker is signed in (at start with a stored session, or after sign-in):
- * its pulls need the session's token.
+ * its pulls need the session's token. Starts Sentry on the "field.sentry.dsn" setting when one is set.
  */
 class HECFieldApp : Application(), Dispatcher {
     private val component: AppComponent by lazy { AppComponent(D3.j_2(this)) }
@@ -29,6 +30,8 @@ class HECFieldApp : Application(), Dispatcher {
 
     override fun onCreate() {
         super.onCreate()
+        // Sentry, the app's reporter, sends to the DSN setting; with none set it stays off.
+        System.getProperty("field.sentry.dsn")?.let { Sentry.init(it) }
         @Suppress("UNCHECKED_CAST")
         syncEngine = DoubleCheck.lazy(component.providerTen as javax.inject.Provider<SyncEngine>)
         val authRepository = component.repositoryProvider.get() as AuthRepository

@@ -90,7 +90,7 @@ class BoreLogScreenTest : ServerUp() {
 
         // The form's delete asks first, then removes the log here and on the server.
         view = StartMain.steps("click:North;click:Edit Rod Data;click:Delete")
-        assertNotNull(view.screenText(), view.find("Cancel"))
+        assertNotNull(view.screenText(), view.find("Are you sure you want to delete this bore log? This action cannot be undone."))
         view = StartMain.steps("click:Delete")
         assertNull(view.screenText(), view.find("North"))
         logs = runBlocking { portal().fetchBoreLogs(projectId) }.boreLogs.orEmpty()
