@@ -189,7 +189,7 @@ class PoolAndSerializer : CodecListSource {
 
     @Suppress("FunctionName")
     fun hasNext(): Boolean {
-        return size < (storage as ArrayList<*>).size
+        return size < (storage as List<*>).size
     }
 
     @Suppress("FunctionName")
@@ -246,11 +246,11 @@ class PoolAndSerializer : CodecListSource {
             mask = mask shr 1
             extraBytes++
         }
-        var value = firstByte and mask.inv()
+        var value = (firstByte and mask.inv()).toLong()
         input.peekFully(buffer.data, 1, extraBytes, false)
         var i = 0
         while (i < extraBytes) {
-            value = (buffer.data[++i].toInt() and 0xff) + (value shl 8)
+            value = (buffer.data[++i].toLong() and 0xffL) + (value shl 8)
         }
         size += extraBytes + 1
         return value.toLong()
