@@ -41,16 +41,16 @@ public final class SearchQueryHandler extends k6.h_2 implements j6.c_2 {
                         break;
                     }
                 }
-                // A blank query loads trending GIFs instead of searching. That path neither
-                // cancels searchJob nor records the new job.
+                // A blank query loads trending GIFs instead of searching. Either path cancels
+                // searchJob first and records the new job.
+                Job job = chatViewModel.searchJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
                 if (!StringUtils.isBlank(query)) {
-                    Job job = chatViewModel.searchJob;
-                    if (job != null) {
-                        job.cancel(null);
-                    }
                     chatViewModel.searchJob = Coroutines.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SearchGifsLambda(chatViewModel, query, null), 3);
                 } else {
-                    Coroutines.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new FetchTrendingGifsLambda(chatViewModel, null), 3);
+                    chatViewModel.searchJob = Coroutines.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new FetchTrendingGifsLambda(chatViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }
