@@ -113,7 +113,7 @@ fun InitialsAvatar(
         ProfileImage(
             photoUrl = photoUrl,
             contentDescription = name,
-            modifier = Modifier.size(size).clip(CircleShape),
+            modifier = modifier.size(size).clip(CircleShape),
         )
         return
     }
