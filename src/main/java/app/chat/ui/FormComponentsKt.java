@@ -558,7 +558,7 @@ public abstract class FormComponentsKt {
             String placeholder, String suffix, boolean isRequired, boolean hasError, U.p_2 composer, int changed,
             int defaults) {
         ValidatedTextField(label, value, onValueChange, modifier, placeholder != null ? placeholder : "", isRequired, hasError, null, 1, 1, null,
-                true, true, composer, 0, 0, 0);
+                true, true, composer, 0, 0, defaults & 8);
     }
 
     /**
