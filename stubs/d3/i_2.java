@@ -78,4 +78,6 @@ public class i_2 implements d3.SqliteStatement, statement.SqliteStatement, sqlit
     }
 
     public void clearBindings() { statement.clearBindings(); }
+
+    public void close() { statement.close(); }
 }

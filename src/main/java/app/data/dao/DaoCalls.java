@@ -79,8 +79,12 @@ final class DaoCalls {
     static Object write(AppDatabase database, String sql, Continuation continuation, Object... args) {
         return transaction(database, () -> {
             i_2 statement = database.compileStatement(sql);
-            bind(statement, args);
-            statement.executeUpdateDelete();
+            try {
+                bind(statement, args);
+                statement.executeUpdateDelete();
+            } finally {
+                statement.close();
+            }
             return Unit.INSTANCE;
         }, continuation);
     }

@@ -198,8 +198,15 @@ public final class LocalBoreDao {
                 deleteRodsStatement.release(rods);
             }
             d3.i_2 log = database.compileStatement("DELETE FROM local_bore_logs WHERE localId = ?");
-            log.bindLong(localId, 1);
-            log.executeUpdateDelete();
+            try {
+                log.bindLong(localId, 1);
+                log.executeUpdateDelete();
+            } finally {
+                try {
+                    log.close();
+                } catch (Exception ignored) {
+                }
+            }
             return Unit.INSTANCE;
         }, continuation);
     }
