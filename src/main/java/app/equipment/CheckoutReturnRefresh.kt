@@ -1,6 +1,7 @@
 package app.equipment
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -18,6 +19,8 @@ class CheckoutReturnRefresh(
             repository.fieldPortalApi.returnCheckout(checkoutId)
             val refreshed = repository.fieldPortalApi.fetchMyCheckouts()
             repository.state.update { (it as EquipmentUiState).copy(myCheckouts = refreshed.checkouts ?: emptyList()) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {}
     }
 }
