@@ -2,6 +2,7 @@ package app.equipment
 
 import com.zalvarex.field.data.api.models.InventoryUsageRequest
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** The inventory quantity update the detail screen launches: records the change, then reloads the inventory. */
@@ -15,6 +16,9 @@ class ExtraDao(
         try {
             viewModel.api.recordInventoryUsage(viewModel.refreshCount, itemId, InventoryUsageRequest(delta))
             EquipmentInventoryLoader(viewModel, viewModel.refreshCount, null).invoke(scope)
-        } catch (e: Exception) {}
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            EquipmentInventoryLoader(viewModel, viewModel.refreshCount, null).invoke(scope)
+        }
     }
 }
