@@ -5,6 +5,7 @@ import app.model.LocalUSASubmission
 import app.model.copy
 import app.ui.screens2.Analytics
 import app.util.ErrorTracker
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -163,6 +164,8 @@ private suspend fun SubmissionSyncer.submitForm(
         Analytics.logEvent("usa.submit_success", "form", mapOf("projectId" to selectedTab.toString()))
         mutableState.update { (it as UsaEditorState).copy(isSaving = false, saved = true) }
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Writes made earlier in this call are not undone here, and isSaved keeps its previous
         // value.
