@@ -27,6 +27,7 @@ private suspend fun SubmissionSyncer.loadForm(projectId: Int, localId: Int?) {
     }
     // The read-only check runs even for a new form with no local id.
     if (localId == null) return
+    var resolved = false
     try {
         // The id may be a server id, so the server-id lookup is tried when no local row matches.
         val submission = localDao.findByLocalId(localId)
@@ -39,6 +40,7 @@ private suspend fun SubmissionSyncer.loadForm(projectId: Int, localId: Int?) {
         }
         // When the match came by server id, the real local id replaces it here.
         this.localId = submission.localId
+        resolved = true
 
         mutableState.update { state ->
             (state as UsaEditorState).copy(
@@ -75,6 +77,6 @@ private suspend fun SubmissionSyncer.loadForm(projectId: Int, localId: Int?) {
         }
     } catch (_: Exception) {
         // Fall back to the given local id
-        this.localId = localId
+        if (!resolved) this.localId = localId
     }
 }
