@@ -5,6 +5,7 @@ import app.data.dao.CachedProjectDao
 import app.data.dao.CountHolderJ
 import app.data.dao.DatabaseHolder
 import app.messaging.SyncEngine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.asStateFlow
 
 class SubmissionSyncer(
@@ -36,6 +37,8 @@ class SubmissionSyncer(
                 // parser.
                 if (it.isNotBlank()) UploadDaoImpl.parseGeometry(it) else emptyList()
             } ?: emptyList()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) { emptyList() }
     }
 }
