@@ -18,6 +18,7 @@ import io.FileWalkIterator;
 import collections.BaseIterator;
 
 import java.io.File;
+import java.util.ArrayList;
 
 public final class DeleteFileJob extends SuspendLambda implements j6.e_2 {
     public final LocalFile localFile;
@@ -46,8 +47,13 @@ public final class DeleteFileJob extends SuspendLambda implements j6.e_2 {
             // Delete every entry of the tree; the result is false once any entry is left behind.
             FileWalk walk = new FileWalk(file);
             BaseIterator iterator = new FileWalkIterator(walk);
+            ArrayList<File> entries = new ArrayList<>();
             while (iterator.hasNext()) {
-                File entry = (File) iterator.next();
+                entries.add((File) iterator.next());
+            }
+            // The walk lists parents before children, so delete in reverse order.
+            for (int i = entries.size() - 1; i >= 0; i--) {
+                File entry = entries.get(i);
                 // A failed delete counts only if the entry still exists afterwards, so one already
                 // gone does not set false; the walk carries on past failures.
                 if (!entry.delete() && entry.exists()) {
