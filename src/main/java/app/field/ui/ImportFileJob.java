@@ -59,7 +59,13 @@ public final class ImportFileJob extends SuspendLambda implements j6.e_2 {
          }
 
          File target = new File(((DocumentsUiState) viewModel.state.getValue()).currentPath, fileName);
-         FileOutputStream output = new FileOutputStream(target);
+         FileOutputStream output;
+         try {
+            output = new FileOutputStream(target);
+         } catch (Throwable failure) {
+            PickerUtils.closeFinally(input, failure);
+            throw failure;
+         }
 
          try {
             ViewModelFactory.copyTo(input, output);
@@ -68,6 +74,7 @@ public final class ImportFileJob extends SuspendLambda implements j6.e_2 {
                throw failure;
             } finally {
                PickerUtils.closeFinally(output, failure);
+               PickerUtils.closeFinally(input, failure);
             }
          }
 
