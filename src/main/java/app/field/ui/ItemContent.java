@@ -369,7 +369,7 @@ public final class ItemContent extends Lambda implements j6.g_2 {
                     // Whether this worker is already among the selected members.
                     boolean isSelected = false;
                     // An empty list leaves isSelected false without looping.
-                    if (selectedMembers == null || !selectedMembers.isEmpty()) {
+                    if (selectedMembers != null && !selectedMembers.isEmpty()) {
                         Iterator iterator = selectedMembers.iterator();
                         while (iterator.hasNext()) {
                             // The first id match ends the scan, so duplicate members do not change
