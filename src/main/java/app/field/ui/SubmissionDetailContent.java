@@ -69,7 +69,7 @@ public final class SubmissionDetailContent implements j6.c_2 {
     }
 
     private static void text(Composer composer, String line) {
-        TextKt.Text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     private static String text(String value) {
