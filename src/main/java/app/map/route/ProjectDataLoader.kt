@@ -3,6 +3,7 @@ package app.map.route
 import com.google.android.gms.maps.model.LatLng
 import com.zalvarex.field.data.api.FieldPortalApi
 import com.zalvarex.field.data.api.models.Utility
+import kotlin.coroutines.cancellation.CancellationException
 import U.Y_2
 
 /**
@@ -36,6 +37,8 @@ suspend fun loadProjectData(
         val utilRes = api.fetchUtilities(submissionId)
         val utils = utilRes.utilities ?: emptyList()
         utilityPoints.value = utils.filter { it.latitude != null && it.longitude != null }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
     }
 }
