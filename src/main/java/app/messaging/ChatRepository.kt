@@ -159,7 +159,8 @@ class ChatRepository(
     }
 
     fun connect() {
-        // Handlers are set up only once, however often connect is called.
+        // Handlers are set up once, unless the holder created no socket, in which case a later
+        // call sets them up and connects again.
         if (started) return
         started = true
 
@@ -254,6 +255,7 @@ class ChatRepository(
 
         // Handlers are set before connecting so the first onConnected and early events reach them.
         socketService.connect()
+        if (socketService.socket == null) started = false
 
         scope.launch { loadChannels() }
         scope.launch { loadPresence() }
