@@ -130,6 +130,7 @@ class SyncEngine(
         database.simpleToolDao().resetStuckUploads() // local_vaults
         database.leaseDao().resetStuckUploads() // local_traffic_safety
         simpleToolRepository.pushAllPhotos() // vault, traffic safety and restoration photos
+        database.cummulatedDao().resetStuckUploads() // local_restorations
         database.segmentDaoHolder().resetStuckUploads() // local_tie_ins
         database.usaSubmissionDao().resetStuckUploads()
     }
