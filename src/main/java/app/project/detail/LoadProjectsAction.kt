@@ -1,5 +1,6 @@
 package app.project.detail
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class LoadProjectsAction(
@@ -14,6 +15,8 @@ class LoadProjectsAction(
             viewModel._uiState.update { it.copy(
                 projects = response.projectList, error = null
             )}
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel._uiState.update { it.copy(error = e.message) }
         }
