@@ -2,6 +2,7 @@ package app.project.detail
 
 import app.ui.screens2.Analytics
 import com.zalvarex.field.data.api.models.UpdateProjectRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.valrerex.ui.BoolHashes
@@ -32,6 +33,10 @@ class UpdateProjectContinuation(
                 viewModel._uiState.update { it.copy(isLoading = false, updated = true) }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) {
+                viewModel._uiState.update { it.copy(isLoading = false) }
+                throw e
+            }
             BoolHashes.captureError(mapOf("event" to "project.edit_failure", "projectId" to projectId.toString()), e)
             viewModel._uiState.update { it.copy(isLoading = false, error = e.message ?: "Failed to update project") }
         }
