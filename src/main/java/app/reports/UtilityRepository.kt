@@ -242,6 +242,7 @@ class UtilityRepository(
     suspend fun pushUtilityPhoto(localId: Int, utilityId: Int) {
         val photos = photoDao.getByUtilityLocalId(localId)
         for (photo in photos) {
+            if (photo.syncStatus == "submitted") continue
             try {
                 photoDao.updateStatus(photo.localId, "uploading")
                 val file = photoStorageService.getEntityPhotoFile(photo.localFilePath)
@@ -496,6 +497,7 @@ class UtilityRepository(
             // throws into the catch below and needsUpdate is simply not cleared.
             val stored = utilityDao.getByLocalId(utility.localId)!!
             utilityDao.update(stored.copy(needsUpdate = false))
+            pushUtilityPhoto(utility.localId, serverId)
         } catch (e: Exception) {
             // needsUpdate stays true, so pushUtilityUpdates resends the fields and uploads the
             // photos saved above.
