@@ -286,7 +286,7 @@ class ValreRexRepository(
         // re-post under the same idempotency key would get the earlier record back).
         if (valreRex.serverId != null) {
             pushPendingBoreLogs()
-            return true
+            return dao.loadValreRex(valreRexId)?.syncStatus == "submitted"
         }
         val rods = dao.loadRodsForValreRex(valreRexId)
         val validRods = rods.filter { (it.depth ?: 0.0) > 0.0 }
