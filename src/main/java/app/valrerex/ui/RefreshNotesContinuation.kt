@@ -14,7 +14,9 @@ internal suspend fun ValreRexViewModel.refreshNotes(projectId: Int) {
     val serverNotes = try {
         api.fetchNotes(projectId).notes ?: emptyList()
     } catch (_: Exception) {
-        emptyList()
+        // Keep the server notes already shown when the server cannot be reached (local ones have
+        // negative ids and are listed again below).
+        (mutableLogs.value as List<*>).filterIsInstance<Note>().filter { it.id > 0 }
     }
     val pending = try {
         countHolder.observeNotes(projectId).first()
