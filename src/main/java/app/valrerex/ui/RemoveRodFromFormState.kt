@@ -11,10 +11,10 @@ suspend fun removeRodFromFormState(viewModel: UtilityViewModel, logId: Int) {
         val dao = viewModel.repository.restorationDao
         executeInTransactionSuspend(dao.db as AppDatabase_Impl, DeleteRodCallable(logId, 1, dao))
     } catch (e: Exception) {
-        // ignore
+        return
     }
-    // This runs even when the delete throws, so the photo always leaves the form state whether or
-    // not the row was removed.
+    // This runs only after the delete succeeds, so the photo leaves the form state only once the row
+    // was removed.
     viewModel.mutableState.update { current ->
         (current as RestorationFormState).copy(existingPhotos = current.existingPhotos.filter { (it as SavedPhoto).localId != logId })
     }
