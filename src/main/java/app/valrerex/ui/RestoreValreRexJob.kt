@@ -1,14 +1,18 @@
 package app.valrerex.ui
 
 import app.reports.Phase
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun restoreValreRex(
     restorationStore: RodViewModel,
     projectId: Int,
 ) {
-    // Any exception from the delete is swallowed, so callers never see a failure.
+    // Any exception from the delete is swallowed, so callers never see a failure; cancellation
+    // is passed on.
     try {
         restorationStore.repository.deleteLocalEntity(projectId, Phase.RESTORATION)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Failures are ignored
     }
