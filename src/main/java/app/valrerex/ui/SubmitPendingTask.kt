@@ -9,12 +9,15 @@ internal class SubmitPendingTask(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         viewModel.mutableSyncing.value = true
+        try {
         // The note text is trimmed before it is saved.
         viewModel.countHolder.saveNote(LocalNote(0, null, viewModel.selectedRod, (viewModel.mutableQuery.value as String).trim(), "pending", null, null, System.currentTimeMillis(), System.currentTimeMillis()))
         // The draft is cleared only after saveNote returns, so a throwing save keeps the text.
         viewModel.mutableQuery.value = ""
         viewModel.syncEngine.requestSync()
-        viewModel.mutableSyncing.value = false
+        } finally {
+            viewModel.mutableSyncing.value = false
+        }
         viewModel.selectRod(viewModel.selectedRod)
     }
 }
