@@ -3,11 +3,13 @@ package app.valrerex.ui
 import com.zalvarex.field.data.api.models.Note
 import com.zalvarex.field.data.api.models.UpdateNoteRequest
 import app.model.copy
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 internal suspend fun ValreRexViewModel.updateNote(note: Note) {
     mutableSyncing.value = true
     val localId = cache[note.id] as Int?
+    var failure: Exception? = null
     // Local notes are edited in the cache and marked pending for the next sync; server notes
     // update directly.
     if (localId != null) {
@@ -20,15 +22,28 @@ internal suspend fun ValreRexViewModel.updateNote(note: Note) {
                     )
                 }
             syncEngine.requestSync()
-        } catch (_: Exception) {}
+        } catch (e: CancellationException) {
+            mutableSyncing.value = false
+            throw e
+        } catch (e: Exception) {
+            failure = e
+        }
     } else {
         try {
             api.updateNote(note.id, UpdateNoteRequest(body = (mutableQuery.value as String).trim()))
-        } catch (_: Exception) {}
+        } catch (e: CancellationException) {
+            mutableSyncing.value = false
+            throw e
+        } catch (e: Exception) {
+            failure = e
+        }
     }
-    // Editor state resets even when the save failed.
-    mutableError.value = null
-    mutableQuery.value = ""
+    // The editor (error holds the note in edit) and the draft are cleared only when the save
+    // succeeded; after a failure both stay for another try.
+    if (failure == null) {
+        mutableError.value = null
+        mutableQuery.value = ""
+    }
     mutableSyncing.value = false
     this@updateNote.selectRod(selectedRod)
 }
