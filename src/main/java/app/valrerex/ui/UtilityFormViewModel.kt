@@ -110,7 +110,7 @@ class UtilityFormViewModel(
         utilityOwner.ifEmpty { null },
         utilityOwnerOther.ifEmpty { null },
         depth.ifEmpty { null },
-        alignment.takeIf { !it.isNullOrEmpty() && it != "Parallel" },
+        alignment.takeIf { !it.isNullOrEmpty() },
         alignmentOther.ifEmpty { null },
         latitude,
         longitude,
