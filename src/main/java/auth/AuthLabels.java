@@ -34,6 +34,6 @@ public final class AuthLabels implements j6.e_2, j6.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        return invoke(composerArg, changedArg);
+        return e(composerArg, changedArg);
     }
 }
