@@ -51,7 +51,7 @@ class HECFirebaseMessagingService : FirebaseMessagingService() {
             val id = if (key.endsWith("_id")) value.toIntOrNull() else null
             if (id != null) intent.putExtra(key, id) else intent.putExtra(key, value)
         }
-        val tap = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        val tap = PendingIntent.getActivity(this, System.currentTimeMillis().toInt(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         val notification = android.app.Notification.Builder(this, channel)
             .setSmallIcon(android.R.drawable.ic_dialog_info)
             .setContentTitle(title)
