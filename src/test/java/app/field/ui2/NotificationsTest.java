@@ -1,5 +1,6 @@
 package app.field.ui2;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 
 import com.zalvarex.field.ServerUp;
@@ -31,6 +32,11 @@ public class NotificationsTest extends ServerUp {
         assertEquals(view.screenText(), "2", view.find("Notifications").parent.children.get(1).children.get(0).text);
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         assertEquals("both shown as system notifications", 2, shadowOf(manager).getAllNotifications().size());
+        for (Notification shown : shadowOf(manager).getAllNotifications()) {
+            boolean job = "New job".equals(shown.extras.getString(Notification.EXTRA_TITLE));
+            assertEquals("a tap opens its own message", job ? "assignment" : "collaboration_update",
+                    shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("type"));
+        }
 
         view = StartMain.steps("click:Notifications");
         String list = view.screenText();
