@@ -46,4 +46,17 @@ public class NotesTest extends ServerUp {
         StartMain.steps("click:Delete");
         assertEquals(List.of("First note"), bodies());
     }
+
+    @Test
+    public void offlineEditKeepsDraftAndServerNotes() throws Exception {
+        StartMain.launch("");
+        StartMain.steps("type:First name=Maria;type:PIN=1234;click:Sign In;click:New Project;"
+                + "type:Project Name=Alpha;click:Create Project;click:Notes;type:Add a note...=Server note;click:Send;back");
+        // Offline the save fails: the editor keeps the draft and the list keeps the server's note.
+        CompositionView view = StartMain.steps("click:Notes;offline;click:Edit;type:Server note=Edited;click:Save");
+        assertNotNull(view.find("Editing note"));
+        assertNotNull(view.find("Server note"));
+        StartMain.steps("online;click:Cancel;click:Delete;click:Delete");
+        assertFalse(bodies().contains("Server note"));
+    }
 }
