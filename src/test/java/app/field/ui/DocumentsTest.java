@@ -52,5 +52,11 @@ public class DocumentsTest extends ServerUp {
         view = StartMain.steps("click:Back");
         assertNotNull(view.screenText(), view.find("Reports"));
         assertNull(view.find("Back"));
+
+        // A folder with a file in it is deleted whole.
+        Files.writeString(new File(folder, "plan.pdf").toPath(), "plan");
+        view = StartMain.steps("longclick:Reports;click:Delete");
+        assertFalse(folder.exists());
+        assertNull(view.screenText(), view.find("Reports"));
     }
 }
