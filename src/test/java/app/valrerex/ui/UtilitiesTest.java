@@ -49,5 +49,10 @@ public class UtilitiesTest extends ServerUp {
         view = StartMain.steps("click:Delete Utility");
         assertNotNull(view.screenText(), view.find("Utilities (1)"));
         assertEquals(1, server.rows("utilities", r -> true).size());
+
+        // A Parallel alignment is saved as chosen.
+        StartMain.steps("click:+ Add Utility;click:Select;click:Sewer;click:Select;click:City Water;click:Select;click:Parallel;"
+                + "tap:Map=37.77,-122.40;click:Save");
+        assertEquals(1, server.rows("utilities", r -> "Parallel".equals(r.get("alignment"))).size());
     }
 }
