@@ -12,11 +12,11 @@ internal class DeletePhotoTask(
 
     suspend fun run() {
         try {
-            // Delete errors are swallowed so the list update below always runs.
             viewModel.repository.vaultPhotoDao.delete(photoLocalId)
         } catch (_: Exception) {
+            return
         }
-        // The photo leaves the form even when the delete failed
+        // The photo leaves the form only after the delete succeeded
         viewModel.state.update { state ->
             (state as VaultFormState).copy(existingPhotos = state.existingPhotos.filter { (it as SavedPhoto).localId != photoLocalId })
         }

@@ -14,11 +14,10 @@ internal class PhotoDeleter(
         try {
             repository.trafficSafetyPhotoDao.deleteInTransaction(photoId)
         } catch (e: Exception) {
-            // A failed delete is ignored; the photo is removed from the state either way.
+            // A failed delete leaves the photo in the state.
+            return
         }
 
-        // After a failed delete, the state can list fewer photos than are stored until the next
-        // load.
         viewModel.stateFlow.update {
             (it as TrafficSafetyFormState).copy(
                 existingPhotos = it.existingPhotos.filter { photo -> (photo as SavedPhoto).localId != photoId }
