@@ -9,13 +9,16 @@ import androidx.room.RoomSQLiteQuery
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import app.model.LocalNote
+import app.model.LocalRestoration
 import app.model.LocalRod
 import app.model.LocalTieIn
 import app.model.LocalUtility
 import app.model.LocalVault
+import app.model.LocalVaultPhoto
 import app.network.AuthInterceptor
 import app.reports.SimpleToolRepository
 import app.reports.UtilityRepository
+import app.reports.UtilitySaveData
 import app.reports.ValreRexRepository
 import com.squareup.moshi.Moshi
 import com.zalvarex.field.data.api.AuthApi
@@ -153,6 +156,34 @@ class SyncEngineTest {
 
         assertEquals("pending", db.countHolderK().getByLocalId(utilityId)!!.syncStatus)
         assertEquals("pending", db.segmentDaoHolder().findLocal(tieInId)!!.syncStatus)
+    }
+
+    @Test
+    fun recoverStuckUploadsPutsRestorationsAndVaultPhotosBackToPending() = runBlocking {
+        val restorationId = db.cummulatedDao().insert(LocalRestoration(projectId = 1, restorationType = "asphalt", notes = null, syncStatus = "uploading")).toInt()
+        val vaultId = db.simpleToolDao().insert(LocalVault(projectId = 1, style = "Box", latitude = null, longitude = null, notes = null, syncStatus = "submitted")).toInt()
+        val photoId = db.toolCheckoutDao().insert(LocalVaultPhoto(0, null, vaultId, "/f/a.jpg", "a.jpg", "image/jpeg", "uploading", null, null, 1L)).toInt()
+
+        engine.recoverStuckUploads()
+
+        assertEquals("pending", db.cummulatedDao().getRestorationByLocalId(restorationId)!!.syncStatus)
+        assertEquals(listOf(photoId), db.toolCheckoutDao().getPendingPhotos(vaultId).map { it.localId })
+    }
+
+    @Test
+    fun editingASyncedUtilityUploadsOnlyItsNewPhoto() = runBlocking {
+        val projectId = api.createProject(CreateProjectRequest("Elm St bore")).project!!.id
+        engine.pullProjects()
+        online(true)
+        val utilityId = utility(projectId, "pending")
+        utilities.savePhotos(utilityId, listOf(Uri.fromFile(File(context.cacheDir, "a.jpg").apply { writeBytes(byteArrayOf(1)) })))
+        engine.pushAll()
+
+        val edit = UtilitySaveData("Gas", null, "PG&E", null, "5", null, null, 37.78, -122.41, "true", null, null, null, null, null, 2)
+        utilities.updateUtilityImmediately(db.countHolderK().getByLocalId(utilityId)!!, edit, listOf(Uri.fromFile(File(context.cacheDir, "b.jpg").apply { writeBytes(byteArrayOf(2)) })))
+
+        val held = api.fetchUtilities(projectId).utilities!!.single()
+        assertEquals(2, api.fetchUtilityPhotos(held.id).photos!!.size)
     }
 
     @Test
