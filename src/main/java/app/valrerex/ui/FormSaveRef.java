@@ -90,8 +90,8 @@ public final class FormSaveRef extends k6.h_2 implements j6.a_2 {
             case 7:
                 BugReportViewModel bugReportViewModel = (BugReportViewModel) this.j;
                 BugReportState bugReportState = (BugReportState) bugReportViewModel.state.getValue();
-                // The job is created only when Q returns false for the title; otherwise the call
-                // changes nothing. Mode 8 follows the same rule.
+                // The job is created only when the description is not blank; otherwise the call
+                // changes nothing. Mode 8 follows the same rule for the title.
                 if (!s6.h_2.Q(bugReportState.description)) {
                     t6.v_2.r(androidx.lifecycle.S_2.i(bugReportViewModel), null, null, new SubmitBugReportJob(bugReportViewModel, bugReportState, null), 3);
                 }
