@@ -17,7 +17,7 @@ internal class InviteCollaboratorCoroutine(
                 this.viewModel.projectId,
                 InviteCollaboratorRequest(userId)
             )
-            // isInviting is cleared only on success. A failure leaves it as it was and sets only
+            // The add sheet is closed only on success. A failure leaves it open and sets only
             // the error.
             this.viewModel._uiState.update { it.copy(showAddSheet = false) }
             // The collaborators reload only after the invite call succeeds.
