@@ -46,7 +46,7 @@ public class q1_2 {
 
     /** MaterialTheme.typography */
     public static e4_2 m(Composer composer) {
-        return (e4_2) composer.consume(f4_2.a);
+        return composer.consume(f4_2.a);
     }
 
     /** CheckboxDefaults.colors(checked, unchecked, checkmark) */

@@ -13,7 +13,7 @@ public abstract class s_2 {
     public interface Context extends CoroutineContext {
 
         default a6.g_2 P(a6.h_2 key) {
-            return (a6.g_2) get(key);
+            return get(key);
         }
     }
 }
