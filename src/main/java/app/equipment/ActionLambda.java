@@ -62,7 +62,6 @@ import app.field.sync.CaptureViewModel;
 import app.field.sync.DeleteLocateCoroutine;
 import app.field.sync.FormSubmitter;
 import app.field.sync.SubmissionSyncer;
-import app.field.sync.SyncUiState;
 import app.field.sync.SyncViewModel;
 import app.field.sync.UsaEditorState;
 
@@ -122,7 +121,7 @@ public final class ActionLambda implements j6.a_2 {
                 return Unit.INSTANCE;
             case 2:
                 ProjectsViewModel projectsViewModel = (ProjectsViewModel) this.receiver;
-                FieldWorkerInfo fieldWorkerInfo = (FieldWorkerInfo) projectsViewModel.authService.getWorker().getValue();
+                FieldWorkerInfo fieldWorkerInfo = projectsViewModel.authService.getWorker().getValue();
                 // With no current worker, nothing is removed, but the state in value is still set
                 // to false.
                 if (fieldWorkerInfo != null) {
@@ -225,7 +224,7 @@ public final class ActionLambda implements j6.a_2 {
                 SyncViewModel syncViewModel = (SyncViewModel) this.receiver;
                 // Skipped while the sync state is busy. The int state is reset to 0 whether or not
                 // the delete is started.
-                if (!((SyncUiState) syncViewModel.getUiState().getValue()).getSubmitting()) {
+                if (!syncViewModel.getUiState().getValue().getSubmitting()) {
                     BuildersKt.r(ViewModelKt.getViewModelScope(syncViewModel), null, null, new DeleteLocateCoroutine(syncViewModel, h2, null), 3);
                 }
                 mutableIntState2.setIntValue(0);

@@ -168,7 +168,7 @@ public final class EquipmentDetailCards implements j6.f_2 {
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     // Wraps variant 0, the general card, for a lazy list item.
-                    FormComponentsKt.BorderedContainer(null, false, ComposableLambdaFactory.create(2009285342, new EquipmentDetailCards(this.detail, 0), composer2), (U.p_2) composer2, 384);
+                    FormComponentsKt.BorderedContainer(null, false, ComposableLambdaFactory.create(2009285342, new EquipmentDetailCards(this.detail, 0), composer2), composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class EquipmentDetailCards implements j6.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
                 if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
-                    FormComponentsKt.BorderedContainer(null, false, ComposableLambdaFactory.create(-316277044, new EquipmentDetailCards(this.detail, 2), composer4), (U.p_2) composer4, 384);
+                    FormComponentsKt.BorderedContainer(null, false, ComposableLambdaFactory.create(-316277044, new EquipmentDetailCards(this.detail, 2), composer4), composer4, 384);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class EquipmentDetailCards implements j6.f_2 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope3);
                 if ((intValue6 & 17) != 16 || !composer6.isSkipping()) {
-                    FormComponentsKt.BorderedContainer(null, false, ComposableLambdaFactory.create(-774468043, new EquipmentDetailCards(this.detail, 4), composer6), (U.p_2) composer6, 384);
+                    FormComponentsKt.BorderedContainer(null, false, ComposableLambdaFactory.create(-774468043, new EquipmentDetailCards(this.detail, 4), composer6), composer6, 384);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -353,7 +353,7 @@ public final class EquipmentDetailCards implements j6.f_2 {
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope4);
                 if ((intValue8 & 17) != 16 || !composer8.isSkipping()) {
                     // The hours wrapper also serves every variant not matched above.
-                    FormComponentsKt.BorderedContainer(null, false, ComposableLambdaFactory.create(-1167466988, new EquipmentDetailCards(this.detail, 6), composer8), (U.p_2) composer8, 384);
+                    FormComponentsKt.BorderedContainer(null, false, ComposableLambdaFactory.create(-1167466988, new EquipmentDetailCards(this.detail, 6), composer8), composer8, 384);
                 } else {
                     composer8.skipToGroupEnd();
                 }

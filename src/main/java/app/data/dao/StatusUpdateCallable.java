@@ -35,7 +35,7 @@ public final class StatusUpdateCallable implements Callable {
         final CountHolderJ countHolderJ = this.dao;
         switch (i) {
             case 0:
-                final StatementPool statementPool = (SqlStatement) countHolderJ.syncSqlStatement;
+                final StatementPool statementPool = countHolderJ.syncSqlStatement;
                 AppDatabase appDatabase = (AppDatabase_Impl) countHolderJ.database;
                 // The statement is acquired before the transaction starts. The outer finally
                 // returns it to the pool only after the transaction has ended, even when the

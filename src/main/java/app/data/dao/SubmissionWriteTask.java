@@ -35,7 +35,7 @@ public final class SubmissionWriteTask implements Callable {
                     database.beginTransaction();
                     Long id;
                     try {
-                        id = ((LocalEntityInsertAdapter) noteDao.insertAdapter).insertAndReturnId(this.note);
+                        id = noteDao.insertAdapter.insertAndReturnId(this.note);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -48,7 +48,7 @@ public final class SubmissionWriteTask implements Callable {
                     AppDatabase database = (AppDatabase_Impl) noteDao.database;
                     database.beginTransaction();
                     try {
-                        ((SyncEntityUpdateAdapter) noteDao.updateAdapter).handle(this.note);
+                        noteDao.updateAdapter.handle(this.note);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();

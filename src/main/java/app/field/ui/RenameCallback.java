@@ -333,7 +333,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 while (true) {
                     Object value16 = mutableStateFlow16.getValue();
                     RestorationFormState restorationFormState = (RestorationFormState) value16;
-                    java.util.ArrayList updatedPhotos = (java.util.ArrayList) X5.n_2.z0(restorationFormState.selectedPhotos);
+                    java.util.ArrayList updatedPhotos = X5.n_2.z0(restorationFormState.selectedPhotos);
                     // An out-of-range index throws IndexOutOfBoundsException before i is called,
                     // so the state is left unchanged.
                     updatedPhotos.remove(index);
@@ -477,7 +477,7 @@ public final class RenameCallback extends k6.h_2 implements j6.c_2 {
                 while (true) {
                     Object value25 = mutableStateFlow25.getValue();
                     TrafficSafetyFormState trafficSafetyFormState = (TrafficSafetyFormState) value25;
-                    java.util.ArrayList updatedPhotos2 = (java.util.ArrayList) X5.n_2.z0(trafficSafetyFormState.selectedPhotos);
+                    java.util.ArrayList updatedPhotos2 = X5.n_2.z0(trafficSafetyFormState.selectedPhotos);
                     updatedPhotos2.remove(index4);
                     // Mask 126975 leaves only bit 12 clear, so only the thirteenth field (the
                     // photos) is replaced. An out-of-range index throws before any update.

@@ -41,7 +41,7 @@ public final class ProjectsViewModel extends ViewModel {
 
     // True when no worker is signed in, the worker is not in the list, or the worker's role is "owner".
     public static final boolean canManageCollaborators(ProjectsViewModel projectsViewModel, List list) {
-        FieldWorkerInfo fieldWorkerInfo = (FieldWorkerInfo) projectsViewModel.authService.getWorker().getValue();
+        FieldWorkerInfo fieldWorkerInfo = projectsViewModel.authService.getWorker().getValue();
         boolean allowed = true;
         if (fieldWorkerInfo != null) {
             int id = fieldWorkerInfo.getId();
