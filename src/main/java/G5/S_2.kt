@@ -16,7 +16,7 @@ import app.valrerex.ui.TieInListViewModel
 import app.valrerex.ui.ValreRexListState
 
 /**
- * The bore-log screen's body (MapScreen): the first commit's list, RodListBuilder (drafts, merged
+ * The bore-log screen's body (MapScreen): the list, RodListBuilder (drafts, merged
  * and server sections; a draft opens the edit choice, a server log's card edits, adds GPS or asks
  * to delete it).
  */

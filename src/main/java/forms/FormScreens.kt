@@ -168,7 +168,7 @@ fun TutorialsScreen(onBack: () -> Any?, viewModel: app.tutorials.TutorialsViewMo
 }
 
 /**
- * The tapped tutorial's video (its videoUrl on the server) in the first commit's player pieces: the draggable box with the
+ * The tapped tutorial's video (its videoUrl on the server) in the player pieces: the draggable box with the
  * PlayerView and "Close" (map/route ScreenContentLambda kind 15) in a dialog, playing with the lifecycle and released when
  * it leaves (navigation/ScreenLambda kind 7).
  */

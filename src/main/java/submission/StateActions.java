@@ -1,6 +1,6 @@
 package submission;
 
-/** The USA editor's label dialog confirm (ProjectDetailContent2 5): the first commit's EditorCallbacks under this name (label, location, shapes, dialog flag). */
+/** The USA editor's label dialog confirm (ProjectDetailContent2 5): the EditorCallbacks under this name (label, location, shapes, dialog flag). */
 public final class StateActions implements j6.a_2 {
     public final int kind;
     public final U.Y_2 first;

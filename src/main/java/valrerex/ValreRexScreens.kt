@@ -40,7 +40,7 @@ fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: runtime
 
 /**
  * The bore log form (route bore-log-form): launches the form's open job (UpdateStateCoroutine: the
- * project, the map start and the log, server or local), then shows the first commit's form
+ * project, the map start and the log, server or local), then shows the form
  * (CompositionCache.ValreRexEditor, or ValreRexDetails for a log from the server); back once the log is saved or deleted.
  */
 @Composable

@@ -42,7 +42,7 @@ fun createViewModelFactory(owner: androidx.lifecycle.ViewModelStoreOwner, compos
     r5.g_2.r(owner, composer)
 
 /**
- * A project's collaborators (route collaborators): the first commit's top bar (map/route ScreenContentLambda kind 4:
+ * A project's collaborators (route collaborators): the top bar (map/route ScreenContentLambda kind 4:
  * back, title, add for owners) over the team list (TeamMediaContent variant 0), whose load starts for the project;
  * the add sheet (CollaboratorSheetContent kind 0: search the company's workers, invite) while showAddSheet; the remove
  * question while a member is picked (ScreenContentLambda kind 5 removes) and the leave question while asked
@@ -58,7 +58,7 @@ fun ProjectBoreLogsScreen(projectId: Int, onBack: () -> Any?, viewModel: Project
     val leaving = remember { mutableStateOf<Any?>(false) }
     val ui = state.value as CollaboratorsUiState
     LaunchedEffect(ui.left) { CollaboratorsLeaveEffect(onBack as j6.Function0, state, null).invokeSuspend(Unit) }
-    // The state's error (a refused invite) in the snackbar, as the first commit's SaveDraftCoroutine and ActionLambda show it.
+    // The state's error (a refused invite) in the snackbar, as SaveDraftCoroutine and ActionLambda show it.
     val snackbar = remember { Q.c3_2() }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(ui.error) { SaveDraftCoroutine(state as androidx.compose.runtime.State<CollaboratorsUiState>, snackbar).run() }

@@ -19,7 +19,7 @@ import app.field.ui.RenameDialogContent
 import app.field.ui.ShowSubmitConfirmReference
 
 /**
- * The documents tab: the first commit's top bar (FieldComposable kind 0: up arrow, "New Folder", "Import File" through the
+ * The documents tab: the top bar (FieldComposable kind 0: up arrow, "New Folder", "Import File" through the
  * document picker whose result CallbackAction 0 imports), the documents body (screens/ScreenLambda kind 1) and, while the
  * state asks for them, the new-folder and rename dialogs (RenameDialogContent, DialogContent).
  */

@@ -78,7 +78,7 @@ public final class UiHelpers {
         Q.UiNodes.close(composer);
     }
 
-    /** The app's tutorial row: a clickable surface that opens the tutorial around the first commit's ItemContent kind 18. */
+    /** The app's tutorial row: a clickable surface that opens the tutorial around the ItemContent kind 18. */
     public static void TutorialItem(com.zalvarex.field.data.api.models.Tutorial tutorial, Object onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         Q.q3_2.b(onClick, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null, new app.map.route.ItemContent(18, tutorial), composer, 0, 1022);

@@ -7,7 +7,7 @@ public class CompositionCache extends CoroutineResult {
     protected CompositionCache() {}
 
     /**
-     * The bore-log form while its rods are edited (BoreFormComposable 0): the first commit's top bar
+     * The bore-log form while its rods are edited (BoreFormComposable 0): the top bar
      * (ScreenContentLambda 7: title, back and, for a saved log, delete), the rods (RodEntryContent 1) and
      * the save bar (SaveValreRexContent 1: "Save Bore Log", "Continue to GPS" when onContinue is given),
      * with the delete question while the state asks for it.
@@ -22,7 +22,7 @@ public class CompositionCache extends CoroutineResult {
     }
 
     /**
-     * A server bore log's details (BoreFormComposable 1): the first commit's top bar (NoteComposable 1: title, back and
+     * A server bore log's details (BoreFormComposable 1): the top bar (NoteComposable 1: title, back and
      * the menu of FormMenuContent: GPS, delete) over the details (TieInScreenLambda 1: the log's info, rods and GPS
      * status), with the delete question while the state asks for it.
      */
@@ -43,7 +43,7 @@ public class CompositionCache extends CoroutineResult {
     }
 
     /**
-     * The delete question of the bore-log form: its buttons are the first commit's ActionButtonContent2 (0: Delete runs
+     * The delete question of the bore-log form: its buttons are ActionButtonContent2 (0: Delete runs
      * BoreFormActions 5, the delete job; 1: Cancel clears the question), dismiss BoreFormActions 0; its text ScreenComposables 3.
      */
     static void DeleteQuestion(app.valrerex.ui.ValreRexFormState state, app.valrerex.ui.RodListViewModel viewModel, U.p_2 composer) {

@@ -41,7 +41,7 @@ public class CoroutineResult {
     public static app.ui.graphics.vector.VectorIcon e0() { return new app.ui.graphics.vector.VectorIcon("Filled.CalendarToday"); }
 
     /**
-     * The bore-log form's rod card: the first commit's card body (UtilityScreenContent 0: "Rod n", Remove when the
+     * The bore-log form's rod card: the card body (UtilityScreenContent 0: "Rod n", Remove when the
      * rod can be removed, its depth and pitch fields) in an AppCard.
      */
     public static void RodCard(app.valrerex.ui.RodEntry rod, int index, boolean removable, functions.PairCallback onUpdate,
@@ -52,7 +52,7 @@ public class CoroutineResult {
     }
 
     /**
-     * The bore-log form's rod length choice: the first commit's exposed dropdown (ScreenLambda 4: the option's name
+     * The bore-log form's rod length choice: the exposed dropdown (ScreenLambda 4: the option's name
      * in the anchor field, one item per option, a pick handed to onSelect) in an ExposedDropdownMenuBox whose
      * expanded flag is remembered here, and, for a custom length, its text field (onCustomChange gets the text).
      */

@@ -7,7 +7,7 @@ import org.json.JSONObject
  * Writes the shapes the locate editor draws as the stored locate geometry: a GeoJSON
  * GeometryCollection that UploadDaoImpl.parseGeometry reads back (a shape's [latitude, longitude]
  * points become [longitude, latitude] positions; a shape's text goes under "properties", a text label
- * being a Point with its text, as the first commit's GeoJSONPoint/GeoJSONProperties hold it; an arrow a
+ * being a Point with its text, as GeoJSONPoint/GeoJSONProperties hold it; an arrow a
  * LineString with "arrow": true, as GeoJSONLineString/GeoJSONProperties hold it).
  */
 object ShapeEncoder {

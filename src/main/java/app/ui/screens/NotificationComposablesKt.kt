@@ -91,7 +91,7 @@ fun ChatMessageItem(
 }
 
 /**
- * The open channel, put together from the first commit's pieces: the top bar with its name and the
+ * The open channel, put together from existing pieces: the top bar with its name and the
  * back button (IconContentLambda 4), the chat body with the message list and the GIF and emoji
  * pickers (screens.ScreenLambda, default kind) and the input area with the composer bar
  * (SwitchingContentLambda, default kind; its flag shows the admins-only notice instead, taken here

@@ -34,7 +34,7 @@ import app.valrerex.ui.NotesScreen
 import app.valrerex.ui.ThemeStyles
 import app.valrerex.ui.ValreRexViewModel
 
-/** The notifications (route notifications): the first commit's top bar (back, "Mark all read" while unread) over the stored list; a tap opens its project. */
+/** The notifications (route notifications): the top bar (back, "Mark all read" while unread) over the stored list; a tap opens its project. */
 @Composable
 fun ProjectListScreen(onBack: () -> Any?, onOpenProject: Function1<Any?, Any?>, viewModel: NotificationsViewModel?) {
     val vm = viewModel ?: routeViewModel(NotificationsViewModel::class.java)
@@ -48,7 +48,7 @@ fun ProjectListScreen(onBack: () -> Any?, onOpenProject: Function1<Any?, Any?>, 
 }
 
 /**
- * A project's tie-ins (route tieIns): launches the first commit's load (LoadLogsCoroutine: the local tie-ins, the
+ * A project's tie-ins (route tieIns): launches the load (LoadLogsCoroutine: the local tie-ins, the
  * project's lock, the server's tie-ins) and shows its list (UtilityScreenContent 1: drafts and synced, or "No
  * Tie-Ins Captured") under its top bar (BoreScaffoldContent 0: the title, back and "New Tie-In"); a tie-in marked for deletion asks
  * first (CompanyWorkerCard 1 deletes it, TieInDialogs 1 says what goes).

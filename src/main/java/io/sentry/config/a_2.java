@@ -88,7 +88,7 @@ public final class a_2 {
 
     /**
      * The app's tie-in card (a row of the tie-in list; PanelContent kind 0 restarts it): a surface that opens the
-     * tie-in (onOpen) around the first commit's MeasurementCardContent (its length or description, sync state, the
+     * tie-in (onOpen) around the MeasurementCardContent (its length or description, sync state, the
      * menu that asks to delete an editable tie-in, the map of points A and B when A is set, which opens it too).
      */
     public static void l(app.model.LocalTieIn tieIn, boolean editable, kotlin.jvm.functions.Function0 onOpen,
@@ -100,7 +100,7 @@ public final class a_2 {
     }
 
     /**
-     * The app's notification row: a clickable surface around the first commit's NotificationContent kind 0 (category
+     * The app's notification row: a clickable surface around the NotificationContent kind 0 (category
      * icon, title, body, reason chip, time, unread dot). The category's icon and tint are a guess (the code names none).
      */
     public static void e(app.model.AppNotification notification, Object onClick, androidx.compose.runtime.Composer composer, int changed) {

@@ -26,7 +26,7 @@ public class SiteRecordsTest extends ServerUp {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> reports() {
         // Tab, record, its title field and two values, the field edited and its new value, the list's count of records.
-        // Traffic safety edits its notes: the first commit's update request sends the work type as safetyType.
+        // Traffic safety edits its notes: the update request sends the work type as safetyType.
         return List.of(
                 new Object[] {"Restorations", "Restoration", "Restoration Type", "Asphalt", "Concrete", "Restoration Type", "Milled asphalt", "Restoration %d"},
                 new Object[] {"Traffic Safety", "Traffic Safety", "Work Type", "Flagging", "Lane closure", "Notes", "Cones out", "Traffic Safety %d"},
