@@ -14,7 +14,7 @@ internal class RemoveCollaboratorCoroutine(
         this.viewModel._uiState.update { it.copy(isLeaving = true) }
         try {
             this.viewModel.portalApi.removeCollaborator(this.viewModel.projectId, userId)
-            // isRemoved becomes true only on success. A failure clears isRemoving and records the
+            // left becomes true only on success. A failure clears isLeaving and records the
             // message instead.
             this.viewModel._uiState.update { it.copy(isLeaving = false, left = true) }
         } catch (e: Exception) {

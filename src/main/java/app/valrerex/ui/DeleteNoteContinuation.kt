@@ -3,7 +3,7 @@ package app.valrerex.ui
 internal suspend fun ValreRexViewModel.deleteNote(noteId: Int) {
     try {
         val localId = cache[noteId] as Int?
-        // Ids found in rodCache are local notes; all others are deleted on the server.
+        // Ids found in cache are local notes; all others are deleted on the server.
         if (localId != null) {
             try {
                 countHolder.deleteById(localId)

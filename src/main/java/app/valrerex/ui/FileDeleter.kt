@@ -10,7 +10,7 @@ class FileDeleter(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delete()
     suspend fun delete() {
         try {
-            // With no local utility, nothing is deleted remotely, but isSaved is still set.
+            // With no local utility, nothing is deleted remotely, but saved is still set.
             target.localUtility?.let { viewModel.repository.deleteUtilityRemote(it) }
             viewModel._state.update {
                 it.copy(
@@ -18,7 +18,7 @@ class FileDeleter(
                 )
             }
         } catch (e: Exception) {
-            // On failure, isSaved keeps its previous value.
+            // On failure, saved keeps its previous value.
             viewModel._state.update { it.copy(errorMessage = "Delete failed: ${e.message}") }
         }
     }

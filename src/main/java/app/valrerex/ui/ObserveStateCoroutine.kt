@@ -6,7 +6,7 @@ suspend fun TrafficSafetyViewModel.observeStateCoroutine(
     sessionId: Int
 ) {
     try {
-        // On failure isComplete keeps its previous value and nothing is reported.
+        // On failure isProjectLocked keeps its previous value and nothing is reported.
         _uiState.update { (it as UtilityListState).copy(isProjectLocked = repository.isSubmissionActive(sessionId)) }
     } catch (e: Exception) {
         // errors are ignored

@@ -37,7 +37,7 @@ fun TieInSyncViewModel.submitTieIn(
         // instead of a new insert.
         val existing = localTieIn
         if (existing != null) {
-            // needsSync is set only when a server copy exists. A tie-in without a server id has
+            // needsUpdate is set only when a server copy exists. A tie-in without a server id has
             // nothing remote to update.
             dao.update(
                 existing.copy(
@@ -69,7 +69,7 @@ fun TieInSyncViewModel.submitTieIn(
                 dao.update(refreshed.copy(needsUpdate = false))
                 Analytics.track("tie_in.submit_success", "form", mapOf("projectId" to projectId.toString()))
             } catch (e: Exception) {
-                // needsSync stays true here, leaving the row flagged for a later sync.
+                // needsUpdate stays true here, leaving the row flagged for a later sync.
                 Log.d("TieInCapture", "Immediate update failed, SyncEngine will retry", e)
                 ErrorTracker.reportError(
                     mapOf("event" to "tie_in.submit_failure", "projectId" to projectId.toString()),

@@ -17,7 +17,7 @@ class UtilityPhotosRefresher(
         viewModel.projectId = repo.resolveServerId(projectId)
         viewModel.ownersService.fetchOwners()
         val rods = repo.fetchRodPath(viewModel.projectId, viewModel.versionId)
-        // An empty result keeps any earlier rodPath.
+        // An empty result keeps any earlier borePath.
         if (rods.isNotEmpty()) viewModel._state.update { it.copy(borePath = rods) }
         if (photoId != null) {
             viewModel.initEdit(photoId)
