@@ -256,12 +256,12 @@ public final class ListItemLambda extends k6.k implements j6.g_2 {
                 // SubmissionCard argument is true only for any other status.
                 boolean draftOrFailed = k6.j_2.a(submission.syncStatus, "draft") || k6.j_2.a(submission.syncStatus, "failed");
                 boolean submitted = k6.j_2.a(submission.syncStatus, "submitted");
-                // extra must be a Y_2 whose value is a SubmissionsState, handler a Y_2 (see 245),
-                // and callback a SubmissionsViewModel.
+                // extra must be a Y_2 whose value is a ValreRexListState, handler a Y_2, and
+                // callback a TieInListViewModel.
                 T0_2 state = (Y_2) this.extra;
                 Integer count = (Integer) ((ValreRexListState) state.getValue()).localDraftRodCounts.get(submission.localId);
-                // An id missing from countsById reads as 0, and one missing from listsById falls
-                // back to w_2.i. Neither can pass null to SubmissionCard.
+                // An id missing from localDraftRodCounts reads as 0, and one missing from
+                // localGpsWaypoints falls back to w_2.i. Neither can pass null to SubmissionCard.
                 int countValue = count != null ? count.intValue() : 0;
                 boolean contains = ((ValreRexListState) state.getValue()).localLogsWithGps.contains(submission.localId);
                 List list = (List) ((ValreRexListState) state.getValue()).localGpsWaypoints.get(submission.localId);
@@ -271,7 +271,7 @@ public final class ListItemLambda extends k6.k implements j6.g_2 {
                 composer.W(-1312874827);
                 j6.a_2 submissionAction;
                 // Each branch ends with one more q(false) than it has W calls. That closes the W
-                // at 238 (and, at 257, the one at 255) whichever branch runs.
+                // just before the if (here and at the second action) whichever branch runs.
                 if (draftOrFailed || submitted) {
                     composer.W(-1312873939);
                     boolean submissionChanged = composer.g(submission);
