@@ -153,7 +153,7 @@ public final class ActionLambda implements j6.a_2 {
                 MutableIntState mutableIntState = (MutableIntState) this.value;
                 int h = mutableIntState.getIntValue();
                 ValreRexViewModel valreRexViewModel = (ValreRexViewModel) this.receiver;
-                // The delete is skipped while refreshing, or when rodsState already holds this id.
+                // The delete is skipped while refreshing, or when mutableSelection already holds this id.
                 // The int state is reset to 0 either way.
                 if (!(Boolean) valreRexViewModel.mutableRefreshing.getValue() && !((Set) valreRexViewModel.mutableSelection.getValue()).contains(h)) {
                     BuildersKt.r(ViewModelKt.getViewModelScope(valreRexViewModel), null, null, new DeleteNoteContinuation(valreRexViewModel, h, null), 3);
@@ -164,7 +164,7 @@ public final class ActionLambda implements j6.a_2 {
                 Note note = (Note) ((MutableState) this.value).getValue();
                 ValreRexViewModel valreRexViewModel2 = (ValreRexViewModel) this.receiver;
                 // A non-null note takes the update path, which also needs a selected log. A null
-                // note takes the pending-submit path. Neither runs while refreshingState is true.
+                // note takes the pending-submit path. Neither runs while mutableRefreshing is true.
                 if (note != null) {
                     Note logToSubmit = (Note) valreRexViewModel2.mutableError.getValue();
                     if (logToSubmit != null && !StringsKt.isBlank((CharSequence) valreRexViewModel2.mutableQuery.getValue()) && !(Boolean) valreRexViewModel2.mutableRefreshing.getValue()) {

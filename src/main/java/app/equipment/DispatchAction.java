@@ -144,8 +144,8 @@ public final class DispatchAction implements j6.a_2 {
                 Note note = (Note) this.first;
                 k6.j_2.f("note", note);
                 // A note opens only while nothing is saving and its id is not in the pending set.
-                // Otherwise the tap is dropped and neither selectedNoteFlow nor bodyEvents
-                // changes.
+                // Otherwise the tap is dropped and neither mutableError (the note in edit) nor
+                // mutableQuery (its text) changes.
                 if (!((Boolean) noteViewModel.mutableSyncing.getValue()).booleanValue()) {
                     if (!((Set<?>) noteViewModel.mutableSelection.getValue()).contains(note.getId())) {
                         L_2 stateFlow = noteViewModel.mutableError;
