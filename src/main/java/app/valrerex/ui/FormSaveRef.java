@@ -179,8 +179,8 @@ public final class FormSaveRef extends k6.h_2 implements j6.a_2 {
                 return W5.q_2.a;
             case 21:
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.j;
-                // The text passed on is the result of g0 on newEmail. It must also fail the Q
-                // check before UpdateEmailContinuation is created.
+                // The text passed on is editEmailValue trimmed (g0). It must also not be blank (Q)
+                // before UpdateEmailContinuation is created.
                 String obj = s6.h_2.g0(((SettingsUiState) profileViewModel.uiState.getValue()).editEmailValue).toString();
                 if (!s6.h_2.Q(obj)) {
                     t6.v_2.r(androidx.lifecycle.S_2.i(profileViewModel), null, null, new UpdateEmailContinuation(profileViewModel, obj, null), 3);

@@ -1,7 +1,7 @@
 package app.valrerex.ui;
 
 /**
- * Runs one step: stores depth into the view model's retryCount, then hands pitch, depth and
+ * Runs one step: stores depth into the view model's jobId, then hands pitch, depth and
  * rodNumber to a new VaultDetailLoader.
  */
 public final class RodDepthSaveAction extends c6.j_2 implements j6.e_2 {
@@ -39,7 +39,7 @@ public final class RodDepthSaveAction extends c6.j_2 implements j6.e_2 {
     public final Object invokeSuspend(Object result) {
         r5.h_2.z0(result);
         ReportViewModel reportViewModel = this.viewModel;
-        // retryCount is written before VaultDetailLoader is created. Note the loader takes pitch
+        // jobId is written before VaultDetailLoader is created. Note the loader takes pitch
         // before depth, the reverse of this class's constructor order.
         reportViewModel.jobId = this.depth;
         t6.v_2.r(androidx.lifecycle.S_2.i(reportViewModel), null, null, new VaultDetailLoader(reportViewModel, this.pitch, this.depth, this.rodNumber, null), 3);

@@ -33,7 +33,7 @@ public final class StateUpdateCoroutine extends c6.j_2 implements j6.e_2 {
         // Stores the page on the view model, then launches the loader in its scope.
         LocationViewModel baseViewModel = this.viewModel;
         int i = this.page;
-        // currentPage is set before the launch, so it already holds the new page while the loader
+        // latitudeIndex is set before the launch, so it already holds the new page while the loader
         // has not run yet; both get the same value i.
         baseViewModel.latitudeIndex = i;
         t6.v_2.r(androidx.lifecycle.S_2.i(baseViewModel), null, null, new TrafficSafetyLoader(baseViewModel, this.width, i, this.selectedId, null), 3);

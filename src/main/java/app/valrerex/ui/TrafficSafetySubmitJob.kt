@@ -46,7 +46,7 @@ internal suspend fun submitTrafficSafety(
         val pendingLocation = viewModel.pendingLocation
         val timeNow = System.currentTimeMillis()
 
-        // Edits are flagged isModified only if the record already has a serverId.
+        // Edits are flagged needsUpdate only if the record already has a serverId.
         if (pendingLocation != null) {
             // Editing existing traffic safety
             val updated = pendingLocation.copy(
