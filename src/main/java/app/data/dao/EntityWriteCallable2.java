@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Kind 0 inserts the entity and returns its row id. Any other kind passes the entity to
- * deletionOrUpdateAdapter and returns Unit. Each write runs in its own transaction.
+ * deleteValreRexAdapter and returns Unit. Each write runs in its own transaction.
  */
 public final class EntityWriteCallable2 implements Callable {
   public final int kind;

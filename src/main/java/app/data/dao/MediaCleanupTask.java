@@ -8,9 +8,9 @@ import statements.SharedStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one single-argument statement keyed by rowId: 0 uses deleteById, 1 updateById, 2 countById,
- * and every other value clearById. Only operation 2 returns a value, the Integer from
- * executeUpdate; the others return VoidResult.INSTANCE.
+ * Runs one single-argument statement keyed by rowId: 0 uses deleteStatement, 1 secondStatement,
+ * 2 markDraftsPendingStatement, and every other value thirdStatement. Only operation 2 returns a
+ * value, the Integer from executeUpdate; the others return VoidResult.INSTANCE.
  */
 public final class MediaCleanupTask implements Callable {
     public final int operation;

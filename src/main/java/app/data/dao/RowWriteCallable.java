@@ -9,8 +9,8 @@ import app.util.Unit;
 import java.util.concurrent.Callable;
 
 /**
- * Kind 0 runs deleteByIdStatement and returns the affected row count. Kind 1 runs
- * updateByIdStatement. Any other kind runs resetByIdStatement. Both of the latter return Unit.
+ * Kind 0 runs deleteRodsStatement and returns the affected row count. Kind 1 runs
+ * markMergedStatement. Any other kind runs insertProjectStatement. Both of the latter return Unit.
  */
 public final class RowWriteCallable implements Callable {
   public final int kind;

@@ -1,7 +1,7 @@
 package app.valrerex.ui
 
 /**
- * Any exception from purgeUtility is swallowed, so the caller cannot tell it failed.
+ * Any exception from removeUtility is swallowed, so the caller cannot tell it failed.
  */
 suspend fun purgeLocalUtility(viewModel: TrafficSafetyViewModel, projectId: Int, utilityId: Int) {
     try {

@@ -14,7 +14,7 @@ class StateLoader(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
-        // The flag is set before the call, so loading shows while getNewBoreLogs suspends.
+        // The flag is set before the call, so loading shows while fetchNewBoreLogs suspends.
         valreRexListViewModel.mutableState.update { (it as ValreRexListState).copy(isLoading = true) }
 
         try {

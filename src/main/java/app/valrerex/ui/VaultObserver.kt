@@ -3,8 +3,8 @@ package app.valrerex.ui
 import kotlinx.coroutines.flow.update
 
 /**
- * Collects the locally stored vaults of the project identified by [projectId] and hands every
- * emission to [ProjectRepository.updateVaults].
+ * Collects the locally stored vaults of the project identified by [projectId] and puts every
+ * emission into the vault list state.
  */
 class VaultObserver(
     private val repository: ValreRexViewModel2,
