@@ -219,7 +219,7 @@ public abstract class AssignmentCalendar {
         if ((flags & 3072) == 0) {
             mask |= composer.h(isSelected) ? 2048 : 1024;
         }
-        // Same two-bit field scheme as calendarContent, extended to seven arguments. Here the
+        // Same two-bit field scheme as CalendarView, extended to seven arguments. Here the
         // modifier is checked with composer.g.
         if ((flags & 24576) == 0) {
             mask |= composer.i(assignments) ? 16384 : 8192;

@@ -1,7 +1,7 @@
 package app.chat
 
 internal suspend fun ChatViewModel.emitSubscribe(roomId: Int) {
-    // Suspends while messageEvents is collected, passing each event to the collector for roomId.
+    // Suspends while messagesByChannel is collected, passing each event to the collector for roomId.
     repository.messagesByChannel.collect(ChatEventCollector(roomId, this))
 }
 

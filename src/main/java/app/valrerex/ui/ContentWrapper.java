@@ -10,7 +10,7 @@ import runtime.Composer;
 import java.util.List;
 
 /**
- * Restart lambda that calls valreRexRow again with the arguments captured at the previous
+ * Restart lambda that calls SubmissionCard again with the arguments captured at the previous
  * composition.
  */
 public final class ContentWrapper implements j6.e_2 {

@@ -129,8 +129,8 @@ public final class RestoreSectionBody implements j6.f_2 {
                 }
                 return W5.q_2.a;
             }
-            // Same steps as case 0, with vaults and vaultProjects in place of drafts and synced,
-            // and kind 1 passed to SectionListItems.
+            // Same steps as case 0, reading TrafficSafetyListState's drafts and synced, titled
+            // "Traffic Safety", and kind 1 passed to SectionListItems.
             case 1: {
                 A.q0_2 padding = (A.q0_2) obj;
                 U.p_2 composer = (U.p_2) obj2;
