@@ -45,8 +45,8 @@ public final class CachedProjectDao {
     // The Room side, set by AppDatabase_Impl.assignmentDao().
     public AppDatabase_Impl database;
     public LocalEntityInsertAdapter insertAdapter;
-    public ProjectDeleteStatement deleteStatement;
     public ProjectDeleteStatement deleteAllStatement;
+    public ProjectDeleteStatement setSubmissionIdStatement;
 
     // Reads the metadata list and registers the codepoints of every entry.
     public CachedProjectDao(Typeface typeface, MetadataList metadata) {
@@ -168,11 +168,11 @@ public final class CachedProjectDao {
     /** Replaces every cached project with the server list. */
     public final Object replaceAll(List<CachedProject> rows, Continuation<? super Unit> continuation) {
         return DaoCalls.transaction(database, () -> {
-            d3.i_2 statement = deleteStatement.acquire();
+            d3.i_2 statement = deleteAllStatement.acquire();
             try {
                 statement.executeUpdateDelete();
             } finally {
-                deleteStatement.release(statement);
+                deleteAllStatement.release(statement);
             }
             insertAdapter.insert(rows);
             return Unit.INSTANCE;

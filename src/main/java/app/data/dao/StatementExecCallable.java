@@ -66,7 +66,7 @@ public final class StatementExecCallable implements Callable<Object> {
                 // Same acquire, bind, execute and release sequence as mode 0, against the dao's
                 // own database and statement.
                 CachedProjectDao cachedProjectDao = (CachedProjectDao) this.target;
-                StatementPool utilityCacheWrite = cachedProjectDao.deleteAllStatement;
+                StatementPool utilityCacheWrite = cachedProjectDao.setSubmissionIdStatement;
                 AppDatabase appDatabase_Impl2 = (AppDatabase_Impl) cachedProjectDao.database;
                 SqliteStatement statement2 = utilityCacheWrite.acquire();
                 statement2.bind(this.firstValue, 1);

@@ -356,7 +356,7 @@ public final class TransactionCallable implements Callable<Object> {
             // type.
             default:
                 CachedProjectDao cachedProjectDao = (CachedProjectDao) this.receiver;
-                StatementPool statementPool18 = cachedProjectDao.deleteStatement;
+                StatementPool statementPool18 = cachedProjectDao.deleteAllStatement;
                 AppDatabase appDatabase17 = cachedProjectDao.database;
                 PreparedQuery _stmt18 = statementPool18.acquire();
                 try {

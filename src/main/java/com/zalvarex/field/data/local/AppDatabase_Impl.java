@@ -145,9 +145,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                     final CachedProjectDao _dao = new CachedProjectDao();
                     _dao.database = this;
                     _dao.insertAdapter = new LocalEntityInsertAdapter(this, 19);
-                    _dao.deleteStatement = new ProjectDeleteStatement(this, 1);
+                    _dao.deleteAllStatement = new ProjectDeleteStatement(this, 1);
                     new ProjectDeleteStatement(this, 2);
-                    _dao.deleteAllStatement = new ProjectDeleteStatement(this, 3);
+                    _dao.setSubmissionIdStatement = new ProjectDeleteStatement(this, 3);
                     // The dao is wired fully through the local variable before this single
                     // volatile write. Another thread that sees a non-null field on the unlocked
                     // fast path therefore never sees a dao whose adapters or statements are still
