@@ -29,8 +29,8 @@ public final class LocalBoreDao {
     public final LocalUpdateStatement markFailedStatement;
     public final LocalUpdateStatement finaliseRodStatement;
     public final LocalUpdateStatement deleteRodsStatement;
-    public final LocalUpdateStatement updateProjectStatement;
-    public final LocalUpdateStatement insertProjectStatement;
+    public final LocalUpdateStatement setSyncStatusStatement;
+    public final LocalUpdateStatement markEditedPendingStatement;
     public final LocalUpdateStatement resetStatement;
 
     public LocalBoreDao(AppDatabase_Impl database) {
@@ -43,8 +43,8 @@ public final class LocalBoreDao {
         markFailedStatement = new LocalUpdateStatement(database, 5);
         finaliseRodStatement = new LocalUpdateStatement(database, 6);
         deleteRodsStatement = new LocalUpdateStatement(database, 7);
-        updateProjectStatement = new LocalUpdateStatement(database, 8);
-        insertProjectStatement = new LocalUpdateStatement(database, 2);
+        setSyncStatusStatement = new LocalUpdateStatement(database, 8);
+        markEditedPendingStatement = new LocalUpdateStatement(database, 2);
         resetStatement = new LocalUpdateStatement(database, 9);
     }
 
@@ -122,7 +122,7 @@ public final class LocalBoreDao {
 
     /** Sets syncStatus. */
     public final Object whereLocalIdEq(int localId, String syncStatus, Continuation<? super kotlin.Unit> continuation) {
-        return DaoCalls.write(database, updateProjectStatement, continuation, syncStatus, localId);
+        return DaoCalls.write(database, setSyncStatusStatement, continuation, syncStatus, localId);
     }
 
     /** Sets serverId and syncStatus. */

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Kind 0 runs deleteRodsStatement and returns the affected row count. Kind 1 runs
- * markMergedStatement. Any other kind runs insertProjectStatement. Both of the latter return Unit.
+ * markMergedStatement. Any other kind runs markEditedPendingStatement. Both of the latter return Unit.
  */
 public final class RowWriteCallable implements Callable {
   public final int kind;
@@ -79,7 +79,7 @@ public final class RowWriteCallable implements Callable {
       default: {
         final LocalBoreDao dao = this.dao;
         final AppDatabase appDatabase = dao.database;
-        final StatementPool k = dao.insertProjectStatement;
+        final StatementPool k = dao.markEditedPendingStatement;
         final SqliteStatement a = k.acquire();
         a.bindLong(this.rowId, 1);
         try {
