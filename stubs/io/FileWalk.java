@@ -1,4 +1,5 @@
-// Stand-in for kotlin.io.FileTreeWalk (File.walk()) (kotlin-stdlib under the name the app uses).
+// Stand-in for kotlin.io.FileTreeWalk as File.walkBottomUp() makes it, children before their folder, as File.deleteRecursively()
+// walks (kotlin-stdlib under the name the app uses).
 package io;
 
 import java.io.File;
@@ -8,7 +9,7 @@ public final class FileWalk implements Iterable<File> {
     private final kotlin.io.FileTreeWalk walk;
 
     public FileWalk(File start) {
-        this.walk = kotlin.io.FilesKt.walkTopDown(start);
+        this.walk = kotlin.io.FilesKt.walkBottomUp(start);
     }
 
     @Override

@@ -18,7 +18,6 @@ import io.FileWalkIterator;
 import collections.BaseIterator;
 
 import java.io.File;
-import java.util.ArrayList;
 
 public final class DeleteFileJob extends SuspendLambda implements j6.e_2 {
     public final LocalFile localFile;
@@ -47,13 +46,8 @@ public final class DeleteFileJob extends SuspendLambda implements j6.e_2 {
             // Delete every entry of the tree; the result is false once any entry is left behind.
             FileWalk walk = new FileWalk(file);
             BaseIterator iterator = new FileWalkIterator(walk);
-            ArrayList<File> entries = new ArrayList<>();
             while (iterator.hasNext()) {
-                entries.add((File) iterator.next());
-            }
-            // The walk lists parents before children, so delete in reverse order.
-            for (int i = entries.size() - 1; i >= 0; i--) {
-                File entry = entries.get(i);
+                File entry = (File) iterator.next();
                 // A failed delete counts only if the entry still exists afterwards, so one already
                 // gone does not set false; the walk carries on past failures.
                 if (!entry.delete() && entry.exists()) {
