@@ -202,10 +202,7 @@ public final class LocalBoreDao {
                 log.bindLong(localId, 1);
                 log.executeUpdateDelete();
             } finally {
-                try {
-                    log.close();
-                } catch (Exception ignored) {
-                }
+                log.close();
             }
             return Unit.INSTANCE;
         }, continuation);
