@@ -97,8 +97,8 @@ public final class AssignmentDetailContent2 implements j6.f_2 {
                     long tintColor = AppColors.tint;
                     long dividerColor = AppColors.divider;
                     long backgroundColor = AppColors.background;
-                    long errorColor = AppColors.error;
-                    T3_2 colors = i2_2.c(errorColor, errorColor, backgroundColor, backgroundColor, tintColor, tintColor, dividerColor, 0L, 0L, c, 2147477196);
+                    long textColor = AppColors.textColor;
+                    T3_2 colors = i2_2.c(textColor, textColor, backgroundColor, backgroundColor, tintColor, tintColor, dividerColor, 0L, 0L, c, 2147477196);
                     G.d_2 size = G.e_2.a(spacing);
                     p2.a(str, (j6.c_2) clickHandler, weightModifier, false, false, null, null, FieldHolder.placeholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, size, colors, c, 12582912, 100663296, 0, 1834872);
                     c.W(-1856803117);
