@@ -8,6 +8,7 @@ import w6.B_2;
 
 public final class ChannelSettingsViewModel extends androidx.lifecycle.X_2 {
     public final ChatApi chatApi;
+    public final w6.L_2 state;
 
     /**
      * Both arguments are checked, but only chatApi is stored on the instance.
@@ -16,6 +17,6 @@ public final class ChannelSettingsViewModel extends androidx.lifecycle.X_2 {
         j_2.f("chatApi", chatApi);
         j_2.f("authService", authRepository);
         this.chatApi = chatApi;
-        B_2.b(new ChannelSettingsState());
+        this.state = B_2.b(new ChannelSettingsState());
     }
 }
