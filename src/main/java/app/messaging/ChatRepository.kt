@@ -112,17 +112,21 @@ class ChatRepository(
         }
     }
 
-    suspend fun sendMessage(channelId: Int, body: String, replyToMessageId: Int?) {
-        try {
-            chatApi.sendMessage(channelId, SendMessageRequest(body, replyToMessageId))
+    // False on failure.
+    suspend fun sendMessage(channelId: Int, body: String, replyToMessageId: Int?): Boolean {
+        return try {
+            chatApi.sendMessage(channelId, SendMessageRequest(body, replyToMessageId)).success == true
         } catch (_: Exception) {
+            false
         }
     }
 
-    suspend fun editMessage(id: Int, body: String) {
-        try {
-            chatApi.editMessage(id, EditMessageRequest(body))
+    // False on failure.
+    suspend fun editMessage(id: Int, body: String): Boolean {
+        return try {
+            chatApi.editMessage(id, EditMessageRequest(body)).success == true
         } catch (_: Exception) {
+            false
         }
     }
 

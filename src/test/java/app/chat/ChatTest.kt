@@ -116,6 +116,24 @@ class ChatTest : ServerUp() {
     }
 
     @Test
+    fun aMessageOrEditThatFailsOfflineStaysInTheBoxToSendAgain() {
+        var view = steps("$SIGN_IN;click:Messages;click:Crew;type:Message=Gate is locked;click:Send")
+        val gate = crewMessages().single { it.body == "Gate is locked" }
+        assertTrue(view.screenText(), view.find("Gate is locked").parent.find("Edit").click())
+        view = StartMain.steps("offline;type:Gate is locked=Gate is open;click:Send")
+        assertEquals("the unsaved edit stays in the box", "Gate is open", view.root.all().single { it.kind == "TextField" }.value)
+        assertNotNull("still editing\n" + view.screenText(), view.find("Editing message"))
+        StartMain.steps("online;click:Send")
+        assertEquals("saved once online", "Gate is open", crewMessages().single { it.id == gate.id }.body)
+
+        view = StartMain.steps("offline;type:Message=Code is 4411;click:Send")
+        assertEquals("the unsent text stays in the box", "Code is 4411", view.root.all().single { it.kind == "TextField" }.value)
+        view = StartMain.steps("online;click:Send")
+        assertEquals("sent once online", 1, crewMessages().count { it.body == "Code is 4411" })
+        assertEquals("", view.root.all().single { it.kind == "TextField" }.value)
+    }
+
+    @Test
     fun gifIsSentFromThePicker() {
         val view = steps("$SIGN_IN;click:Messages;click:Crew;click:GIF;click:Coffee;click:coffee time")
         assertTrue(crewMessages().any { it.body == "uploads/gifs/coffee.gif" })
